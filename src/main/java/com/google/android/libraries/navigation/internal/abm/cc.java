@@ -1,0 +1,9 @@
+/*
+ * Holds one shared cd instance in the static field a, created when cc is initialized.
+ */
+package com.google.android.libraries.navigation.internal.abm;
+
+final class cc {
+
+    public static final cd a = new cd();
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.bo;
+
+import com.google.android.libraries.navigation.internal.cq.k_2;
+import com.google.android.libraries.navigation.internal.yx.as;
+
+/** Returns False for all Restrictions. */
+public final class ad implements as {
+  @Override
+  public final boolean a(Object o) {
+    // The cast throws ClassCastException for non-k_2 input; null passes, and false is still
+    // returned.
+    k_2 restriction = (k_2) o;
+    // Read only for its side effect of initializing ao.
+    int unused = ao.F;
+    return false;
+  }
+}

@@ -1,0 +1,615 @@
+/*
+ * Implements the StatusHolder group getters on top of two lookups a subclass supplies, getField
+ * and getDataSource. Most getters fetch the group's ServiceDescriptor and compare its flags with
+ * one fixed case number. They cast the label only on a match, so a descriptor holding another case
+ * yields the default instance rather than a ClassCastException. Three getters (blue dot resolved,
+ * indoor, user generated content) pick the proto the same way, then pass it to the FieldResolver
+ * and return the resolver's result instead of the proto. The last five read no descriptor and hand
+ * the whole holder to StatusHolders helpers.
+ */
+package com.google.android.libraries.navigation.internal.clientparams;
+
+import com.google.android.libraries.navigation.internal.assistant.Assistant;
+import com.google.android.libraries.navigation.internal.featureparams.AppConfig;
+import com.google.android.libraries.navigation.internal.featureparams.BlueDot;
+import com.google.android.libraries.navigation.internal.featureparams.ConfigValue;
+import com.google.android.libraries.navigation.internal.featureparams.Crisis;
+import com.google.android.libraries.navigation.internal.featureparams.ExploreMap;
+import com.google.android.libraries.navigation.internal.featureparams.Indoor;
+import com.google.android.libraries.navigation.internal.featureparams.IndoorResult;
+import com.google.android.libraries.navigation.internal.featureparams.LiveTrips;
+import com.google.android.libraries.navigation.internal.featureparams.LocationSharing;
+import com.google.android.libraries.navigation.internal.featureparams.MapContent;
+import com.google.android.libraries.navigation.internal.featureparams.MapCore;
+import com.google.android.libraries.navigation.internal.featureparams.MapCoreGeoConsumer;
+import com.google.android.libraries.navigation.internal.featureparams.Navigation2;
+import com.google.android.libraries.navigation.internal.featureparams.NavigationCamera;
+import com.google.android.libraries.navigation.internal.featureparams.Notifications;
+import com.google.android.libraries.navigation.internal.featureparams.Platform;
+import com.google.android.libraries.navigation.internal.featureparams.SystemHealth;
+import com.google.android.libraries.navigation.internal.featureparams.Terra;
+import com.google.android.libraries.navigation.internal.featureparams.TransitDirections;
+import com.google.android.libraries.navigation.internal.featureparams.UgcMidtrip;
+import com.google.android.libraries.navigation.internal.featureparams.UserGeneratedContent;
+import com.google.android.libraries.navigation.internal.featureparams.UserGeneratedContentResult;
+import com.google.android.libraries.navigation.internal.featureparams.VmsDataBack;
+import com.google.android.libraries.navigation.internal.featureparams.VmsPublishing;
+import com.google.android.libraries.navigation.internal.networkparams.NetworkParameters;
+import com.google.android.libraries.navigation.internal.networkparams.TriggerExperimentId;
+import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
+import com.google.android.libraries.navigation.internal.parameters.StatusHolders;
+import com.google.android.libraries.navigation.internal.paramsproto.Car;
+import com.google.android.libraries.navigation.internal.paramsproto.DirectionsExperiments;
+import com.google.android.libraries.navigation.internal.paramsproto.DirectionsPage;
+import com.google.android.libraries.navigation.internal.paramsproto.Feedback;
+import com.google.android.libraries.navigation.internal.paramsproto.Field;
+import com.google.android.libraries.navigation.internal.paramsproto.Guidance;
+import com.google.android.libraries.navigation.internal.afl.Itinerary;
+import com.google.android.libraries.navigation.internal.paramsproto.Location;
+import com.google.android.libraries.navigation.internal.paramsproto.MapContentAnnotations;
+import com.google.android.libraries.navigation.internal.paramsproto.MapLayers;
+import com.google.android.libraries.navigation.internal.paramsproto.NavigationSdk;
+import com.google.android.libraries.navigation.internal.paramsproto.PromotedPlaces;
+import com.google.android.libraries.navigation.internal.paramsproto.Route;
+import com.google.android.libraries.navigation.internal.paramsproto.Satellite;
+import com.google.android.libraries.navigation.internal.paramsproto.SavedStateExpiration;
+import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
+import com.google.android.libraries.navigation.internal.paramsproto.SqliteTileCache;
+import com.google.android.libraries.navigation.internal.paramsproto.TextToSpeech;
+import com.google.android.libraries.navigation.internal.paramsproto.TileTypeExpiration;
+import com.google.android.libraries.navigation.internal.paramsproto.Traffic;
+import com.google.android.libraries.navigation.internal.paramsproto.TransitPages;
+import com.google.android.libraries.navigation.internal.paramsproto.TransitTracking;
+import com.google.android.libraries.navigation.internal.paramsproto.VectorMaps;
+import com.google.android.libraries.navigation.internal.resolution.FieldResolver;
+
+// Each getter returns the group's value when the descriptor holds that group's case,
+// otherwise the group's default instance.
+public abstract class BaseClientParameters implements StatusHolder {
+  /**
+   * Flags 45 selects the stored label cast to Car; any other value, say 0 or 76, falls through to
+   * Car.defaultInstance.
+   */
+  @Override
+  public final Car getCar() {
+    // In LazyClientParameters, getField blocks until a delegate is installed, so even this plain
+    // read can wait on another thread.
+    ServiceDescriptor descriptor = getField(Field.CAR);
+    if (descriptor.flags == 45) {
+      return (Car) descriptor.label;
+    }
+    return Car.defaultInstance;
+  }
+
+  /**
+   * Same pattern with case 76; the cast sits behind the equality test, so a label of another
+   * group's type is never cast here.
+   */
+  @Override
+  public final DirectionsExperiments getDirectionsExperiments() {
+    ServiceDescriptor descriptor = getField(Field.DIRECTIONS_EXPERIMENTS);
+    if (descriptor.flags == 76) {
+      return (DirectionsExperiments) descriptor.label;
+    }
+    return DirectionsExperiments.defaultInstance;
+  }
+
+  /**
+   * Case 27 selects the stored DirectionsPage; a mismatch costs one comparison and returns the
+   * shared default instance.
+   */
+  @Override
+  public final DirectionsPage getDirectionsPage() {
+    ServiceDescriptor descriptor = getField(Field.DIRECTIONS_PAGE);
+    if (descriptor.flags == 27) {
+      return (DirectionsPage) descriptor.label;
+    }
+    return DirectionsPage.defaultInstance;
+  }
+
+  /**
+   * Feedback is taken from the label only when flags equal 34, otherwise Feedback.defaultInstance
+   * is returned.
+   */
+  @Override
+  public final Feedback getFeedback() {
+    ServiceDescriptor descriptor = getField(Field.FEEDBACK);
+    if (descriptor.flags == 34) {
+      return (Feedback) descriptor.label;
+    }
+    return Feedback.defaultInstance;
+  }
+
+  /**
+   * The literal 53 must match the case that getField reports for Field.LOCATION, or this getter
+   * always returns the default.
+   */
+  @Override
+  public final Location getLocation() {
+    ServiceDescriptor descriptor = getField(Field.LOCATION);
+    if (descriptor.flags == 53) {
+      return (Location) descriptor.label;
+    }
+    return Location.defaultInstance;
+  }
+
+  /**
+   * MapContentAnnotations is selected by case 118, with its default instance on any other flags.
+   */
+  @Override
+  public final MapContentAnnotations getMapContentAnnotations() {
+    ServiceDescriptor descriptor = getField(Field.MAP_CONTENT_ANNOTATIONS);
+    if (descriptor.flags == 118) {
+      return (MapContentAnnotations) descriptor.label;
+    }
+    return MapContentAnnotations.defaultInstance;
+  }
+
+  /**
+   * MapLayers is selected by case 111, with its default instance on any other flags.
+   */
+  @Override
+  public final MapLayers getMapLayers() {
+    ServiceDescriptor descriptor = getField(Field.MAP_LAYERS);
+    if (descriptor.flags == 111) {
+      return (MapLayers) descriptor.label;
+    }
+    return MapLayers.defaultInstance;
+  }
+
+  /**
+   * NavigationSdk is selected by case 95, with its default instance on any other flags.
+   */
+  @Override
+  public final NavigationSdk getNavigationSdk() {
+    ServiceDescriptor descriptor = getField(Field.NAVIGATION_SDK);
+    if (descriptor.flags == 95) {
+      return (NavigationSdk) descriptor.label;
+    }
+    return NavigationSdk.defaultInstance;
+  }
+
+  /**
+   * PromotedPlaces is selected by case 85, with its default instance on any other flags.
+   */
+  @Override
+  public final PromotedPlaces getPromotedPlaces() {
+    ServiceDescriptor descriptor = getField(Field.PROMOTED_PLACES);
+    if (descriptor.flags == 85) {
+      return (PromotedPlaces) descriptor.label;
+    }
+    return PromotedPlaces.defaultInstance;
+  }
+
+  /**
+   * Satellite is selected by case 62, with its default instance on any other flags.
+   */
+  @Override
+  public final Satellite getSatellite() {
+    ServiceDescriptor descriptor = getField(Field.SATELLITE);
+    if (descriptor.flags == 62) {
+      return (Satellite) descriptor.label;
+    }
+    return Satellite.defaultInstance;
+  }
+
+  /**
+   * SavedStateExpiration is selected by case 58, with its default instance on any other flags.
+   */
+  @Override
+  public final SavedStateExpiration getSavedStateExpiration() {
+    ServiceDescriptor descriptor = getField(Field.SAVED_STATE_EXPIRATION);
+    if (descriptor.flags == 58) {
+      return (SavedStateExpiration) descriptor.label;
+    }
+    return SavedStateExpiration.defaultInstance;
+  }
+
+  /**
+   * SqliteTileCache is selected by case 88, with its default instance on any other flags.
+   */
+  @Override
+  public final SqliteTileCache getSqliteTileCache() {
+    ServiceDescriptor descriptor = getField(Field.SQLITE_TILE_CACHE);
+    if (descriptor.flags == 88) {
+      return (SqliteTileCache) descriptor.label;
+    }
+    return SqliteTileCache.defaultInstance;
+  }
+
+  /**
+   * TextToSpeech is selected by case 40, with its default instance on any other flags.
+   */
+  @Override
+  public final TextToSpeech getTextToSpeech() {
+    ServiceDescriptor descriptor = getField(Field.TEXT_TO_SPEECH);
+    if (descriptor.flags == 40) {
+      return (TextToSpeech) descriptor.label;
+    }
+    return TextToSpeech.defaultInstance;
+  }
+
+  /**
+   * TileTypeExpiration is selected by case 30, with its default instance on any other flags.
+   */
+  @Override
+  public final TileTypeExpiration getTileTypeExpiration() {
+    ServiceDescriptor descriptor = getField(Field.TILE_TYPE_EXPIRATION);
+    if (descriptor.flags == 30) {
+      return (TileTypeExpiration) descriptor.label;
+    }
+    return TileTypeExpiration.defaultInstance;
+  }
+
+  /**
+   * Traffic is selected by case 64, with its default instance on any other flags.
+   */
+  @Override
+  public final Traffic getTraffic() {
+    ServiceDescriptor descriptor = getField(Field.TRAFFIC);
+    if (descriptor.flags == 64) {
+      return (Traffic) descriptor.label;
+    }
+    return Traffic.defaultInstance;
+  }
+
+  /**
+   * TransitPages is selected by case 91; TransitPagesFactory reaches this getter through a
+   * StatusHolder cast.
+   */
+  @Override
+  public final TransitPages getTransitPages() {
+    ServiceDescriptor descriptor = getField(Field.TRANSIT_PAGES);
+    if (descriptor.flags == 91) {
+      return (TransitPages) descriptor.label;
+    }
+    return TransitPages.defaultInstance;
+  }
+
+  /**
+   * TransitTracking is selected by case 97, with its default instance on any other flags.
+   */
+  @Override
+  public final TransitTracking getTransitTracking() {
+    ServiceDescriptor descriptor = getField(Field.TRANSIT_TRACKING);
+    if (descriptor.flags == 97) {
+      return (TransitTracking) descriptor.label;
+    }
+    return TransitTracking.defaultInstance;
+  }
+
+  /**
+   * VectorMaps is selected by case 10; VectorMapsFactory reads the group through this getter.
+   */
+  @Override
+  public final VectorMaps getVectorMaps() {
+    ServiceDescriptor descriptor = getField(Field.VECTOR_MAPS);
+    if (descriptor.flags == 10) {
+      return (VectorMaps) descriptor.label;
+    }
+    return VectorMaps.defaultInstance;
+  }
+
+  /**
+   * The network group comes from the networkparams package but is chosen the same way: case 42, or
+   * NetworkParameters.defaultInstance.
+   */
+  @Override
+  public final NetworkParameters getNetwork() {
+    ServiceDescriptor descriptor = getField(Field.NETWORK);
+    if (descriptor.flags == 42) {
+      return (NetworkParameters) descriptor.label;
+    }
+    return NetworkParameters.defaultInstance;
+  }
+
+  /**
+   * TriggerExperimentId is selected by case 107, with its default instance on any other flags.
+   */
+  @Override
+  public final TriggerExperimentId getTriggerExperimentId() {
+    ServiceDescriptor descriptor = getField(Field.TRIGGER_EXPERIMENT_ID);
+    if (descriptor.flags == 107) {
+      return (TriggerExperimentId) descriptor.label;
+    }
+    return TriggerExperimentId.defaultInstance;
+  }
+
+  /**
+   * Returns the raw BlueDot proto for case 183, without the resolution that getBlueDotResolved
+   * applies.
+   */
+  @Override
+  public final BlueDot getBlueDot() {
+    ServiceDescriptor descriptor = getField(Field.BLUE_DOT);
+    if (descriptor.flags == 183) {
+      return (BlueDot) descriptor.label;
+    }
+    return BlueDot.defaultInstance;
+  }
+
+  /**
+   * Passes resolveBlueDot the same proto getBlueDot would return, the label for case 183 or else
+   * the default, and returns the ConfigValue the resolver yields.
+   */
+  @Override
+  public final ConfigValue getBlueDotResolved() {
+    // getDataSource runs before getField. In LazyClientParameters it resolves the delegate with a
+    // null field, so any wait is labelled NO_GROUP rather than BLUE_DOT, and the following
+    // getField finds the delegate already set.
+    FieldResolver resolver = getDataSource();
+    ServiceDescriptor descriptor = getField(Field.BLUE_DOT);
+    return resolver.resolveBlueDot(
+        descriptor.flags == 183 ? (BlueDot) descriptor.label : BlueDot.defaultInstance);
+  }
+
+  /**
+   * Crisis is selected by case 182, with its default instance on any other flags.
+   */
+  @Override
+  public final Crisis getCrisis() {
+    ServiceDescriptor descriptor = getField(Field.CRISIS);
+    if (descriptor.flags == 182) {
+      return (Crisis) descriptor.label;
+    }
+    return Crisis.defaultInstance;
+  }
+
+  /**
+   * ExploreMap is selected by case 154, with its default instance on any other flags.
+   */
+  @Override
+  public final ExploreMap getExploreMap() {
+    ServiceDescriptor descriptor = getField(Field.EXPLORE_MAP);
+    if (descriptor.flags == 154) {
+      return (ExploreMap) descriptor.label;
+    }
+    return ExploreMap.defaultInstance;
+  }
+
+  /**
+   * Returns an IndoorResult from resolveIndoor rather than the Indoor proto; with flags other than
+   * 210 the resolver receives Indoor.defaultInstance.
+   */
+  @Override
+  public final IndoorResult getIndoor() {
+    FieldResolver resolver = getDataSource();
+    ServiceDescriptor descriptor = getField(Field.INDOOR);
+    return resolver.resolveIndoor(
+        descriptor.flags == 210 ? (Indoor) descriptor.label : Indoor.defaultInstance);
+  }
+
+  /**
+   * LiveTrips is selected by case 198, with its default instance on any other flags.
+   */
+  @Override
+  public final LiveTrips getLiveTrips() {
+    ServiceDescriptor descriptor = getField(Field.LIVE_TRIPS);
+    if (descriptor.flags == 198) {
+      return (LiveTrips) descriptor.label;
+    }
+    return LiveTrips.defaultInstance;
+  }
+
+  /**
+   * LocationSharing is selected by case 87, with its default instance on any other flags.
+   */
+  @Override
+  public final LocationSharing getLocationSharing() {
+    ServiceDescriptor descriptor = getField(Field.LOCATION_SHARING);
+    if (descriptor.flags == 87) {
+      return (LocationSharing) descriptor.label;
+    }
+    return LocationSharing.defaultInstance;
+  }
+
+  /**
+   * MapContent is selected by case 176, with its default instance on any other flags.
+   */
+  @Override
+  public final MapContent getMapContent() {
+    ServiceDescriptor descriptor = getField(Field.MAP_CONTENT);
+    if (descriptor.flags == 176) {
+      return (MapContent) descriptor.label;
+    }
+    return MapContent.defaultInstance;
+  }
+
+  /**
+   * MapCoreGeoConsumer uses case 248, a separate descriptor and case from MapCore's 240 below.
+   */
+  @Override
+  public final MapCoreGeoConsumer getMapCoreGeoConsumer() {
+    ServiceDescriptor descriptor = getField(Field.MAP_CORE_GEO_CONSUMER);
+    if (descriptor.flags == 248) {
+      return (MapCoreGeoConsumer) descriptor.label;
+    }
+    return MapCoreGeoConsumer.defaultInstance;
+  }
+
+  /**
+   * MapCore is selected by case 240, with its default instance on any other flags.
+   */
+  @Override
+  public final MapCore getMapCore() {
+    ServiceDescriptor descriptor = getField(Field.MAP_CORE);
+    if (descriptor.flags == 240) {
+      return (MapCore) descriptor.label;
+    }
+    return MapCore.defaultInstance;
+  }
+
+  /**
+   * Navigation2 is selected by case 250, with its default instance on any other flags.
+   */
+  @Override
+  public final Navigation2 getNavigation2() {
+    ServiceDescriptor descriptor = getField(Field.NAVIGATION2);
+    if (descriptor.flags == 250) {
+      return (Navigation2) descriptor.label;
+    }
+    return Navigation2.defaultInstance;
+  }
+
+  /**
+   * NavigationCamera is selected by case 257, with its default instance on any other flags.
+   */
+  @Override
+  public final NavigationCamera getNavigationCamera() {
+    ServiceDescriptor descriptor = getField(Field.NAVIGATION_CAMERA);
+    if (descriptor.flags == 257) {
+      return (NavigationCamera) descriptor.label;
+    }
+    return NavigationCamera.defaultInstance;
+  }
+
+  /**
+   * Notifications is selected by case 59, with its default instance on any other flags.
+   */
+  @Override
+  public final Notifications getNotifications() {
+    ServiceDescriptor descriptor = getField(Field.NOTIFICATIONS);
+    if (descriptor.flags == 59) {
+      return (Notifications) descriptor.label;
+    }
+    return Notifications.defaultInstance;
+  }
+
+  /**
+   * Platform is selected by case 189, with its default instance on any other flags.
+   */
+  @Override
+  public final Platform getPlatform() {
+    ServiceDescriptor descriptor = getField(Field.PLATFORM);
+    if (descriptor.flags == 189) {
+      return (Platform) descriptor.label;
+    }
+    return Platform.defaultInstance;
+  }
+
+  /**
+   * SystemHealth is selected by case 171, with its default instance on any other flags.
+   */
+  @Override
+  public final SystemHealth getSystemHealth() {
+    ServiceDescriptor descriptor = getField(Field.SYSTEM_HEALTH);
+    if (descriptor.flags == 171) {
+      return (SystemHealth) descriptor.label;
+    }
+    return SystemHealth.defaultInstance;
+  }
+
+  /**
+   * Terra is selected by case 187, with its default instance on any other flags.
+   */
+  @Override
+  public final Terra getTerra() {
+    ServiceDescriptor descriptor = getField(Field.TERRA);
+    if (descriptor.flags == 187) {
+      return (Terra) descriptor.label;
+    }
+    return Terra.defaultInstance;
+  }
+
+  /**
+   * TransitDirections is selected by case 247, with its default instance on any other flags.
+   */
+  @Override
+  public final TransitDirections getTransitDirections() {
+    ServiceDescriptor descriptor = getField(Field.TRANSIT_DIRECTIONS);
+    if (descriptor.flags == 247) {
+      return (TransitDirections) descriptor.label;
+    }
+    return TransitDirections.defaultInstance;
+  }
+
+  /**
+   * UgcMidtrip is selected by case 238; UgcMidtripFactory reads the group through this getter.
+   */
+  @Override
+  public final UgcMidtrip getUgcMidtrip() {
+    ServiceDescriptor descriptor = getField(Field.UGC_MIDTRIP);
+    if (descriptor.flags == 238) {
+      return (UgcMidtrip) descriptor.label;
+    }
+    return UgcMidtrip.defaultInstance;
+  }
+
+  /**
+   * Resolved like getIndoor. Case 28 picks the stored UserGeneratedContent, any other flags pick
+   * its default, and the resolver's UserGeneratedContentResult is returned.
+   */
+  @Override
+  public final UserGeneratedContentResult getUserGeneratedContent() {
+    FieldResolver resolver = getDataSource();
+    ServiceDescriptor descriptor = getField(Field.USER_GENERATED_CONTENT);
+    return resolver.resolveUserGeneratedContent(
+        descriptor.flags == 28 ? (UserGeneratedContent) descriptor.label : UserGeneratedContent.defaultInstance);
+  }
+
+  /**
+   * VmsDataBack is selected by case 175, with its default instance on any other flags.
+   */
+  @Override
+  public final VmsDataBack getVmsDataBack() {
+    ServiceDescriptor descriptor = getField(Field.VMS_DATA_BACK);
+    if (descriptor.flags == 175) {
+      return (VmsDataBack) descriptor.label;
+    }
+    return VmsDataBack.defaultInstance;
+  }
+
+  /**
+   * VmsPublishing is selected by case 185; VmsPublishingFactory reads the group through this
+   * getter.
+   */
+  @Override
+  public final VmsPublishing getVmsPublishing() {
+    ServiceDescriptor descriptor = getField(Field.VMS_PUBLISHING);
+    if (descriptor.flags == 185) {
+      return (VmsPublishing) descriptor.label;
+    }
+    return VmsPublishing.defaultInstance;
+  }
+
+  /**
+   * No Field lookup happens here; the whole holder is passed to StatusHolders.assistantOf.
+   */
+  @Override
+  public final Assistant getAssistant() {
+    return StatusHolders.assistantOf(this);
+  }
+
+  /**
+   * Guidance is computed by StatusHolders.guidanceOf from this holder, not read from a descriptor.
+   */
+  @Override
+  public final Guidance getGuidance() {
+    return StatusHolders.guidanceOf(this);
+  }
+
+  /**
+   * Route is computed by StatusHolders.routeOf from this holder, not read from a descriptor.
+   */
+  @Override
+  public final Route getRoute() {
+    return StatusHolders.routeOf(this);
+  }
+
+  /**
+   * getSearch returns an Itinerary built by StatusHolders.searchOf from this holder.
+   */
+  @Override
+  public final Itinerary getSearch() {
+    return StatusHolders.searchOf(this);
+  }
+
+  /**
+   * App config is computed by StatusHolders.appConfigOf from this holder, not read from a
+   * descriptor.
+   */
+  @Override
+  public final AppConfig getAppConfig() {
+    return StatusHolders.appConfigOf(this);
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Implements dd for a vj.a_2 target: a() casts and returns k(), so a target of another type throws
+ * ClassCastException; b() always returns false.
+ */
+package com.google.android.libraries.navigation.internal.dz;
+
+import com.google.android.libraries.navigation.internal.ms.cs;
+import com.google.android.libraries.navigation.internal.ms.dd;
+
+/**
+ * Accessor for {@code k()} of {@link com.google.android.libraries.navigation.internal.vj.a_2}.
+ */
+public final class b_2 implements dd {
+  @Override
+  public Object a(cs target) {
+    return ((com.google.android.libraries.navigation.internal.vj.a_2) target).k();
+  }
+
+  @Override
+  public boolean b() {
+    return false;
+  }
+}

@@ -1,0 +1,22 @@
+/*
+ * Implements dd for a d$d target: a() casts and returns d(), so another target type throws
+ * ClassCastException; b() always returns false.
+ */
+package com.google.android.libraries.navigation.internal.dz;
+
+import com.google.android.libraries.navigation.internal.ms.cs;
+import com.google.android.libraries.navigation.internal.ms.dd;
+import com.google.android.libraries.navigation.internal.ut.d$d;
+
+/** Accessor for {@code d()} of {@link d$d}. */
+public final class bf implements dd {
+  @Override
+  public Object a(cs target) {
+    return ((d$d) target).d();
+  }
+
+  @Override
+  public boolean b() {
+    return false;
+  }
+}

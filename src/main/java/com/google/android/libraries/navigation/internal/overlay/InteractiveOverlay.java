@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.overlay;
+
+/** A visible overlay that can be styled through a {@link StyleTarget}. */
+public interface InteractiveOverlay extends VisibleOverlay {
+  /**
+   * Activates the overlay.
+   */
+  public void activate();
+
+  /**
+   * Sets the converter of this overlay.
+   *
+   * @param overlayConverter the {@link OverlayConverter} to use
+   */
+  public void setConverter(OverlayConverter overlayConverter);
+
+  /**
+   * Sets the style target of this overlay.
+   *
+   * @param styleTarget the {@link StyleTarget} to use
+   */
+  public void setStyleTarget(StyleTarget styleTarget);
+}

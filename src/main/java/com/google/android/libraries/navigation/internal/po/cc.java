@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.po;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.google.android.libraries.navigation.internal.pn.u_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Binds hardware key codes to pan and zoom actions.
+ */
+public final class cc implements View.OnKeyListener {
+    private final u_2 b;
+    /** Key code to the pan or zoom action it is bound to. */
+    private final Map a;
+
+    public cc(u_2 controller) {
+        HashMap hashMap = new HashMap();
+        this.a = hashMap;
+        this.b = controller;
+        // These are Android key codes: 19 to 22 are the D-pad arrows.
+        a(cb.PAN_UP, 19);
+        a(cb.PAN_DOWN, 20);
+        a(cb.PAN_RIGHT, 22);
+        a(cb.PAN_LEFT, 21);
+        // 157 is numpad plus, 70 equals and 81 plus; 156 is numpad minus and 69 minus. A key bound
+        // twice keeps the later action.
+        a(cb.ZOOM_IN, 157, 70, 81);
+        a(cb.ZOOM_OUT, 156, 69);
+    }
+
+    private final void a(cb action, int... keyCodes) {
+        for (int i : keyCodes) {
+            this.a.put(i, action);
+        }
+    }
+
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent event) {
+        // Returning false leaves the event unconsumed, so other handlers still receive it.
+        this.b.b();
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.cz;
+
+public final class ComplexMessageBuilder extends bb implements cz {
+
+	public ComplexMessageBuilder() {
+		super(ComplexMessage.defaultInstance);
+	}
+}

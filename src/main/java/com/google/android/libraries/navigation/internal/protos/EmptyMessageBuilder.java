@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.cz;
+
+public final class EmptyMessageBuilder extends bb implements cz {
+
+	public EmptyMessageBuilder() {
+		super(EmptyMessage.defaultInstance);
+	}
+}

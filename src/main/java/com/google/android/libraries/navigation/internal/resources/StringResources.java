@@ -1,0 +1,97 @@
+package com.google.android.libraries.navigation.internal.resources;
+
+import com.google.android.libraries.navigation.R;
+
+/**
+ * String resource ids.
+ */
+public final class StringResources {
+
+  public static final int DIRECTIONS_PROCEED_TO_METERS = R.string.DIRECTIONS_PROCEED_TO_METERS;
+
+  public static final int ACCESSIBILITY_LABEL_TRUCKS_RESTRICTED =
+      R.string.ACCESSIBILITY_LABEL_TRUCKS_RESTRICTED;
+
+  public static final int DIRECTIONS_STEP_LIST_TO = R.string.DIRECTIONS_STEP_LIST_TO;
+
+  public static final int ACCESSIBILITY_LABEL_HEIGHT_RESTRICTED =
+      R.string.ACCESSIBILITY_LABEL_HEIGHT_RESTRICTED;
+
+  public static final int ACCESSIBILITY_LABEL_HEIGHT_RESTRICTED_WITH_VALUE =
+      R.string.ACCESSIBILITY_LABEL_HEIGHT_RESTRICTED_WITH_VALUE;
+
+  public static final int ACCESSIBILITY_LABEL_WEIGHT_RESTRICTED =
+      R.string.ACCESSIBILITY_LABEL_WEIGHT_RESTRICTED;
+
+  public static final int INFORMATION_SEVERITY_CONTENT_DESCRIPTION =
+      R.string.INFORMATION_SEVERITY_CONTENT_DESCRIPTION;
+
+  public static final int WARNING_SEVERITY_CONTENT_DESCRIPTION =
+      R.string.WARNING_SEVERITY_CONTENT_DESCRIPTION;
+
+  public static final int NOTICE_EFFECTIVE_RANGE = R.string.NOTICE_EFFECTIVE_RANGE;
+
+  public static final int BIKESHARING_RETURN_BIKE = R.string.BIKESHARING_RETURN_BIKE;
+
+  public static final int BIKESHARING_UNLOCK_BIKE = R.string.BIKESHARING_UNLOCK_BIKE;
+
+  public static final int BIKESHARING_UNLOCK_IN_X = R.string.BIKESHARING_UNLOCK_IN_X;
+
+  public static final int ACCESSIBILITY_DIRECTIONS_STEP_LIST_TO =
+      R.string.ACCESSIBILITY_DIRECTIONS_STEP_LIST_TO;
+
+  public static final int TRANSIT_LINE_FORMAT_MULTIPLE_LINES =
+      R.string.TRANSIT_LINE_FORMAT_MULTIPLE_LINES;
+
+  public static final int TRANSIT_LINE_FORMAT_LAST_LINE = R.string.TRANSIT_LINE_FORMAT_LAST_LINE;
+
+  public static final int TRANSIT_STEP_SEPARATOR = R.string.TRANSIT_STEP_SEPARATOR;
+
+  public static final int CYCLING_ROUTE_LABEL_FASTEST = R.string.CYCLING_ROUTE_LABEL_FASTEST;
+
+  public static final int CYCLING_ROUTE_LABEL_BEST_ROUTE = R.string.CYCLING_ROUTE_LABEL_BEST_ROUTE;
+
+  public static final int CYCLING_ROUTE_LABEL_MORE_BIKE_LANES =
+      R.string.CYCLING_ROUTE_LABEL_MORE_BIKE_LANES;
+
+  public static final int CYCLING_ROUTE_LABEL_LESS_HIGHWAYS =
+      R.string.CYCLING_ROUTE_LABEL_LESS_HIGHWAYS;
+
+  public static final int CYCLING_ROUTE_LABEL_LESS_TRAFFIC =
+      R.string.CYCLING_ROUTE_LABEL_LESS_TRAFFIC;
+
+  public static final int CYCLING_ROUTE_LABEL_LESS_STEEP_HILLS =
+      R.string.CYCLING_ROUTE_LABEL_LESS_STEEP_HILLS;
+
+  public static final int CYCLING_ROUTE_LABEL_LESS_TURNS = R.string.CYCLING_ROUTE_LABEL_LESS_TURNS;
+
+  public static final int ALERT_SEVERITY_CONTENT_DESCRIPTION =
+      R.string.ALERT_SEVERITY_CONTENT_DESCRIPTION;
+
+  public static final int ACCESSIBILITY_LABEL_WEIGHT_RESTRICTED_WITH_VALUE =
+      R.string.ACCESSIBILITY_LABEL_WEIGHT_RESTRICTED_WITH_VALUE;
+
+  public static final int HEIGHT_FEET_INCHES_ABBREVIATED =
+      R.string.HEIGHT_FEET_INCHES_ABBREVIATED;
+
+  public static final int TRUCKS_RESTRICTED = R.string.TRUCKS_RESTRICTED;
+
+  public static final int HAZARDOUS_GOODS_RESTRICTED = R.string.HAZARDOUS_GOODS_RESTRICTED;
+
+  public static final int ACCESSIBILITY_LABEL_HAZARDOUS_GOODS_RESTRICTED =
+      R.string.ACCESSIBILITY_LABEL_HAZARDOUS_GOODS_RESTRICTED;
+
+  public static final int HEIGHT_FEET_INCHES_LONGFORM = R.string.HEIGHT_FEET_INCHES_LONGFORM;
+
+  public static final int HEIGHT_FEET_ABBREVIATED = R.string.HEIGHT_FEET_ABBREVIATED;
+
+  public static final int HEIGHT_FEET_LONGFORM = R.string.HEIGHT_FEET_LONGFORM;
+
+  public static final int HEIGHT_RESTRICTED = R.string.HEIGHT_RESTRICTED;
+
+  public static final int WEIGHT_SHORT_TONS_ABBREVIATED = R.string.WEIGHT_SHORT_TONS_ABBREVIATED;
+
+  public static final int WEIGHT_RESTRICTED = R.string.WEIGHT_RESTRICTED;
+
+  public static final int WEIGHT_SHORT_TONS_LONGFORM = R.string.WEIGHT_SHORT_TONS_LONGFORM;
+}

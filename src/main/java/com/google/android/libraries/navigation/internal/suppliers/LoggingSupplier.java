@@ -1,0 +1,18 @@
+/*
+ * Supplies the ParameterGroup.LOGGING constant from a(), passing it to j_2.d before returning it.
+ * The class holds no state, so every instance and every call reads the same field.
+ */
+package com.google.android.libraries.navigation.internal.suppliers;
+
+import com.google.android.libraries.navigation.internal.afr.f_2;
+import com.google.android.libraries.navigation.internal.afr.j_2;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
+
+public final class LoggingSupplier implements f_2 {
+    @Override
+    public final Object a() {
+        ParameterGroup value = ParameterGroup.LOGGING;
+        j_2.d(value);
+        return value;
+    }
+}

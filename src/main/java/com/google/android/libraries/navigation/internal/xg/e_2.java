@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.xg;
+
+import com.google.android.libraries.navigation.internal.ms.cs;
+import com.google.android.libraries.navigation.internal.ms.dd;
+
+/**
+ * Passes o() through unchanged. The model must be an xk.a_2, otherwise the cast throws
+ * ClassCastException.
+ */
+public final class e_2 implements dd {
+    @Override
+    public final Object a(cs observableModel) {
+        com.google.android.libraries.navigation.internal.xk.a_2 navBarController =
+                (com.google.android.libraries.navigation.internal.xk.a_2) observableModel;
+        return navBarController.o();
+    }
+
+    @Override
+    public final boolean b() {
+        return false;
+    }
+}
