@@ -1,4 +1,4 @@
-// The example start: plays the host's part inside Robolectric, creates the project's built
+// The example start (player jobs): plays the host's part inside Robolectric, creates the project's built
 // classes and calls their jobs on sample input, printing each result.
 import android.media.MediaPlayer;
 import org.junit.Test;
@@ -13,7 +13,7 @@ import player.source.BytesSource;
 import player.source.UrlSource;
 
 @RunWith(RobolectricTestRunner.class)
-public class Example {
+public class PlayerExample {
   static void show(String job, Object result) {
     System.out.println(job + ": " + result);
   }
