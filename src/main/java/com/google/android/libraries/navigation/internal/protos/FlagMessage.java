@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
+import com.google.android.libraries.navigation.internal.ael.bt;
 import com.google.android.libraries.navigation.internal.ael.cm;
 import com.google.android.libraries.navigation.internal.ael.cz;
 import com.google.android.libraries.navigation.internal.ael.dg;
@@ -10,9 +11,11 @@ import com.google.android.libraries.navigation.internal.ael.dk;
 public final class FlagMessage extends bi implements cz { // com.google.android.libraries.navigation.internal.protos.FlagMessage
 	public static final FlagMessage defaultInstance;
 	private static volatile dg parserCache;
+	// Mended: the repeated-int field (as ListMessage.entries) was read into an unused local and lost.
+	public bt entries;
 
 	private FlagMessage() {
-		cm internal = cm.a;
+		this.entries = cm.a;
 	}
 
 	@Override

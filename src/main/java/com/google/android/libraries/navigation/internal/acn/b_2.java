@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.acn;
+
+import com.google.android.libraries.navigation.internal.ael.bc;
+import com.google.android.libraries.navigation.internal.ael.bi;
+import com.google.android.libraries.navigation.internal.ael.cz;
+import com.google.android.libraries.navigation.internal.ael.dg;
+
+/** A package provider: b has-bits, c package name. */
+public final class b_2 extends bi implements cz {
+    public static final b_2 a;
+    private static volatile dg parser;
+    public int b;
+    public String c = "";
+
+    private b_2() {}
+
+    static {
+        a = new b_2();
+        bi.F(b_2.class, a);
+    }
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new b_2();
+            case 5:
+                return new a_2();
+            case 6:
+                return a;
+            case 7:
+                if (parser == null) {
+                    parser = new bc(a);
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.adu;
+
+import com.google.android.libraries.navigation.internal.ael.bc;
+import com.google.android.libraries.navigation.internal.ael.bi;
+import com.google.android.libraries.navigation.internal.ael.cz;
+import com.google.android.libraries.navigation.internal.ael.dg;
+
+/** The request origin that RouteOptions carries: b has-bits, d accuracy. */
+public final class j_2 extends bi implements cz {
+    public static final j_2 a;
+    private static volatile dg parser;
+    public int b;
+    public double d;
+
+    private j_2() {}
+
+    static {
+        a = new j_2();
+        bi.F(j_2.class, a);
+    }
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new j_2();
+            case 5:
+                return new i();
+            case 6:
+                return a;
+            case 7:
+                if (parser == null) {
+                    parser = new bc(a);
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Readable name of the message runtime's extendable MessageLiteOrBuilder.
+package com.google.android.libraries.navigation.internal.protobuf;
+
+public interface ExtendableMessageOrBuilder extends MessageLiteOrBuilder {}
