@@ -363,4 +363,9 @@ fun createCredential(
 
 abstract class AppUtils {
     abstract fun applyAt(target: K3.t_2, x: Float, y: Float)
+
+    // Java callers reach the top-level sendError through this class (AppUtils.sendError).
+    companion object {
+        @JvmStatic fun sendError(result: io.flutter.plugins.firebase.auth.t_2, exception: Exception) = app.remote.sendError(result, exception)
+    }
 }

@@ -13,6 +13,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 
+import androidx.core.view.WithHint
+
 import annotations.EmptyAnnotations
 import callbacks.ResultPayload
 import compat.BundleCompatApi34
@@ -566,9 +568,13 @@ abstract class AppUtils {
         fun walkViewParents(info: EditorInfo, connection: InputConnection?, view: TextView) {
             if (connection != null) {
                 if (info.hintText == null) {
-                    // walks up to the root without acting on any parent
+                    // The nearest parent that carries a hint (a wrapping text-input layout) gives it.
                     var parent = view.parent
                     while (parent is View) {
+                        if (parent is WithHint) {
+                            info.hintText = parent.hint
+                            break
+                        }
                         parent = parent.parent
                     }
                 }

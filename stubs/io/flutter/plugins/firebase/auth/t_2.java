@@ -1,0 +1,14 @@
+// Stands in for the Flutter engine's reply object of a plug-in call: records the errors it is handed.
+package io.flutter.plugins.firebase.auth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class t_2 {
+  public final List<Object> errors = new ArrayList<>();
+
+  /** Replies with an error. */
+  public void c(io.flutter.plugins.firebase.firestore.s_2 error) {
+    errors.add(error);
+  }
+}

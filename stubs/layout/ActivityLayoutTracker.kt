@@ -1,0 +1,16 @@
+// Stands in for the window library's tracker of an activity's window layout.
+package layout
+
+import android.app.Activity
+import android.graphics.Rect
+
+fun interface LayoutSink {
+    fun update(activity: Activity, layout: Rect)
+}
+
+open class ActivityLayoutTracker {
+    @JvmField var tileParams: LayoutSink? = null
+
+    /** The activity's current window bounds. */
+    open fun computeLayout(activity: Activity): Rect = Rect(activity.windowManager.currentWindowMetrics.bounds)
+}

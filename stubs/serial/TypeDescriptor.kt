@@ -1,0 +1,4 @@
+// Stands in for the serialization library's type descriptor.
+package serial
+
+interface TypeDescriptor
