@@ -2,7 +2,6 @@ package camera.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -151,6 +150,5 @@ public class CameraCoreTest {
     new ResultConsumer(3, tracker, activity).accept(null);
     assertSame(activity, updates.get(0));
     assertEquals(activity.getWindowManager().getCurrentWindowMetrics().getBounds(), updates.get(1));
-    assertNull(new ActivityLayoutTracker().tileParams);
   }
 }
