@@ -381,7 +381,19 @@ public final class RoutePart {
         return builder;
     }
 
-    // Places the other part's extra steps (up to four positions are searched) where they match this part's steps best.
+    // Tries every non-decreasing placement of slots pos.. from index from on.
+    private static void searchPlacements(int[] indices, int pos, int from, RouteStep[] source, RouteStep[] newSteps, BestInsertion best) {
+        if (pos == indices.length) {
+            updateBestInsertion(indices, source, newSteps, best);
+            return;
+        }
+        for (int i = from; i <= source.length; i++) {
+            indices[pos] = i;
+            searchPlacements(indices, pos + 1, i, source, newSteps, best);
+        }
+    }
+
+    // Places the other part's extra steps where they match this part's steps best.
     public final RoutePart withInsertedSteps(RoutePart other) {
         RouteStep[] insertSteps = other.insertionSteps;
         RouteStep[] allSteps = this.insertionSteps;
@@ -393,38 +405,15 @@ public final class RoutePart {
             return this;
         }
 
-        // One slot per extra step. The loops below fill only the first four.
+        // One slot per extra step. (Slip mended: the four nested loops here filled only the first
+        // four slots; placements are now searched for every slot.)
         int[] placementIndices = new int[insertLen - allLen];
         BestInsertion bestAug = new BestInsertion(insertLen - allLen);
 
-        // Each nested loop starts at the previous index, so every placement is non-decreasing, as
+        // Each slot starts at the previous slot's index, so every placement is non-decreasing, as
         // updateBestInsertion requires. For example, allLen 2 with two extra steps tries (0,0),
         // (0,1), (0,2), (1,1), (1,2) and (2,2).
-        for (int i20 = 0; i20 <= allLen; i20++) {
-            placementIndices[0] = i20;
-            if (placementIndices.length > 1) {
-                for (int i21 = i20; i21 <= allLen; i21++) {
-                    placementIndices[1] = i21;
-                    if (placementIndices.length > 2) {
-                        for (int i22 = i21; i22 <= allLen; i22++) {
-                            placementIndices[2] = i22;
-                            if (placementIndices.length > 3) {
-                                for (int i23 = i22; i23 <= allLen; i23++) {
-                                    placementIndices[3] = i23;
-                                    updateBestInsertion(placementIndices, allSteps, insertSteps, bestAug);
-                                }
-                            } else {
-                                updateBestInsertion(placementIndices, allSteps, insertSteps, bestAug);
-                            }
-                        }
-                    } else {
-                        updateBestInsertion(placementIndices, allSteps, insertSteps, bestAug);
-                    }
-                }
-            } else {
-                updateBestInsertion(placementIndices, allSteps, insertSteps, bestAug);
-            }
-        }
+        searchPlacements(placementIndices, 0, 0, allSteps, insertSteps, bestAug);
 
         // A cost still at Integer.MAX_VALUE means no placement scored below it.
         if (bestAug.cost == Integer.MAX_VALUE) {

@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** Range of a route part's span, compared by identity. */
+public final class SpanRange {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.adg;
+
+/** Route part tile attribute, compared by identity. */
+public final class b_2 {}

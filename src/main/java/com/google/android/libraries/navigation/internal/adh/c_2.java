@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.adh;
+
+/** A tile message with int and enum lists. */
+public final class c_2 extends IntFieldsMessage {}
