@@ -1,0 +1,159 @@
+package com.google.android.apps.gmm.location.navigation;
+
+import android.content.Context;
+import android.location.Location;
+import com.google.android.libraries.navigation.internal.db.q;
+import com.google.android.libraries.navigation.internal.db.r_2;
+import com.google.android.libraries.navigation.internal.db.s_2;
+import com.google.android.libraries.navigation.internal.ia.e_2;
+import com.google.android.libraries.navigation.internal.ic.a_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import pipeline.AccelerometerSensor;
+import pipeline.BarometerSensor;
+import pipeline.FixState;
+import pipeline.GpsSource;
+import pipeline.LifecycleSource;
+import pipeline.ListenerSet;
+import pipeline.NavigationState;
+import pipeline.OrientationSensor;
+import pipeline.PipelineStats;
+import pipeline.PrimaryLocationSource;
+import pipeline.RawLocationSource;
+import pipeline.SpeedEstimator;
+import pipeline.StatusEvent;
+import pipeline.Subscriber;
+import pipeline.ValueSource;
+import tracking.LocationFixConsumer;
+
+/**
+ * The location pipeline: owns the sources, sensors and native trackers that c_2 starts (task 0),
+ * checks for a lack of GPS (task 1, every LACK_OF_GPS_MS) and stops.
+ */
+public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Listener, l_2.Listener, Subscriber {
+    static final long LACK_OF_GPS_MS = 1000L;
+
+    /** M: released, no task runs; N: stopped, so start may run; Z: the first start's events are queued. */
+    public boolean M, N = true, Z, z;
+    /** Events queued for the bus; b() posts them. */
+    public final List<a_2> Y = new ArrayList<>();
+    public int v;
+    /** The event bus, and the bus of status events. */
+    public e_2 t, u;
+    public com.google.android.libraries.navigation.internal.kl.a_2 n;
+    public com.google.android.libraries.navigation.internal.mj.a_2 o;
+    public long J;
+    public Context b;
+    public PrimaryLocationSource e;
+    public GpsSource g;
+    public RawLocationSource B;
+    public SpeedEstimator C;
+    public AccelerometerSensor D;
+    public OrientationSensor E;
+    public BarometerSensor F;
+    public l_2 G;
+    public LifecycleSource c;
+    /** The snapping session, or null. */
+    public g_2 x;
+    public final PipelineStats f = new PipelineStats();
+    public final FixState k = new FixState();
+    public NavigationState h = new NavigationState();
+    public m_2 y = m_2.DRIVE;
+    public LocationFixConsumer d;
+    /** Pending location (delivered at most once), last published location, and a fix set for the next pass. */
+    public Location S;
+    public r_2 V;
+    public q T;
+    /** Provides the optional platform location provider (yx.an of np.a_2). */
+    public com.google.android.libraries.navigation.internal.agl.a_2 e0;
+    /** Travel mode source, and listeners of location settings. */
+    public ValueSource q = new ValueSource(m_2.DRIVE);
+    public ListenerSet p = new ListenerSet();
+    public Executor w = Runnable::run;
+    public com.google.android.libraries.navigation.internal.dd.d_2 a0 = new com.google.android.libraries.navigation.internal.dd.d_2();
+    /** The scheduled lack-of-GPS pass. */
+    public Future<?> R_3;
+    public ScheduledExecutorService scheduler;
+    /** Whether GPS was available when the pipeline last changed state. */
+    public boolean gpsAvailable;
+    public final f_2 d0 = value -> y = (m_2) value;
+    public final f_2 c0 = value -> t.a(new com.google.android.libraries.navigation.internal.dh.q());
+
+    /** The fix set for this pass, taken once, or null. */
+    q a(long now) {
+        q fix = T;
+        T = null;
+        return fix;
+    }
+
+    /** Publishes fix as the pipeline's location. */
+    void c(q fix) {
+        t.a(new s_2(fix.a()));
+    }
+
+    /** Counts a fallback fix in the stats. */
+    void d(q fix) {
+        long time = fix.timeNanos / 1000000L;
+        if (f.lastTimestamp >= 0) {
+            f.accumulated += (time - f.lastTimestamp) / 1000.0;
+        }
+        f.lastTimestamp = time;
+    }
+
+    /** Off guidance, a bearing that can't be trusted is dropped. */
+    void g(q fix) {
+        if (fix.i() && !r_2.C(true, fix.i, fix.e().b)) {
+            fix.o();
+        }
+    }
+
+    /** Schedules the next lack-of-GPS pass. */
+    void h() {
+        if (R_3 != null) {
+            R_3.cancel(false);
+        }
+        R_3 = scheduler.schedule(new c_2(this, 1), LACK_OF_GPS_MS, TimeUnit.MILLISECONDS);
+    }
+
+    /** Posts the session status. */
+    void i() {
+        u.c(new StatusEvent(v));
+    }
+
+    /** Posts the queued events. */
+    void b() {
+        List<a_2> queued;
+        synchronized (Y) {
+            queued = new ArrayList<>(Y);
+            Y.clear();
+        }
+        for (a_2 event : queued) {
+            t.a(event);
+        }
+    }
+
+    /** Notes GPS availability; clear drops the held fixes; notify posts the status. */
+    void e(boolean gpsAvailable, boolean clear, boolean notify) {
+        this.gpsAvailable = gpsAvailable;
+        if (clear) {
+            S = null;
+            V = null;
+            T = null;
+        }
+        if (notify) {
+            i();
+        }
+    }
+
+    @Override
+    public void handle(int index, a_2 event) {
+        // Binding 1 is the seed location, kept as pending; the other inputs are not acted on here.
+        if (index == 1) {
+            S = ((com.google.android.libraries.navigation.internal.dh.a_2) event).a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.google.android.libraries.navigation.internal.db;
+
+/** An immutable location fix. */
+public class r_2 {
+    /** Latitude and longitude in degrees. */
+    public final double b, c;
+    /** Altitude in metres, valid while s(). */
+    public final double e;
+    /** Elapsed realtime in nanoseconds. */
+    public final long g;
+    private final q fix;
+    private final Status status = new Status();
+
+    r_2(q fix) {
+        this.fix = fix;
+        b = fix.lat;
+        c = fix.lng;
+        e = fix.altitude;
+        g = fix.timeNanos;
+        status.c = fix.hasBearing;
+        status.h = fix.source.b;
+    }
+
+    public boolean s() {
+        return fix.hasAltitude;
+    }
+
+    public boolean A() {
+        return !Float.isNaN(fix.accuracy);
+    }
+
+    public float i() {
+        return fix.accuracy;
+    }
+
+    public Status l() {
+        return status;
+    }
+
+    /** A new fix with this location's values. */
+    public static q j(r_2 location) {
+        q copy = new q();
+        q f = location.fix;
+        copy.lat = f.lat;
+        copy.lng = f.lng;
+        copy.altitude = f.altitude;
+        copy.timeNanos = f.timeNanos;
+        copy.accuracy = f.accuracy;
+        copy.g = f.g;
+        copy.i = f.i;
+        copy.hasAltitude = f.hasAltitude;
+        copy.hasBearing = f.hasBearing;
+        copy.hasSpeed = f.hasSpeed;
+        copy.source.b = f.source.b;
+        return copy;
+    }
+
+    /** Whether a bearing can be trusted: present, and from a mock source or taken while moving. */
+    public static boolean C(boolean hasBearing, float speed, boolean mock) {
+        return hasBearing && (mock || speed >= 1.0f);
+    }
+
+    /** h: from a mock source; c(): has a bearing. */
+    public static final class Status {
+        public boolean h;
+        boolean c;
+
+        public boolean c() {
+            return c;
+        }
+    }
+}

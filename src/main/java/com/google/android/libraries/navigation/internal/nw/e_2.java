@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.nw;
+
+import android.os.Trace;
+
+/** Trace sections. */
+public final class e_2 {
+    /** Begins a trace section named name. */
+    public static d_2 b(String name) {
+        Trace.beginSection(name);
+        return new d_2();
+    }
+}

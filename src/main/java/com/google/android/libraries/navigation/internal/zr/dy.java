@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.zr;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+
+/** Builder of dz. */
+public final class dy extends bb {
+    public dy() {
+        super(dz.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.zr;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+
+/** Builder of ee. */
+public final class ed extends bb {
+    public ed() {
+        super(ee.a);
+    }
+}

@@ -1,0 +1,4 @@
+package pipeline;
+
+/** Accelerometer readings of the pipeline. */
+public class AccelerometerSensor extends Component {}

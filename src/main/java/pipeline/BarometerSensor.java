@@ -1,0 +1,4 @@
+package pipeline;
+
+/** Barometer readings of the pipeline. */
+public class BarometerSensor extends Component {}

@@ -1,0 +1,4 @@
+package pipeline;
+
+/** GPS locations of the pipeline. */
+public class GpsSource extends LocationSource {}

@@ -1,0 +1,4 @@
+package pipeline;
+
+/** App lifecycle changes seen by the pipeline. */
+public class LifecycleSource extends Component {}

@@ -1,0 +1,19 @@
+package pipeline;
+
+import com.google.android.apps.gmm.location.navigation.f_2;
+import java.util.concurrent.Executor;
+
+/** Listeners told of each value set, on their executor. */
+public final class ListenerSet extends ValueSource {
+    public ListenerSet() {
+        super(null);
+    }
+
+    public void a(f_2 listener, Executor executor) {
+        c(listener, executor);
+    }
+
+    public void b(f_2 listener) {
+        d(listener);
+    }
+}

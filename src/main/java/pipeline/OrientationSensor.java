@@ -1,0 +1,4 @@
+package pipeline;
+
+/** Orientation readings of the pipeline. */
+public class OrientationSensor extends Component {}

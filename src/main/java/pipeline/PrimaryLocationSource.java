@@ -1,0 +1,4 @@
+package pipeline;
+
+/** The location source the pipeline prefers. */
+public class PrimaryLocationSource extends LocationSource {}

@@ -1,0 +1,189 @@
+package com.google.android.apps.gmm.location.navigation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Process;
+import com.google.android.libraries.navigation.internal.db.q;
+import com.google.android.libraries.navigation.internal.db.s_2;
+import com.google.android.libraries.navigation.internal.hx.ap;
+import com.google.android.libraries.navigation.internal.ia.e_2;
+import com.google.android.libraries.navigation.internal.km.af;
+import com.google.android.libraries.navigation.internal.yx.an;
+import com.google.android.libraries.navigation.internal.yz.fz;
+import java.util.*;
+import java.util.concurrent.Executors;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pipeline.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationPipelineTest {
+  static final class Clock implements com.google.android.libraries.navigation.internal.mj.a_2 {
+    long now = 13000;
+    @Override public long a() { return now; }
+    @Override public long b() { return now; }
+  }
+
+  final Clock clock = new Clock();
+  final Map<Object, com.google.android.libraries.navigation.internal.kk.k_2> counters = new HashMap<>();
+  final List<s_2> published = new ArrayList<>();
+  d_2 p;
+
+  static Location loc(String provider, double lat, long time) {
+    Location l = new Location(provider);
+    l.setLatitude(lat);
+    l.setTime(time);
+    return l;
+  }
+
+  /** Runs a task off the main thread, as the location dispatcher does. */
+  static void run(Runnable task) throws Exception {
+    java.util.concurrent.FutureTask<?> f = new java.util.concurrent.FutureTask<>(task, null);
+    new Thread(f).start();
+    f.get();
+  }
+
+  @Before
+  public void setUp() {
+    NativeCalls.log.clear();
+    Context context = RuntimeEnvironment.getApplication();
+    LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(lm).setLastKnownLocation("gps", loc("gps", 1, 5000));
+    shadowOf(lm).setLastKnownLocation("network", loc("network", 2, 5000));
+    p = new d_2();
+    p.b = context;
+    p.t = new e_2();
+    p.u = new e_2();
+    p.n = key -> counters.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.kk.k_2());
+    p.o = clock;
+    p.e = new PrimaryLocationSource();
+    p.g = new GpsSource();
+    p.B = new RawLocationSource();
+    p.C = new SpeedEstimator();
+    p.C.clock = clock;
+    p.D = new AccelerometerSensor();
+    p.E = new OrientationSensor();
+    p.F = new BarometerSensor();
+    p.c = new LifecycleSource();
+    p.G = new l_2();
+    p.G.a = new LocationParameters();
+    p.G.b = clock;
+    p.G.c = p.t;
+    p.G.d = new com.google.android.libraries.navigation.internal.ia.b_2();
+    p.x = new g_2();
+    p.x.e = clock;
+    p.e0 = () -> new an<>(new com.google.android.libraries.navigation.internal.np.a_2(lm));
+    p.scheduler = Executors.newSingleThreadScheduledExecutor();
+    p.t.c(this, new fz<Class, com.google.android.libraries.navigation.internal.ia.k_2>()
+        .b(s_2.class, new SingleListenerBinding(s_2.class, (Subscriber) (i, e) -> published.add((s_2) e), ap.LOCATION_DISPATCHER, null, 0)).a());
+  }
+
+  @Test
+  public void startBindsPartsCreatesTrackersAndSeedsNewestFix() throws Exception {
+    run(new c_2(p, 0));
+    assertEquals(2.0, p.S.getLatitude(), 0); // equal times: the network fix wins
+    assertEquals("createInertialsMonitor [] false false", NativeCalls.log.get(0));
+    assertTrue(NativeCalls.log.get(1).startsWith("createSnappingTracer -1"));
+    assertSame(p, p.a0.b);
+    assertSame(p, p.B.listener);
+    assertEquals(2, p.Y.size());
+    com.google.android.libraries.navigation.internal.aq.i reading = new com.google.android.libraries.navigation.internal.aq.i();
+    p.t.a(reading);
+    assertSame(reading, p.D.latest);
+    run(new c_2(p, 0)); // a second start does nothing
+    assertEquals(2, NativeCalls.log.size());
+  }
+
+  @Test
+  public void lackOfGpsDecaysSpeedCountsAndPublishes() throws Exception {
+    run(new c_2(p, 0));
+    ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo("app", Process.myPid(), null);
+    info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+    shadowOf((ActivityManager) p.b.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(info));
+    p.h.active = true;
+    p.C.lastUpdateMs = 10000;
+    p.C.lastReportMs = 11000;
+    p.T = new q();
+    p.T.lat = 3;
+    run(new c_2(p, 1));
+    assertTrue(NativeCalls.log.get(2).startsWith("onRawLocationTimeout"));
+    assertEquals(13000, p.C.lastUpdateMs);
+    assertTrue(Double.isNaN(p.C.speed));
+    assertEquals(Map.of(0, 1, 1, 1), counters.get(af.p).counts); // background pass counts twice
+    assertEquals(1, published.size());
+    assertEquals(3.0, published.get(0).d().b, 0);
+    assertNull(p.S); // the seed is dropped once a fix was published
+    assertTrue(p.Y.isEmpty());
+
+    p.h.active = false;
+    p.S = loc("gps", 4, 9000);
+    List<q> taken = new ArrayList<>();
+    p.d = taken::add;
+    run(new c_2(p, 1));
+    assertEquals(1, taken.size());
+    assertEquals(4.0, published.get(1).d().b, 0);
+    assertNull(p.S);
+  }
+
+  @Test
+  public void stopUnbindsPartsAndStopsTrackers() throws Exception {
+    run(new c_2(p, 0));
+    run(new c_2(p, 2));
+    assertTrue(NativeCalls.log.get(2).startsWith("destroyInertialsMonitor"));
+    assertTrue(NativeCalls.log.get(3).startsWith("destroySnappingTracer"));
+    assertTrue(p.R_3.isCancelled());
+    assertNull(p.a0.b);
+    assertNull(p.B.listener);
+    assertNull(p.G.k);
+    p.t.a(new com.google.android.libraries.navigation.internal.aq.i());
+    assertNull(p.D.latest);
+    run(new c_2(p, 2)); // a second stop does nothing
+    assertEquals(4, NativeCalls.log.size());
+  }
+
+  @Test
+  public void bindingsForwardEventsToNativeTrackers() {
+    g_2 snapping = new g_2();
+    snapping.e = clock;
+    snapping.j.a = 7;
+    com.google.android.libraries.navigation.internal.sm.d_2.Alert alert = new com.google.android.libraries.navigation.internal.sm.d_2.Alert();
+    alert.d = com.google.android.libraries.navigation.internal.aap.l_2.DESTINATION;
+    alert.f = com.google.android.libraries.navigation.internal.adr.hu.WARNING;
+    alert.e = com.google.android.libraries.navigation.internal.adr.hs.SHORT;
+    alert.c = new com.google.android.libraries.navigation.internal.oe.x_2(1.5, 2.5);
+    new i(1, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.d_2(alert, "Home"));
+    // Destination alerts carry the flag (field 5), not the name.
+    assertEquals("onGuidanceAlertQueued 7 [8, 3, 16, 2, 24, 1, 40, 1] 1.5 2.5 13000", NativeCalls.log.get(0));
+    new i(3, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.c_2(2));
+    assertEquals("onGuidanceAlertEnded 7 2 13000", NativeCalls.log.get(1));
+    snapping.j.a = 0;
+    new i(4, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.tl.b_2(true));
+    assertEquals(2, NativeCalls.log.size()); // a stopped tracer gets nothing
+
+    l_2 inertials = new l_2();
+    inertials.f.a = 9;
+    new i(1, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(1500, 12.5f));
+    assertEquals("onWheelSpeed 9 1500 12.5", NativeCalls.log.get(2));
+    new i(3, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new s_2(null));
+    assertEquals(3, NativeCalls.log.size());
+  }
+
+  @Test
+  public void rerouteReachesRunningIntegratorOnly() {
+    k_2 owner = new k_2();
+    owner.l = new LocationIntegratorJni();
+    new j_2(owner).b(2);
+    owner.l.a = 5;
+    new j_2(owner).b(1);
+    new j_2(owner).b(2);
+    assertEquals(List.of("didReroute 5"), NativeCalls.log);
+  }
+}

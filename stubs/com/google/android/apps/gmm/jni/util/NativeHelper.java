@@ -1,0 +1,13 @@
+// Stands in for the native library loader: records the libraries asked for instead of loading them.
+package com.google.android.apps.gmm.jni.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NativeHelper {
+    public static final List<String> loaded = new ArrayList<>();
+
+    public static void b(String library) {
+        if (!loaded.contains(library)) loaded.add(library);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for the native inertials monitor: records what it is handed (NativeCalls).
+package com.google.android.apps.gmm.location.navigation;
+
+import com.google.android.libraries.navigation.internal.zb.j_2;
+
+public final class InertialsMonitorJni {
+    public static final j_2 b = j_2.e("InertialsMonitorJni");
+    public static final String c = "inertials_monitor";
+    /** Native handle; 0 while stopped. */
+    public long a;
+
+    public boolean b() {
+        return a != 0;
+    }
+
+    /** Stops the monitor. */
+    public void a() {
+        if (b()) {
+            NativeCalls.rec("destroyInertialsMonitor", a);
+            a = 0;
+        }
+    }
+
+    public static long nativeCreateInertialsMonitor(byte[] config, boolean replay, boolean experiment) {
+        return NativeCalls.rec("createInertialsMonitor", config, replay, experiment);
+    }
+
+    public byte[] nativeOnInertialsSummary(long h, long now, float a, float b, float c, float d, float e, float f, float g,
+            float i, float j, float k, float l, float m, float n, float p, float o, float q) {
+        NativeCalls.rec("onInertialsSummary", h, now, a, b, c, d, e, f, g, i, j, k, l, m, n, p, o, q);
+        return NativeCalls.reply;
+    }
+
+    public byte[] nativeGetInertialState(long h) {
+        NativeCalls.rec("getInertialState", h);
+        return NativeCalls.reply;
+    }
+
+    public byte[] nativeOnWheelSpeed(long h, long time, float speed) {
+        NativeCalls.rec("onWheelSpeed", h, time, speed);
+        return NativeCalls.reply;
+    }
+
+    public void nativeOnSnappedLocation(long h, long time, double lat, double lng, double value, double accuracy,
+            boolean flag, boolean inverted) {
+        NativeCalls.rec("onSnappedLocation", h, time, lat, lng, value, accuracy, flag, inverted);
+    }
+}
