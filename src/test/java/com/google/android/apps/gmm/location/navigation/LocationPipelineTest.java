@@ -82,6 +82,8 @@ public class LocationPipelineTest {
     p.x.e = clock;
     p.e0 = () -> new an<>(new com.google.android.libraries.navigation.internal.np.a_2(lm));
     p.scheduler = Executors.newSingleThreadScheduledExecutor();
+    // Its one thread stays busy, so the scheduled lack-of-GPS passes never run by themselves here.
+    p.scheduler.execute(java.util.concurrent.locks.LockSupport::park);
     p.t.c(this, new fz<Class, com.google.android.libraries.navigation.internal.ia.k_2>()
         .b(s_2.class, new SingleListenerBinding(s_2.class, (Subscriber) (i, e) -> published.add((s_2) e), ap.LOCATION_DISPATCHER, null, 0)).a());
   }

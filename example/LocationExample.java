@@ -1,0 +1,98 @@
+// The example start (location pipeline and map model jobs): plays the host's part inside Robolectric,
+// creates the project's built classes and calls their jobs on sample input, printing each result.
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import com.google.android.apps.gmm.location.navigation.*;
+import com.google.android.libraries.geo.mapcore.internal.model.RoutePart;
+import com.google.android.libraries.geo.mapcore.internal.model.RoutePartBuilder;
+import com.google.android.libraries.geo.mapcore.internal.model.RouteStep;
+import com.google.android.libraries.geo.mapcore.internal.vector.gl.GlPoint;
+import com.google.android.libraries.navigation.internal.hx.ap;
+import com.google.android.libraries.navigation.internal.ia.e_2;
+import com.google.android.libraries.navigation.internal.yx.an;
+import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import pipeline.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  static void onLocationThread(Runnable task) throws Exception {
+    FutureTask<?> f = new FutureTask<>(task, null);
+    new Thread(f).start();
+    f.get();
+  }
+
+  @Test
+  public void run() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    Location gps = new Location("gps");
+    gps.setLatitude(48.85);
+    gps.setLongitude(2.35);
+    gps.setTime(5000);
+    Shadows.shadowOf(lm).setLastKnownLocation("gps", gps);
+    com.google.android.libraries.navigation.internal.mj.a_2 clock = new com.google.android.libraries.navigation.internal.mj.a_2() {
+      public long a() { return 20000; }
+      public long b() { return 20000; }
+    };
+    d_2 p = new d_2();
+    p.b = context;
+    p.t = p.u = new e_2();
+    p.n = key -> new com.google.android.libraries.navigation.internal.kk.k_2();
+    p.o = clock;
+    p.e = new PrimaryLocationSource();
+    p.g = new GpsSource();
+    p.B = new RawLocationSource();
+    p.C = new SpeedEstimator();
+    p.C.clock = clock;
+    p.D = new AccelerometerSensor();
+    p.E = new OrientationSensor();
+    p.F = new BarometerSensor();
+    p.c = new LifecycleSource();
+    p.G = new l_2();
+    p.G.a = new LocationParameters();
+    p.G.b = clock;
+    p.G.c = p.t;
+    p.G.d = new com.google.android.libraries.navigation.internal.ia.b_2();
+    p.x = new g_2();
+    p.x.e = clock;
+    p.e0 = () -> new an<>(new com.google.android.libraries.navigation.internal.np.a_2(lm));
+    p.scheduler = Executors.newSingleThreadScheduledExecutor();
+    onLocationThread(new c_2(p, 0));
+    show("c_2 start", NativeCalls.log + ", seed " + p.S.getLatitude() + "," + p.S.getLongitude());
+    p.d = fix -> show("c_2 lack of GPS", "pending fix " + fix.lat + "," + fix.lng + " published");
+    onLocationThread(new c_2(p, 1));
+    show("c_2 lack of GPS", "speed estimate " + p.C.speed);
+    new i(1, null, p.G, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(21000, 13.9f));
+    show("i wheel speed", NativeCalls.log.get(NativeCalls.log.size() - 1));
+    onLocationThread(new c_2(p, 2));
+    show("c_2 stop", NativeCalls.log.subList(NativeCalls.log.size() - 2, NativeCalls.log.size()));
+    k_2 owner = new k_2();
+    owner.l = new LocationIntegratorJni();
+    owner.l.a = 42;
+    new j_2(owner).b(2);
+    show("j_2 reroute", NativeCalls.log.get(NativeCalls.log.size() - 1));
+
+    RoutePartBuilder b = RoutePart.DEFAULT.toBuilder();
+    b.startBearing = 45f;
+    RoutePart part = new RoutePart(b);
+    show("RoutePart round trip", part.equals(new RoutePart(part.toBuilder())) + ", bearing " + part.getStartBearing());
+    RouteStep red = new RouteStep(0xFFFF0000, 0xFFFF0000, 1f, new int[0], 0f, GlPoint.DEFAULT, 0f, 0f, GlPoint.DEFAULT, GlPoint.DEFAULT);
+    RouteStep blue = new RouteStep(0xFF0000FF, 0xFF0000FF, 1f, new int[0], 5f, GlPoint.DEFAULT, 0f, 0f, GlPoint.DEFAULT, GlPoint.DEFAULT);
+    b.insertionSteps = new RouteStep[] {red};
+    RoutePart one = new RoutePart(b);
+    b.insertionSteps = new RouteStep[] {blue, red};
+    RoutePart merged = one.withInsertedSteps(new RoutePart(b));
+    show("RoutePart.withInsertedSteps", "red step kept at slot " + java.util.Arrays.asList(merged.insertionSteps).indexOf(red));
+  }
+}
