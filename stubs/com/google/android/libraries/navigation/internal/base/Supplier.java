@@ -1,0 +1,11 @@
+// Stand-in for the readable names of the base library: a supplier (yx.br) read through get().
+package com.google.android.libraries.navigation.internal.base;
+
+public interface Supplier extends com.google.android.libraries.navigation.internal.yx.br {
+    Object get();
+
+    @Override
+    default Object a() {
+        return get();
+    }
+}
