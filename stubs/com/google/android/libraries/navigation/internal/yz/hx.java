@@ -1,0 +1,26 @@
+// Stand-in for the bundled, renamed collections library: list helpers.
+package com.google.android.libraries.navigation.internal.yz;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class hx {
+    private hx() {}
+
+    public static ArrayList d(Iterable elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    public static ArrayList e(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    /** Equality of two lists (or nulls), element by element. */
+    public static boolean i(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
