@@ -1,0 +1,38 @@
+// Stand-in for the bundled, renamed futures library: a future that runs a task.
+package com.google.android.libraries.navigation.internal.aac;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.RunnableFuture;
+
+public class ci extends ca implements RunnableFuture {
+    private final Callable task;
+
+    ci(Callable task) {
+        this.task = task;
+    }
+
+    /** Future that runs the task and then completes with the result. */
+    public static ci f(Runnable task, Object result) {
+        return new ci(() -> {
+            task.run();
+            return result;
+        });
+    }
+
+    @Override
+    public void run() {
+        if (isDone()) {
+            return;
+        }
+        try {
+            Object result = task.call();
+            if (result instanceof bj) {
+                follow((bj) result);
+            } else {
+                d(result);
+            }
+        } catch (Throwable t) {
+            fail(t);
+        }
+    }
+}
