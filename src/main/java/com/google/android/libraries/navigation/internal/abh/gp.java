@@ -34,8 +34,8 @@ public final class gp implements Runnable {
             com.google.android.libraries.navigation.internal.afl.hb.a;
         com.google.android.libraries.navigation.internal.ael.bb entryBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha prefetcherType =
-            com.google.android.libraries.navigation.internal.afl.ha.PREFETCHER_SETTINGS;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup prefetcherType =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.PREFETCHER_SETTINGS;
 
         if (!entryBuilder.b.H()) {
             entryBuilder.v();
@@ -69,8 +69,8 @@ public final class gp implements Runnable {
         // VectorMaps entry
         com.google.android.libraries.navigation.internal.ael.bb outerBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha vectorMaps =
-            com.google.android.libraries.navigation.internal.afl.ha.VECTOR_MAPS;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup vectorMaps =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.VECTOR_MAPS;
 
         if (!outerBuilder.b.H()) {
             outerBuilder.v();
@@ -96,8 +96,8 @@ public final class gp implements Runnable {
         // Api entry
         com.google.android.libraries.navigation.internal.ael.bb viewBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha viewType =
-            com.google.android.libraries.navigation.internal.afl.ha.API;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup viewType =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.API;
 
         if (!viewBuilder.b.H()) {
             viewBuilder.v();
@@ -124,8 +124,8 @@ public final class gp implements Runnable {
         // PaintParameters entry
         com.google.android.libraries.navigation.internal.ael.bb paintBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha paintType =
-            com.google.android.libraries.navigation.internal.afl.ha.PAINT_PARAMETERS;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup paintType =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.PAINT_PARAMETERS;
 
         if (!paintBuilder.b.H()) {
             paintBuilder.v();
@@ -152,8 +152,8 @@ public final class gp implements Runnable {
         // ImageryViewer entry
         com.google.android.libraries.navigation.internal.ael.bb viewerBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha viewerType =
-            com.google.android.libraries.navigation.internal.afl.ha.IMAGERY_VIEWER;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup viewerType =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.IMAGERY_VIEWER;
 
         if (!viewerBuilder.b.H()) {
             viewerBuilder.v();
@@ -180,8 +180,8 @@ public final class gp implements Runnable {
         // MapsApiParameters entry
         com.google.android.libraries.navigation.internal.ael.bb mapsBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha mapsType =
-            com.google.android.libraries.navigation.internal.afl.ha.MAPS_API_PARAMETERS;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup mapsType =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.MAPS_API_PARAMETERS;
 
         if (!mapsBuilder.b.H()) {
             mapsBuilder.v();
@@ -197,8 +197,8 @@ public final class gp implements Runnable {
         // Logging entry
         com.google.android.libraries.navigation.internal.ael.bb logBuilder =
             (com.google.android.libraries.navigation.internal.afl.gy) defaultEntryInstance.q();
-        com.google.android.libraries.navigation.internal.afl.ha logType =
-            com.google.android.libraries.navigation.internal.afl.ha.LOGGING;
+        com.google.android.libraries.navigation.internal.parameters.ParameterGroup logType =
+            com.google.android.libraries.navigation.internal.parameters.ParameterGroup.LOGGING;
 
         if (!logBuilder.b.H()) {
             logBuilder.v();

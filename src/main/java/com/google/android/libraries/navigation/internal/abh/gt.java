@@ -42,12 +42,12 @@ final class gt extends com.google.android.libraries.navigation.internal.abg.h_2 
                             com.google.android.libraries.navigation.internal.afl.hb.a.q();
 
                 if ((entry.b & 1) != 0) {
-                    com.google.android.libraries.navigation.internal.afl.ha parserType =
-                        com.google.android.libraries.navigation.internal.afl.ha.b(entry.e);
+                    com.google.android.libraries.navigation.internal.parameters.ParameterGroup parserType =
+                        com.google.android.libraries.navigation.internal.parameters.ParameterGroup.b(entry.e);
                     // A type number that ha.b() does not recognize is sent as UNKNOWN_TYPE rather
                     // than dropped.
                     if (parserType == null) {
-                        parserType = com.google.android.libraries.navigation.internal.afl.ha.UNKNOWN_TYPE;
+                        parserType = com.google.android.libraries.navigation.internal.parameters.ParameterGroup.UNKNOWN_TYPE;
                     }
                     if (!statsBuilder.b.H()) {
                         statsBuilder.v();
@@ -169,14 +169,14 @@ final class gt extends com.google.android.libraries.navigation.internal.abg.h_2 
                     (com.google.android.libraries.navigation.internal.afl.hb) iter.next();
                 if ((entry.b & 2) != 0 && this.b.j(entry)) {
                     this.b.i(entry);
-                    com.google.android.libraries.navigation.internal.afl.ha type =
-                        com.google.android.libraries.navigation.internal.afl.ha.b(entry.e);
+                    com.google.android.libraries.navigation.internal.parameters.ParameterGroup type =
+                        com.google.android.libraries.navigation.internal.parameters.ParameterGroup.b(entry.e);
                     if (type == null) {
-                        type = com.google.android.libraries.navigation.internal.afl.ha.UNKNOWN_TYPE;
+                        type = com.google.android.libraries.navigation.internal.parameters.ParameterGroup.UNKNOWN_TYPE;
                     }
                     // Only MAPS_API_PARAMETERS with c == 151 has its d read as a gm. When several
                     // entries match, the last one wins.
-                    if (type == com.google.android.libraries.navigation.internal.afl.ha.MAPS_API_PARAMETERS
+                    if (type == com.google.android.libraries.navigation.internal.parameters.ParameterGroup.MAPS_API_PARAMETERS
                             && entry.c == 151) {
                         zoomLevel = (com.google.android.libraries.navigation.internal.ace.gm) entry.d;
                     }

@@ -42,7 +42,7 @@ import com.google.android.libraries.navigation.internal.paramsproto.Car;
 import com.google.android.libraries.navigation.internal.paramsproto.DirectionsExperiments;
 import com.google.android.libraries.navigation.internal.paramsproto.DirectionsPage;
 import com.google.android.libraries.navigation.internal.paramsproto.Feedback;
-import com.google.android.libraries.navigation.internal.paramsproto.Field;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.paramsproto.Guidance;
 import com.google.android.libraries.navigation.internal.afl.Itinerary;
 import com.google.android.libraries.navigation.internal.paramsproto.Location;
@@ -74,7 +74,7 @@ public abstract class BaseClientParameters implements StatusHolder {
   public final Car getCar() {
     // In LazyClientParameters, getField blocks until a delegate is installed, so even this plain
     // read can wait on another thread.
-    ServiceDescriptor descriptor = getField(Field.CAR);
+    ServiceDescriptor descriptor = getField(ParameterGroup.CAR);
     if (descriptor.flags == 45) {
       return (Car) descriptor.label;
     }
@@ -87,7 +87,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final DirectionsExperiments getDirectionsExperiments() {
-    ServiceDescriptor descriptor = getField(Field.DIRECTIONS_EXPERIMENTS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.DIRECTIONS_EXPERIMENTS);
     if (descriptor.flags == 76) {
       return (DirectionsExperiments) descriptor.label;
     }
@@ -100,7 +100,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final DirectionsPage getDirectionsPage() {
-    ServiceDescriptor descriptor = getField(Field.DIRECTIONS_PAGE);
+    ServiceDescriptor descriptor = getField(ParameterGroup.DIRECTIONS_PAGE);
     if (descriptor.flags == 27) {
       return (DirectionsPage) descriptor.label;
     }
@@ -113,7 +113,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Feedback getFeedback() {
-    ServiceDescriptor descriptor = getField(Field.FEEDBACK);
+    ServiceDescriptor descriptor = getField(ParameterGroup.FEEDBACK);
     if (descriptor.flags == 34) {
       return (Feedback) descriptor.label;
     }
@@ -121,12 +121,12 @@ public abstract class BaseClientParameters implements StatusHolder {
   }
 
   /**
-   * The literal 53 must match the case that getField reports for Field.LOCATION, or this getter
+   * The literal 53 must match the case that getField reports for ParameterGroup.LOCATION, or this getter
    * always returns the default.
    */
   @Override
   public final Location getLocation() {
-    ServiceDescriptor descriptor = getField(Field.LOCATION);
+    ServiceDescriptor descriptor = getField(ParameterGroup.LOCATION);
     if (descriptor.flags == 53) {
       return (Location) descriptor.label;
     }
@@ -138,7 +138,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final MapContentAnnotations getMapContentAnnotations() {
-    ServiceDescriptor descriptor = getField(Field.MAP_CONTENT_ANNOTATIONS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CONTENT_ANNOTATIONS);
     if (descriptor.flags == 118) {
       return (MapContentAnnotations) descriptor.label;
     }
@@ -150,7 +150,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final MapLayers getMapLayers() {
-    ServiceDescriptor descriptor = getField(Field.MAP_LAYERS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.MAP_LAYERS);
     if (descriptor.flags == 111) {
       return (MapLayers) descriptor.label;
     }
@@ -162,7 +162,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final NavigationSdk getNavigationSdk() {
-    ServiceDescriptor descriptor = getField(Field.NAVIGATION_SDK);
+    ServiceDescriptor descriptor = getField(ParameterGroup.NAVIGATION_SDK);
     if (descriptor.flags == 95) {
       return (NavigationSdk) descriptor.label;
     }
@@ -174,7 +174,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final PromotedPlaces getPromotedPlaces() {
-    ServiceDescriptor descriptor = getField(Field.PROMOTED_PLACES);
+    ServiceDescriptor descriptor = getField(ParameterGroup.PROMOTED_PLACES);
     if (descriptor.flags == 85) {
       return (PromotedPlaces) descriptor.label;
     }
@@ -186,7 +186,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Satellite getSatellite() {
-    ServiceDescriptor descriptor = getField(Field.SATELLITE);
+    ServiceDescriptor descriptor = getField(ParameterGroup.SATELLITE);
     if (descriptor.flags == 62) {
       return (Satellite) descriptor.label;
     }
@@ -198,7 +198,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final SavedStateExpiration getSavedStateExpiration() {
-    ServiceDescriptor descriptor = getField(Field.SAVED_STATE_EXPIRATION);
+    ServiceDescriptor descriptor = getField(ParameterGroup.SAVED_STATE_EXPIRATION);
     if (descriptor.flags == 58) {
       return (SavedStateExpiration) descriptor.label;
     }
@@ -210,7 +210,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final SqliteTileCache getSqliteTileCache() {
-    ServiceDescriptor descriptor = getField(Field.SQLITE_TILE_CACHE);
+    ServiceDescriptor descriptor = getField(ParameterGroup.SQLITE_TILE_CACHE);
     if (descriptor.flags == 88) {
       return (SqliteTileCache) descriptor.label;
     }
@@ -222,7 +222,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final TextToSpeech getTextToSpeech() {
-    ServiceDescriptor descriptor = getField(Field.TEXT_TO_SPEECH);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TEXT_TO_SPEECH);
     if (descriptor.flags == 40) {
       return (TextToSpeech) descriptor.label;
     }
@@ -234,7 +234,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final TileTypeExpiration getTileTypeExpiration() {
-    ServiceDescriptor descriptor = getField(Field.TILE_TYPE_EXPIRATION);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TILE_TYPE_EXPIRATION);
     if (descriptor.flags == 30) {
       return (TileTypeExpiration) descriptor.label;
     }
@@ -246,7 +246,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Traffic getTraffic() {
-    ServiceDescriptor descriptor = getField(Field.TRAFFIC);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TRAFFIC);
     if (descriptor.flags == 64) {
       return (Traffic) descriptor.label;
     }
@@ -259,7 +259,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final TransitPages getTransitPages() {
-    ServiceDescriptor descriptor = getField(Field.TRANSIT_PAGES);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TRANSIT_PAGES);
     if (descriptor.flags == 91) {
       return (TransitPages) descriptor.label;
     }
@@ -271,7 +271,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final TransitTracking getTransitTracking() {
-    ServiceDescriptor descriptor = getField(Field.TRANSIT_TRACKING);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TRANSIT_TRACKING);
     if (descriptor.flags == 97) {
       return (TransitTracking) descriptor.label;
     }
@@ -283,7 +283,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final VectorMaps getVectorMaps() {
-    ServiceDescriptor descriptor = getField(Field.VECTOR_MAPS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.VECTOR_MAPS);
     if (descriptor.flags == 10) {
       return (VectorMaps) descriptor.label;
     }
@@ -296,7 +296,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final NetworkParameters getNetwork() {
-    ServiceDescriptor descriptor = getField(Field.NETWORK);
+    ServiceDescriptor descriptor = getField(ParameterGroup.NETWORK);
     if (descriptor.flags == 42) {
       return (NetworkParameters) descriptor.label;
     }
@@ -308,7 +308,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final TriggerExperimentId getTriggerExperimentId() {
-    ServiceDescriptor descriptor = getField(Field.TRIGGER_EXPERIMENT_ID);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TRIGGER_EXPERIMENT_ID);
     if (descriptor.flags == 107) {
       return (TriggerExperimentId) descriptor.label;
     }
@@ -321,7 +321,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final BlueDot getBlueDot() {
-    ServiceDescriptor descriptor = getField(Field.BLUE_DOT);
+    ServiceDescriptor descriptor = getField(ParameterGroup.BLUE_DOT);
     if (descriptor.flags == 183) {
       return (BlueDot) descriptor.label;
     }
@@ -338,7 +338,7 @@ public abstract class BaseClientParameters implements StatusHolder {
     // null field, so any wait is labelled NO_GROUP rather than BLUE_DOT, and the following
     // getField finds the delegate already set.
     FieldResolver resolver = getDataSource();
-    ServiceDescriptor descriptor = getField(Field.BLUE_DOT);
+    ServiceDescriptor descriptor = getField(ParameterGroup.BLUE_DOT);
     return resolver.resolveBlueDot(
         descriptor.flags == 183 ? (BlueDot) descriptor.label : BlueDot.defaultInstance);
   }
@@ -348,7 +348,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Crisis getCrisis() {
-    ServiceDescriptor descriptor = getField(Field.CRISIS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.CRISIS);
     if (descriptor.flags == 182) {
       return (Crisis) descriptor.label;
     }
@@ -360,7 +360,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final ExploreMap getExploreMap() {
-    ServiceDescriptor descriptor = getField(Field.EXPLORE_MAP);
+    ServiceDescriptor descriptor = getField(ParameterGroup.EXPLORE_MAP);
     if (descriptor.flags == 154) {
       return (ExploreMap) descriptor.label;
     }
@@ -374,7 +374,7 @@ public abstract class BaseClientParameters implements StatusHolder {
   @Override
   public final IndoorResult getIndoor() {
     FieldResolver resolver = getDataSource();
-    ServiceDescriptor descriptor = getField(Field.INDOOR);
+    ServiceDescriptor descriptor = getField(ParameterGroup.INDOOR);
     return resolver.resolveIndoor(
         descriptor.flags == 210 ? (Indoor) descriptor.label : Indoor.defaultInstance);
   }
@@ -384,7 +384,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final LiveTrips getLiveTrips() {
-    ServiceDescriptor descriptor = getField(Field.LIVE_TRIPS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.LIVE_TRIPS);
     if (descriptor.flags == 198) {
       return (LiveTrips) descriptor.label;
     }
@@ -396,7 +396,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final LocationSharing getLocationSharing() {
-    ServiceDescriptor descriptor = getField(Field.LOCATION_SHARING);
+    ServiceDescriptor descriptor = getField(ParameterGroup.LOCATION_SHARING);
     if (descriptor.flags == 87) {
       return (LocationSharing) descriptor.label;
     }
@@ -408,7 +408,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final MapContent getMapContent() {
-    ServiceDescriptor descriptor = getField(Field.MAP_CONTENT);
+    ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CONTENT);
     if (descriptor.flags == 176) {
       return (MapContent) descriptor.label;
     }
@@ -420,7 +420,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final MapCoreGeoConsumer getMapCoreGeoConsumer() {
-    ServiceDescriptor descriptor = getField(Field.MAP_CORE_GEO_CONSUMER);
+    ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CORE_GEO_CONSUMER);
     if (descriptor.flags == 248) {
       return (MapCoreGeoConsumer) descriptor.label;
     }
@@ -432,7 +432,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final MapCore getMapCore() {
-    ServiceDescriptor descriptor = getField(Field.MAP_CORE);
+    ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CORE);
     if (descriptor.flags == 240) {
       return (MapCore) descriptor.label;
     }
@@ -444,7 +444,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Navigation2 getNavigation2() {
-    ServiceDescriptor descriptor = getField(Field.NAVIGATION2);
+    ServiceDescriptor descriptor = getField(ParameterGroup.NAVIGATION2);
     if (descriptor.flags == 250) {
       return (Navigation2) descriptor.label;
     }
@@ -456,7 +456,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final NavigationCamera getNavigationCamera() {
-    ServiceDescriptor descriptor = getField(Field.NAVIGATION_CAMERA);
+    ServiceDescriptor descriptor = getField(ParameterGroup.NAVIGATION_CAMERA);
     if (descriptor.flags == 257) {
       return (NavigationCamera) descriptor.label;
     }
@@ -468,7 +468,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Notifications getNotifications() {
-    ServiceDescriptor descriptor = getField(Field.NOTIFICATIONS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.NOTIFICATIONS);
     if (descriptor.flags == 59) {
       return (Notifications) descriptor.label;
     }
@@ -480,7 +480,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Platform getPlatform() {
-    ServiceDescriptor descriptor = getField(Field.PLATFORM);
+    ServiceDescriptor descriptor = getField(ParameterGroup.PLATFORM);
     if (descriptor.flags == 189) {
       return (Platform) descriptor.label;
     }
@@ -492,7 +492,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final SystemHealth getSystemHealth() {
-    ServiceDescriptor descriptor = getField(Field.SYSTEM_HEALTH);
+    ServiceDescriptor descriptor = getField(ParameterGroup.SYSTEM_HEALTH);
     if (descriptor.flags == 171) {
       return (SystemHealth) descriptor.label;
     }
@@ -504,7 +504,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final Terra getTerra() {
-    ServiceDescriptor descriptor = getField(Field.TERRA);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TERRA);
     if (descriptor.flags == 187) {
       return (Terra) descriptor.label;
     }
@@ -516,7 +516,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final TransitDirections getTransitDirections() {
-    ServiceDescriptor descriptor = getField(Field.TRANSIT_DIRECTIONS);
+    ServiceDescriptor descriptor = getField(ParameterGroup.TRANSIT_DIRECTIONS);
     if (descriptor.flags == 247) {
       return (TransitDirections) descriptor.label;
     }
@@ -528,7 +528,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final UgcMidtrip getUgcMidtrip() {
-    ServiceDescriptor descriptor = getField(Field.UGC_MIDTRIP);
+    ServiceDescriptor descriptor = getField(ParameterGroup.UGC_MIDTRIP);
     if (descriptor.flags == 238) {
       return (UgcMidtrip) descriptor.label;
     }
@@ -542,7 +542,7 @@ public abstract class BaseClientParameters implements StatusHolder {
   @Override
   public final UserGeneratedContentResult getUserGeneratedContent() {
     FieldResolver resolver = getDataSource();
-    ServiceDescriptor descriptor = getField(Field.USER_GENERATED_CONTENT);
+    ServiceDescriptor descriptor = getField(ParameterGroup.USER_GENERATED_CONTENT);
     return resolver.resolveUserGeneratedContent(
         descriptor.flags == 28 ? (UserGeneratedContent) descriptor.label : UserGeneratedContent.defaultInstance);
   }
@@ -552,7 +552,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final VmsDataBack getVmsDataBack() {
-    ServiceDescriptor descriptor = getField(Field.VMS_DATA_BACK);
+    ServiceDescriptor descriptor = getField(ParameterGroup.VMS_DATA_BACK);
     if (descriptor.flags == 175) {
       return (VmsDataBack) descriptor.label;
     }
@@ -565,7 +565,7 @@ public abstract class BaseClientParameters implements StatusHolder {
    */
   @Override
   public final VmsPublishing getVmsPublishing() {
-    ServiceDescriptor descriptor = getField(Field.VMS_PUBLISHING);
+    ServiceDescriptor descriptor = getField(ParameterGroup.VMS_PUBLISHING);
     if (descriptor.flags == 185) {
       return (VmsPublishing) descriptor.label;
     }
@@ -573,7 +573,7 @@ public abstract class BaseClientParameters implements StatusHolder {
   }
 
   /**
-   * No Field lookup happens here; the whole holder is passed to StatusHolders.assistantOf.
+   * No ParameterGroup lookup happens here; the whole holder is passed to StatusHolders.assistantOf.
    */
   @Override
   public final Assistant getAssistant() {

@@ -5,20 +5,20 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
 import com.google.android.libraries.navigation.internal.base.ValueSupplier;
-import com.google.android.libraries.navigation.internal.paramsproto.Field;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.text.Description;
 
 public final class DelegateBlockingReference implements ValueSupplier {
-    public final Field field;
+    public final ParameterGroup field;
 
-    public DelegateBlockingReference(Field field) {
+    public DelegateBlockingReference(ParameterGroup field) {
         this.field = field;
     }
 
     @Override
     public final Object get() {
         Description description;
-        Field field = this.field;
+        ParameterGroup field = this.field;
         // getDelegate passes a null field, which gives
         // "ClientParametersBlockingReference.getDelegate: NO_GROUP". Any other field's description
         // follows the same prefix.

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.concurrent.Uninterruptib
 import com.google.android.libraries.navigation.internal.formatting.FormatterProvider;
 import com.google.android.libraries.navigation.internal.parameters.ParamsResult;
 import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
-import com.google.android.libraries.navigation.internal.paramsproto.Field;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
 import com.google.android.libraries.navigation.internal.resolution.FieldResolver;
 import com.google.android.libraries.navigation.internal.resourceimpl.RestrictedResources;
@@ -68,7 +68,7 @@ public final class LazyClientParameters extends BaseClientParameters {
   }
 
   // Blocks until a delegate is set; on the UI thread the time spent waiting is recorded.
-  private final StatusHolder resolveDelegate(Field field) {
+  private final StatusHolder resolveDelegate(ParameterGroup field) {
 
     // Fast path: once a delegate exists, no resource is opened and the latch is not touched.
     if (this.delegate != null) {
@@ -133,7 +133,7 @@ public final class LazyClientParameters extends BaseClientParameters {
   }
 
   @Override
-  public final ServiceDescriptor getField(Field field) {
+  public final ServiceDescriptor getField(ParameterGroup field) {
     // Waits for the delegate with this field as the wait's label, then returns the delegate's
     // descriptor for the flags test in BaseClientParameters.
     return resolveDelegate(field).getField(field);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.locale;
 
 import com.google.android.libraries.navigation.internal.afl.ea;
-import com.google.android.libraries.navigation.internal.afl.ha;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.afl.hb;
 
 import java.util.function.Consumer;
@@ -16,12 +16,12 @@ public final class LoggingTypeConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         hb entry = (hb) obj;
-        ha type = ha.b(entry.e);
+        ParameterGroup type = ParameterGroup.b(entry.e);
         // An unrecognized type number maps to UNKNOWN_TYPE, so no null reaches the comparison.
         if (type == null) {
-            type = ha.UNKNOWN_TYPE;
+            type = ParameterGroup.UNKNOWN_TYPE;
         }
-        if (type == ha.LOGGING) {
+        if (type == ParameterGroup.LOGGING) {
             com.google.android.libraries.navigation.internal.kk.i parameter = (com.google.android.libraries.navigation.internal.kk.i) ((com.google.android.libraries.navigation.internal.kl.a_2) this.callback.keyStore.manager.parameterStoreProvider.a())
                     .a(com.google.android.libraries.navigation.internal.hw.a_2.p);
             int valueCase = entry.c;
