@@ -1,49 +1,49 @@
 package com.google.android.libraries.navigation.internal.f;
 
-import com.google.android.libraries.navigation.R_2;
+import com.google.android.libraries.navigation.R;
 
 /**
- * Each field holds the id of the R_2.string entry named beside it, not the text itself.
+ * Each field holds the id of the R.string entry named beside it, not the text itself.
  */
 public final class h_2 {
-    public static final int accessibilityActivateToCloseStepList = R_2.string.ACCESSIBILITY_ACTIVATE_TO_CLOSE_STEP_LIST;
-    public static final int accessibilityActivateToOpenStepList = R_2.string.ACCESSIBILITY_ACTIVATE_TO_OPEN_STEP_LIST;
-    public static final int accessibilityLongPause = R_2.string.ACCESSIBILITY_LONG_PAUSE;
-    public static final int accessibilityShortPause = R_2.string.ACCESSIBILITY_SHORT_PAUSE;
-    public static final int arriveAtTime = R_2.string.ARRIVE_AT_TIME;
+    public static final int accessibilityActivateToCloseStepList = R.string.ACCESSIBILITY_ACTIVATE_TO_CLOSE_STEP_LIST;
+    public static final int accessibilityActivateToOpenStepList = R.string.ACCESSIBILITY_ACTIVATE_TO_OPEN_STEP_LIST;
+    public static final int accessibilityLongPause = R.string.ACCESSIBILITY_LONG_PAUSE;
+    public static final int accessibilityShortPause = R.string.ACCESSIBILITY_SHORT_PAUSE;
+    public static final int arriveAtTime = R.string.ARRIVE_AT_TIME;
     /**
      * The distance formats come as abbreviated and extended pairs for each unit; adding a unit
      * needs both.
      */
-    public static final int daDistanceFormatFeetAbbreviated = R_2.string.DA_DISTANCE_FORMAT_FEET_ABBREVIATED;
-    public static final int daDistanceFormatFeetExtended = R_2.string.DA_DISTANCE_FORMAT_FEET_EXTENDED;
-    public static final int daDistanceFormatKilometersAbbreviated = R_2.string.DA_DISTANCE_FORMAT_KILOMETERS_ABBREVIATED;
-    public static final int daDistanceFormatKilometersExtended = R_2.string.DA_DISTANCE_FORMAT_KILOMETERS_EXTENDED;
-    public static final int daDistanceFormatMetersAbbreviated = R_2.string.DA_DISTANCE_FORMAT_METERS_ABBREVIATED;
-    public static final int daDistanceFormatMetersExtended = R_2.string.DA_DISTANCE_FORMAT_METERS_EXTENDED;
-    public static final int daDistanceFormatMilesAbbreviated = R_2.string.DA_DISTANCE_FORMAT_MILES_ABBREVIATED;
-    public static final int daDistanceFormatMilesExtended = R_2.string.DA_DISTANCE_FORMAT_MILES_EXTENDED;
-    public static final int daDistanceFormatMode = R_2.string.DA_DISTANCE_FORMAT_MODE;
-    public static final int daDistanceFormatYardsAbbreviated = R_2.string.DA_DISTANCE_FORMAT_YARDS_ABBREVIATED;
-    public static final int daDistanceFormatYardsExtended = R_2.string.DA_DISTANCE_FORMAT_YARDS_EXTENDED;
-    public static final int daDistanceRelativeEquivalent = R_2.string.DA_DISTANCE_RELATIVE_EQUIVALENT;
-    public static final int daDistanceRelativeLonger = R_2.string.DA_DISTANCE_RELATIVE_LONGER;
-    public static final int daDistanceRelativeShorter = R_2.string.DA_DISTANCE_RELATIVE_SHORTER;
-    public static final int daMinutesAbbreviatedShortUnit = R_2.string.DA_MINUTES_ABBREVIATED_SHORT_UNIT;
-    public static final int daPointOnMap = R_2.string.DA_POINT_ON_MAP;
-    public static final int daRelativeEquivalent = R_2.string.DA_RELATIVE_EQUIVALENT;
-    public static final int daRelativeFaster = R_2.string.DA_RELATIVE_FASTER;
-    public static final int daRelativeSlower = R_2.string.DA_RELATIVE_SLOWER;
+    public static final int daDistanceFormatFeetAbbreviated = R.string.DA_DISTANCE_FORMAT_FEET_ABBREVIATED;
+    public static final int daDistanceFormatFeetExtended = R.string.DA_DISTANCE_FORMAT_FEET_EXTENDED;
+    public static final int daDistanceFormatKilometersAbbreviated = R.string.DA_DISTANCE_FORMAT_KILOMETERS_ABBREVIATED;
+    public static final int daDistanceFormatKilometersExtended = R.string.DA_DISTANCE_FORMAT_KILOMETERS_EXTENDED;
+    public static final int daDistanceFormatMetersAbbreviated = R.string.DA_DISTANCE_FORMAT_METERS_ABBREVIATED;
+    public static final int daDistanceFormatMetersExtended = R.string.DA_DISTANCE_FORMAT_METERS_EXTENDED;
+    public static final int daDistanceFormatMilesAbbreviated = R.string.DA_DISTANCE_FORMAT_MILES_ABBREVIATED;
+    public static final int daDistanceFormatMilesExtended = R.string.DA_DISTANCE_FORMAT_MILES_EXTENDED;
+    public static final int daDistanceFormatMode = R.string.DA_DISTANCE_FORMAT_MODE;
+    public static final int daDistanceFormatYardsAbbreviated = R.string.DA_DISTANCE_FORMAT_YARDS_ABBREVIATED;
+    public static final int daDistanceFormatYardsExtended = R.string.DA_DISTANCE_FORMAT_YARDS_EXTENDED;
+    public static final int daDistanceRelativeEquivalent = R.string.DA_DISTANCE_RELATIVE_EQUIVALENT;
+    public static final int daDistanceRelativeLonger = R.string.DA_DISTANCE_RELATIVE_LONGER;
+    public static final int daDistanceRelativeShorter = R.string.DA_DISTANCE_RELATIVE_SHORTER;
+    public static final int daMinutesAbbreviatedShortUnit = R.string.DA_MINUTES_ABBREVIATED_SHORT_UNIT;
+    public static final int daPointOnMap = R.string.DA_POINT_ON_MAP;
+    public static final int daRelativeEquivalent = R.string.DA_RELATIVE_EQUIVALENT;
+    public static final int daRelativeFaster = R.string.DA_RELATIVE_FASTER;
+    public static final int daRelativeSlower = R.string.DA_RELATIVE_SLOWER;
     /**
      * Speed formats exist only in abbreviated form.
      */
-    public static final int daSpeedFormatKilometersPerHourAbbreviated = R_2.string.DA_SPEED_FORMAT_KILOMETERS_PER_HOUR_ABBREVIATED;
-    public static final int daSpeedFormatMilesPerHourAbbreviated = R_2.string.DA_SPEED_FORMAT_MILES_PER_HOUR_ABBREVIATED;
-    public static final int daTimeFormatClock = R_2.string.DA_TIME_FORMAT_CLOCK;
-    public static final int daTimeFormatDaysAndHours = R_2.string.DA_TIME_FORMAT_DAYS_AND_HOURS;
-    public static final int daTimeFormatHoursAndMinutes = R_2.string.DA_TIME_FORMAT_HOURS_AND_MINUTES;
-    public static final int directionsYourLocation = R_2.string.DIRECTIONS_YOUR_LOCATION;
-    public static final int loading = R_2.string.LOADING;
-    public static final int networkUnavailable = R_2.string.NETWORK_UNAVAILABLE;
-    public static final int remove = R_2.string.REMOVE;
+    public static final int daSpeedFormatKilometersPerHourAbbreviated = R.string.DA_SPEED_FORMAT_KILOMETERS_PER_HOUR_ABBREVIATED;
+    public static final int daSpeedFormatMilesPerHourAbbreviated = R.string.DA_SPEED_FORMAT_MILES_PER_HOUR_ABBREVIATED;
+    public static final int daTimeFormatClock = R.string.DA_TIME_FORMAT_CLOCK;
+    public static final int daTimeFormatDaysAndHours = R.string.DA_TIME_FORMAT_DAYS_AND_HOURS;
+    public static final int daTimeFormatHoursAndMinutes = R.string.DA_TIME_FORMAT_HOURS_AND_MINUTES;
+    public static final int directionsYourLocation = R.string.DIRECTIONS_YOUR_LOCATION;
+    public static final int loading = R.string.LOADING;
+    public static final int networkUnavailable = R.string.NETWORK_UNAVAILABLE;
+    public static final int remove = R.string.REMOVE;
 }

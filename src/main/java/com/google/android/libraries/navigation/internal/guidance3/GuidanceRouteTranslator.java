@@ -197,7 +197,7 @@ public final class GuidanceRouteTranslator implements i {
       ((com.google.android.libraries.navigation.internal.kk.j_2)
               this.metrics.a(com.google.android.libraries.navigation.internal.km.ak.o))
           .a();
-      throw new com.google.android.libraries.navigation.internal.wq.b_2(
+      throw new com.google.android.libraries.navigation.internal.wq.NavigationException(
           new com.google.android.libraries.navigation.internal.wq.a_2(
               com.google.android.libraries.navigation.internal.aei.a_2.INTERNAL,
               e.getMessage(),
@@ -1250,7 +1250,7 @@ public final class GuidanceRouteTranslator implements i {
           .a();
       // Only e's message and e's own cause are passed on. e itself is not attached, so its stack
       // trace is absent from the wrapped error.
-      throw new com.google.android.libraries.navigation.internal.wq.b_2(
+      throw new com.google.android.libraries.navigation.internal.wq.NavigationException(
           new com.google.android.libraries.navigation.internal.wq.a_2(
               com.google.android.libraries.navigation.internal.aei.a_2.INTERNAL,
               e.getMessage(),

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.guidance4;
+
+/** A result holding one boolean. */
+public abstract class BooleanResult {
+    public abstract boolean getValue();
+}
