@@ -66,14 +66,14 @@ public class LocationExample {
     p.G.d = new com.google.android.libraries.navigation.internal.ia.b_2();
     p.x = new g_2();
     p.x.e = clock;
-    p.e0 = () -> new an<>(new com.google.android.libraries.navigation.internal.np.a_2(lm));
+    p.e0 = () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm));
     p.scheduler = Executors.newSingleThreadScheduledExecutor();
     onLocationThread(new c_2(p, 0));
     show("c_2 start", NativeCalls.log + ", seed " + p.S.getLatitude() + "," + p.S.getLongitude());
     p.d = fix -> show("c_2 lack of GPS", "pending fix " + fix.lat + "," + fix.lng + " published");
     onLocationThread(new c_2(p, 1));
     show("c_2 lack of GPS", "speed estimate " + p.C.speed);
-    new i(1, null, p.G, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(21000, 13.9f));
+    onLocationThread(() -> new i(1, null, p.G, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(21000, 13.9f)));
     show("i wheel speed", NativeCalls.log.get(NativeCalls.log.size() - 1));
     onLocationThread(new c_2(p, 2));
     show("c_2 stop", NativeCalls.log.subList(NativeCalls.log.size() - 2, NativeCalls.log.size()));

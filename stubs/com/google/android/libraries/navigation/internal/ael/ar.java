@@ -1,9 +1,10 @@
-// Stands in for the message runtime's extension registry (no extensions are registered here).
+// Stands in for the bundled message runtime's ExtensionRegistryLite; parsing here needs no registry.
 package com.google.android.libraries.navigation.internal.ael;
 
-public final class ar {
+public class ar {
     private static final ar EMPTY = new ar();
 
+    /** The shared registry. */
     public static ar b() {
         return EMPTY;
     }

@@ -1,6 +1,6 @@
-// Stands in for the injection library's provider.
+// Stand-in for the bundled, renamed dependency-injection runtime: a provider of one value.
 package com.google.android.libraries.navigation.internal.agl;
 
-public interface a_2<T> {
-    T a();
+public interface a_2 {
+    Object a();
 }

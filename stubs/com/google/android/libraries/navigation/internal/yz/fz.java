@@ -1,20 +1,25 @@
-// Stands in for the bundled collections library's immutable multimap builder.
+// Stand-in for the bundled, renamed collections library: the builder of an immutable multimap.
 package com.google.android.libraries.navigation.internal.yz;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-public final class fz<K, V> {
-    private final Map<K, List<V>> map = new LinkedHashMap<>();
+public class fz {
+    private final Map<Object, eq> builders = new LinkedHashMap<>();
 
-    public fz<K, V> b(K key, V value) {
-        map.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+    public fz b(Object key, Object value) {
+        bs.a(key, value);
+        builders.computeIfAbsent(key, k -> new eq()).h(value);
         return this;
     }
 
-    public gc<K, V> a() {
-        return new gc<>(map);
+    Map<Object, ev> build() {
+        Map<Object, ev> map = new LinkedHashMap<>();
+        builders.forEach((key, values) -> map.put(key, values.g()));
+        return map;
+    }
+
+    public gc a() {
+        return new gc(build());
     }
 }

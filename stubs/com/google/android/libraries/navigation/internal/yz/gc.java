@@ -1,20 +1,23 @@
-// Stands in for the bundled collections library's immutable multimap.
+// Stand-in for the bundled, renamed collections library: an immutable multimap: each key with its list of values, in insertion order.
 package com.google.android.libraries.navigation.internal.yz;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-public final class gc<K, V> {
-    private final Map<K, List<V>> map;
+public class gc {
+    final Map<Object, ev> map;
 
-    gc(Map<K, List<V>> map) {
-        this.map = new LinkedHashMap<>(map);
+    gc(Map<Object, ev> map) {
+        this.map = map;
     }
 
-    public List<V> get(Object key) {
-        List<V> values = map.get(key);
-        return values == null ? Collections.emptyList() : Collections.unmodifiableList(values);
+    /** The values of key, empty when there are none. */
+    public ek a(Object key) {
+        ev values = map.get(key);
+        return values == null ? lv.a : values;
+    }
+
+    /** The keys. */
+    public fy x() {
+        return fy.o(map.keySet());
     }
 }

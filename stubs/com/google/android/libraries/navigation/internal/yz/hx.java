@@ -1,16 +1,26 @@
-// Stands in for the bundled collections library's iterable helpers.
+// Stand-in for the bundled, renamed collections library: list helpers.
 package com.google.android.libraries.navigation.internal.yz;
 
-import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.Objects;
 
 public final class hx {
-    /** True when both iterables hold equal elements in the same order. */
-    public static boolean i(Iterable<?> a, Iterable<?> b) {
-        Iterator<?> x = a.iterator(), y = b.iterator();
-        while (x.hasNext() && y.hasNext()) {
-            Object p = x.next(), q = y.next();
-            if (p == null ? q != null : !p.equals(q)) return false;
+    private hx() {}
+
+    public static ArrayList d(Iterable elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
         }
-        return !x.hasNext() && !y.hasNext();
+        return list;
+    }
+
+    public static ArrayList e(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    /** Equality of two lists (or nulls), element by element. */
+    public static boolean i(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -1,32 +1,32 @@
-// Stands in for the logging library's log call: writes to java.util.logging.
+// Stand-in for the bundled, renamed logging library: the logging api that writes a message (to android.util.Log).
 package com.google.android.libraries.navigation.internal.zb;
 
-import java.util.logging.Level;
-import java.util.logging.Logger;
+import android.util.Log;
 
-public final class h_2 implements z_2 {
-    private final Logger logger;
-    private final Level level;
-    private int site;
+public class h_2 extends z_2 {
+    private final int site;
 
-    h_2(Logger logger, Level level) {
-        this.logger = logger;
-        this.level = level;
+    h_2(String tag) {
+        this(tag, 0);
     }
 
-    @Override
-    public z_2 F(int logSite) {
-        site = logSite;
-        return this;
+    protected h_2(String tag, int site) {
+        super(tag);
+        this.site = site;
     }
 
-    @Override
+    /** Logs the message. */
     public void p(String message) {
-        logger.log(level, "[" + site + "] " + message);
+        Log.w(tag, "[" + site + "] " + message);
     }
 
-    @Override
-    public void x(String format, Object first, Object second) {
-        p(String.format(format, first, second));
+    /** Logs the message made from the format and argument. */
+    public void s(String format, Object arg) {
+        p(String.format(format, arg));
+    }
+
+    /** Logs the site alone. */
+    public void o() {
+        p("");
     }
 }

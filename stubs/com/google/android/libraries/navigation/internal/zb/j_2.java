@@ -1,23 +1,27 @@
-// Stands in for the logging library's per-class logger.
+// Stand-in for the bundled, renamed logging library: a named logger.
 package com.google.android.libraries.navigation.internal.zb;
 
-import java.util.logging.Level;
-import java.util.logging.Logger;
+public class j_2 {
+    /** The shared logging api. */
+    public static final z_2 b = new h_2("nav");
+    protected final String name;
 
-public final class j_2 {
-    /** Log call at warning level on the shared logger. */
-    public static final h_2 b = new h_2(Logger.getLogger("navigation"), Level.WARNING);
-    final Logger logger;
-
-    private j_2(String name) {
-        logger = Logger.getLogger(name);
+    protected j_2(String name) {
+        this.name = name;
     }
 
+    /** The logger of the named class. */
     public static j_2 e(String className) {
         return new j_2(className);
     }
 
-    public h_2 d(Level level) {
-        return new h_2(logger, level);
+    /** The api at level (the level is not kept). Added for location.navigation. */
+    public z_2 d(Object level) {
+        return new h_2(name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

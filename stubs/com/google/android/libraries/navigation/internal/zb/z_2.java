@@ -1,10 +1,20 @@
-// Stands in for the logging library's log call API.
+// Stand-in for the bundled, renamed logging library: the logging api: F(site) picks the log site of the next message.
 package com.google.android.libraries.navigation.internal.zb;
 
-public interface z_2 {
-    z_2 F(int logSite);
+public abstract class z_2 {
+    final String tag;
 
-    void p(String message);
+    z_2(String tag) {
+        this.tag = tag;
+    }
 
-    void x(String format, Object first, Object second);
+    /** Logs the message made from the format and two arguments. Added for location.navigation. */
+    public void x(String format, Object first, Object second) {
+        android.util.Log.w(tag, String.format(format, first, second));
+    }
+
+    /** The api for one message from the given site. */
+    public z_2 F(int site) {
+        return new com.google.android.libraries.navigation.internal.logging.LogApi(tag, site);
+    }
 }

@@ -9,10 +9,10 @@ import java.util.Map;
 
 /** Event bus: subscribers register bindings per event class; posting runs them on the caller's thread. */
 public class e_2 {
-    private final Map<Object, gc<Class, k_2>> subscribers = new LinkedHashMap<>();
+    private final Map<Object, gc> subscribers = new LinkedHashMap<>();
 
     /** Registers subscriber's bindings, keyed by event class. */
-    public synchronized void c(Object subscriber, gc<Class, k_2> bindings) {
+    public synchronized void c(Object subscriber, gc bindings) {
         subscribers.put(subscriber, bindings);
     }
 
@@ -25,7 +25,9 @@ public class e_2 {
     public void a(a_2 event) {
         List<k_2> targets = new ArrayList<>();
         synchronized (this) {
-            for (gc<Class, k_2> bindings : subscribers.values()) targets.addAll(bindings.get(event.getClass()));
+            for (gc bindings : subscribers.values()) {
+                for (Object binding : bindings.a(event.getClass())) targets.add((k_2) binding);
+            }
         }
         for (k_2 binding : targets) binding.a(event);
     }

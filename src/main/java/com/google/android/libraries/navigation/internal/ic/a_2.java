@@ -1,4 +1,5 @@
 package com.google.android.libraries.navigation.internal.ic;
 
-/** An event posted on the event bus. */
-public interface a_2 {}
+/** An event posted on the event bus (ia.e_2); readable name events.Event. */
+public interface a_2 {
+}

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ael.bb;
 
 /** Builder of dz. */
 public final class dy extends bb {
-    public dy() {
-        super(dz.a);
+    dy(dz defaultInstance) {
+        super(defaultInstance);
     }
 }

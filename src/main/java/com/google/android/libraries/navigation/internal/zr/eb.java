@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ael.bb;
 
 /** Builder of ec. */
 public final class eb extends bb {
-    public eb() {
-        super(ec.a);
+    eb(ec defaultInstance) {
+        super(defaultInstance);
     }
 }

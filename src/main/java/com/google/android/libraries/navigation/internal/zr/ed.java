@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ael.bb;
 
 /** Builder of ee. */
 public final class ed extends bb {
-    public ed() {
-        super(ee.a);
+    ed(ee defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -80,11 +80,11 @@ public class LocationPipelineTest {
     p.G.d = new com.google.android.libraries.navigation.internal.ia.b_2();
     p.x = new g_2();
     p.x.e = clock;
-    p.e0 = () -> new an<>(new com.google.android.libraries.navigation.internal.np.a_2(lm));
+    p.e0 = () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm));
     p.scheduler = Executors.newSingleThreadScheduledExecutor();
     // Its one thread stays busy, so the scheduled lack-of-GPS passes never run by themselves here.
     p.scheduler.execute(java.util.concurrent.locks.LockSupport::park);
-    p.t.c(this, new fz<Class, com.google.android.libraries.navigation.internal.ia.k_2>()
+    p.t.c(this, new fz()
         .b(s_2.class, new SingleListenerBinding(s_2.class, (Subscriber) (i, e) -> published.add((s_2) e), ap.LOCATION_DISPATCHER, null, 0)).a());
   }
 
@@ -152,7 +152,7 @@ public class LocationPipelineTest {
   }
 
   @Test
-  public void bindingsForwardEventsToNativeTrackers() {
+  public void bindingsForwardEventsToNativeTrackers() throws Exception {
     g_2 snapping = new g_2();
     snapping.e = clock;
     snapping.j.a = 7;
@@ -162,8 +162,16 @@ public class LocationPipelineTest {
     alert.e = com.google.android.libraries.navigation.internal.adr.hs.SHORT;
     alert.c = new com.google.android.libraries.navigation.internal.oe.x_2(1.5, 2.5);
     new i(1, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.d_2(alert, "Home"));
-    // Destination alerts carry the flag (field 5), not the name.
-    assertEquals("onGuidanceAlertQueued 7 [8, 3, 16, 2, 24, 1, 40, 1] 1.5 2.5 13000", NativeCalls.log.get(0));
+    // Destination alerts carry the flag (bit 16), not the name.
+    com.google.android.libraries.navigation.internal.ael.bb expected = com.google.android.libraries.navigation.internal.zr.ee.a.q();
+    expected.v();
+    com.google.android.libraries.navigation.internal.zr.ee m = (com.google.android.libraries.navigation.internal.zr.ee) expected.b;
+    m.b = 1 | 2 | 4 | 16;
+    m.c = 3;
+    m.d = 2;
+    m.e = 1;
+    m.g = true;
+    assertEquals("onGuidanceAlertQueued 7 " + Arrays.toString(expected.t().m()) + " 1.5 2.5 13000", NativeCalls.log.get(0));
     new i(3, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.c_2(2));
     assertEquals("onGuidanceAlertEnded 7 2 13000", NativeCalls.log.get(1));
     snapping.j.a = 0;
@@ -172,7 +180,7 @@ public class LocationPipelineTest {
 
     l_2 inertials = new l_2();
     inertials.f.a = 9;
-    new i(1, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(1500, 12.5f));
+    run(() -> new i(1, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(1500, 12.5f)));
     assertEquals("onWheelSpeed 9 1500 12.5", NativeCalls.log.get(2));
     new i(3, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new s_2(null));
     assertEquals(3, NativeCalls.log.size());
