@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.serverproto;
+
+/** A server request type (only its class is named here: RequestNameRegistry keys labels by it). */
+public final class TactilePlaceDetailsRequestProto {
+}
