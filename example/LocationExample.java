@@ -47,7 +47,8 @@ public class LocationExample {
     };
     d_2 p = new d_2();
     p.b = context;
-    p.t = p.u = new e_2();
+    p.t = new e_2(null);
+    p.u = event -> show("status", event.getClass().getSimpleName());
     p.n = key -> new com.google.android.libraries.navigation.internal.kk.k_2();
     p.o = clock;
     p.e = new PrimaryLocationSource();

@@ -15,6 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import pipeline.AccelerometerSensor;
 import pipeline.BarometerSensor;
+import pipeline.EventSink;
 import pipeline.FixState;
 import pipeline.GpsSource;
 import pipeline.LifecycleSource;
@@ -42,8 +43,9 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
     /** Events queued for the bus; b() posts them. */
     public final List<a_2> Y = new ArrayList<>();
     public int v;
-    /** The event bus, and the bus of status events. */
-    public e_2 t, u;
+    /** The event bus, and the sink of the pipeline's own status events. */
+    public e_2 t;
+    public EventSink u;
     public com.google.android.libraries.navigation.internal.kl.a_2 n;
     public com.google.android.libraries.navigation.internal.mj.a_2 o;
     public long J;

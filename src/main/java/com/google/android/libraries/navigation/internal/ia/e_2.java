@@ -1,39 +1,50 @@
 package com.google.android.libraries.navigation.internal.ia;
 
-import com.google.android.libraries.navigation.internal.ic.a_2;
+import com.google.android.libraries.navigation.internal.hx.ai;
 import com.google.android.libraries.navigation.internal.yz.gc;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Event bus: subscribers register bindings per event class; posting runs them on the caller's thread. */
+/**
+ * The event bus: owners register their bindings by event class; a posted event goes to every
+ * binding whose class it is an instance of, each on its own thread kind.
+ */
 public class e_2 {
-    private final Map<Object, gc> subscribers = new LinkedHashMap<>();
+  private final ai threads;
+  private final Map<Object, gc> owners = new LinkedHashMap<>();
 
-    /** Registers subscriber's bindings, keyed by event class. */
-    public synchronized void c(Object subscriber, gc bindings) {
-        subscribers.put(subscriber, bindings);
-    }
+  public e_2(ai threads) {
+    this.threads = threads;
+  }
 
-    /** Removes every binding of subscriber. */
-    public synchronized void e(Object subscriber) {
-        subscribers.remove(subscriber);
-    }
+  /** Registers the owner's bindings (event class to k_2), replacing any it had. */
+  public synchronized void c(Object owner, gc bindings) {
+    owners.put(owner, bindings);
+  }
 
-    /** Delivers event to each binding registered for its class, in registration order. */
-    public void a(a_2 event) {
-        List<k_2> targets = new ArrayList<>();
-        synchronized (this) {
-            for (gc bindings : subscribers.values()) {
-                for (Object binding : bindings.a(event.getClass())) targets.add((k_2) binding);
+  /** Drops the owner's bindings. */
+  public synchronized void e(Object owner) {
+    owners.remove(owner);
+  }
+
+  /** Posts an event. */
+  public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
+    List<k_2> targets = new ArrayList<>();
+    synchronized (this) {
+      for (gc bindings : owners.values()) {
+        for (Object eventClass : bindings.x()) {
+          if (((Class) eventClass).isInstance(event)) {
+            for (Object binding : bindings.a(eventClass)) {
+              targets.add((k_2) binding);
             }
+          }
         }
-        for (k_2 binding : targets) binding.a(event);
+      }
     }
-
-    /** Posts event like a(event). */
-    public void c(a_2 event) {
-        a(event);
+    for (k_2 binding : targets) {
+      binding.b(event, threads);
     }
+  }
 }

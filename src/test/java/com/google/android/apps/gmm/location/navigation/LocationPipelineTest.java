@@ -35,6 +35,7 @@ public class LocationPipelineTest {
   final Clock clock = new Clock();
   final Map<Object, com.google.android.libraries.navigation.internal.kk.k_2> counters = new HashMap<>();
   final List<s_2> published = new ArrayList<>();
+  final List<Object> status = new ArrayList<>();
   d_2 p;
 
   static Location loc(String provider, double lat, long time) {
@@ -60,8 +61,8 @@ public class LocationPipelineTest {
     shadowOf(lm).setLastKnownLocation("network", loc("network", 2, 5000));
     p = new d_2();
     p.b = context;
-    p.t = new e_2();
-    p.u = new e_2();
+    p.t = new e_2(null);
+    p.u = status::add;
     p.n = key -> counters.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.kk.k_2());
     p.o = clock;
     p.e = new PrimaryLocationSource();
@@ -120,6 +121,8 @@ public class LocationPipelineTest {
     assertEquals(13000, p.C.lastUpdateMs);
     assertTrue(Double.isNaN(p.C.speed));
     assertEquals(Map.of(0, 1, 1, 1), counters.get(af.p).counts); // background pass counts twice
+    assertTrue(((com.google.android.libraries.navigation.internal.dh.y_2) status.get(0)).a);
+    assertTrue(status.get(1) instanceof StatusEvent);
     assertEquals(1, published.size());
     assertEquals(3.0, published.get(0).d().b, 0);
     assertNull(p.S); // the seed is dropped once a fix was published
