@@ -3,11 +3,11 @@ package com.google.firebase.firestore;
 import java.util.Objects;
 
 public abstract class d_2 {
-    public final u_2 a;
+    public final FieldPath a; // u_2 joined to FieldPath
     public final String b;
     public final String c;
 
-    public d_2(u_2 scope, String name) {
+    public d_2(FieldPath scope, String name) {
         this.a = scope;
         this.b = name;
         StringBuilder builder = s.h_2.n(name);
@@ -18,7 +18,7 @@ public abstract class d_2 {
     }
 
     public final String a() {
-        u_2 scope = this.a;
+        FieldPath scope = this.a;
         // A null scope reads as an empty string.
         if (scope == null) {
             return "";

@@ -18,17 +18,18 @@ public final class e_2 {
         // A null source is rejected before any work is queued.
         D.k_2.e(aggregateSource, "AggregateSource must not be null");
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-        W6.d_2 client = this.a.b.k;
+        // W6.d_2 (b0(), h1) and O4.A_2 (e(), d.a) are joined to the client provider and the client.
+        firestoreclient.TileRequestParams client = this.a.b.k;
         Task runTask;
-        // The query is queued while holding the client lock, after b0() runs.
+        // The query is queued while holding the client lock, after ensureReady() runs.
         synchronized (client) {
-            client.b0();
-            O4.A_2 target = (O4.A_2) client.h1;
+            client.ensureReady();
+            indexing.IndexBackend target = (indexing.IndexBackend) client.backend;
             O4.L_2 query = this.a.a;
             c0_2 fields = this.b;
-            target.e();
+            target.ensureActive();
             TaskCompletionSource runSource = new TaskCompletionSource();
-            target.d.a(new O4.s_2(target, query, fields, runSource, 0));
+            target.worker.enqueue(new O4.s_2(target, query, fields, runSource, 0));
             runTask = runSource.getTask();
         }
         // The raw result is mapped on the U4.o_2.b executor, and the returned task completes only

@@ -30,10 +30,13 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
     SuccessContinuation<TopicSyncer, Void>,
     ReplyHandler {
 
-    /**
-     * The third argument is ignored.
-     */
-    constructor(h1: String, b: Int, unused: Any?) : this(h1, b)
+    /** Mended: the reply callback of j, which the third argument brings (it was dropped). */
+    @JvmField var c: ((Result<Unit>) -> Unit)? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(h1: String, b: Int, callback: Any?) : this(h1, b) {
+        c = callback as ((Result<Unit>) -> Unit)?
+    }
 
     override fun then(syncer: TopicSyncer): Task<Void> {
         // b of 2 enqueues an "S" operation; every other b enqueues "U".
@@ -118,23 +121,24 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
     }
 
     override fun j(value: Any?) {
+        // Mended: each case hands its success or error to c (it built and dropped them), with
+        // x_2 given (code, message, details) as everywhere else.
         // b values 4 through 18 are handled identically; 19 and every other value share a second
         // form.
         when (b) {
             4 -> {
                 if (value is List<*>) {
-                    // A list of zero or one element is ignored without any error. Only a non-list
-                    // reply reports a connection error for h1.
+                    // A list of zero or one element is a success. Only a non-list reply reports a
+                    // connection error for h1.
                     if (value.size > 1) {
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        // Element 2 is passed first, followed by the id and the method.
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             5 -> {
                 if (value is List<*>) {
@@ -142,11 +146,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             6 -> {
                 if (value is List<*>) {
@@ -154,11 +158,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             7 -> {
                 if (value is List<*>) {
@@ -166,11 +170,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             8 -> {
                 if (value is List<*>) {
@@ -178,11 +182,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             9 -> {
                 if (value is List<*>) {
@@ -190,11 +194,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             10 -> {
                 if (value is List<*>) {
@@ -202,11 +206,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             11 -> {
                 if (value is List<*>) {
@@ -214,11 +218,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             12 -> {
                 if (value is List<*>) {
@@ -226,11 +230,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             13 -> {
                 if (value is List<*>) {
@@ -238,11 +242,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             14 -> {
                 if (value is List<*>) {
@@ -250,11 +254,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             15 -> {
                 if (value is List<*>) {
@@ -262,11 +266,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             16 -> {
                 if (value is List<*>) {
@@ -274,11 +278,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             17 -> {
                 if (value is List<*>) {
@@ -286,11 +290,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             18 -> {
                 if (value is List<*>) {
@@ -298,11 +302,11 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val id = value[0] as String?
                         val method = value[1] as String?
                         val channelCall = value[2]
-                        x_2(channelCall, id, method)
-                    }
+                        c?.invoke(Result.failure(x_2(id, method, channelCall)))
+                    } else c?.invoke(Result.success(Unit))
                 }
                 else
-                    ChannelErrors.connectionError(h1)
+                    c?.invoke(Result.failure(ChannelErrors.connectionError(h1)))
             }
             19 -> {
                 if (value is List<*>) {
@@ -313,8 +317,8 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val method = value[1] as String
                         val readResult = value[2] as String?
 
-                        com.bumptech.glide.e_2.i(ReplyError(id, method, readResult))
-                    }
+                        c?.invoke(Result.failure(ReplyError(id, method, readResult)))
+                    } else c?.invoke(Result.success(Unit))
                 } else {
                     // A non-list reply becomes a ReplyError with code "channel-error", a message
                     // naming channel h1 and empty details.
@@ -322,7 +326,7 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                     val method = "Unable to establish connection on channel: '" + h1 + "'."
                     val channelCall = ""
 
-                    com.bumptech.glide.e_2.i(ReplyError(id, method, channelCall))
+                    c?.invoke(Result.failure(ReplyError(id, method, channelCall)))
                 }
             }
             else -> {
@@ -333,14 +337,14 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
                         val method = value[1] as String
                         val readResult = value[2] as String?
 
-                        com.bumptech.glide.e_2.i(ReplyError(id, method, readResult))
-                    }
+                        c?.invoke(Result.failure(ReplyError(id, method, readResult)))
+                    } else c?.invoke(Result.success(Unit))
                 } else {
                     val id = "channel-error"
                     val method = "Unable to establish connection on channel: '" + h1 + "'."
                     val channelCall = ""
 
-                    com.bumptech.glide.e_2.i(ReplyError(id, method, channelCall))
+                    c?.invoke(Result.failure(ReplyError(id, method, channelCall)))
                 }
             }
         }

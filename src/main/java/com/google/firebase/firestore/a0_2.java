@@ -1,0 +1,4 @@
+package com.google.firebase.firestore;
+
+/** Persistent (on-device) cache settings. */
+public final class a0_2 implements V_2 {}

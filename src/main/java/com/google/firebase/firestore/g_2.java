@@ -1,0 +1,6 @@
+package com.google.firebase.firestore;
+
+/** Where an aggregate query is computed. */
+public enum g_2 {
+  SERVER
+}

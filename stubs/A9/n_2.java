@@ -1,0 +1,15 @@
+// Stands in for a bundled (obfuscated) task on a target; no job starts it.
+package A9;
+
+public class n_2 implements Runnable {
+  public final Object a;
+  public final int b;
+
+  public n_2(Object target, int kind) {
+    this.a = target;
+    this.b = kind;
+  }
+
+  @Override
+  public void run() {}
+}

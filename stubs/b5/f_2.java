@@ -1,0 +1,4 @@
+// Stands in for a bundled (obfuscated) injected value.
+package b5;
+
+public class f_2 {}

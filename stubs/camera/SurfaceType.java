@@ -1,0 +1,9 @@
+// Stands in for the camera library's surface types.
+package camera;
+
+public enum SurfaceType {
+  PRIV,
+  YUV,
+  JPEG,
+  RAW
+}

@@ -1,0 +1,6 @@
+// Stands in for the camera library's capture callback.
+package capture;
+
+public interface CaptureCallback {
+  void onCaptureCompleted(Object result);
+}

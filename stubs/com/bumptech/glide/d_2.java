@@ -1,0 +1,10 @@
+// Stands in for a bundled (obfuscated) helper: G runs a task at once.
+package com.bumptech.glide;
+
+public final class d_2 {
+  private d_2() {}
+
+  public static void G(Runnable task) {
+    task.run();
+  }
+}

@@ -1,0 +1,4 @@
+// Stands in for a bundled default value.
+package defaults;
+
+public class DefaultInstance {}

@@ -1,0 +1,6 @@
+// Stands in for a bundled value callback.
+package functions;
+
+public interface ValueCallback {
+  void e(Object value);
+}

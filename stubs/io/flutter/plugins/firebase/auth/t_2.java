@@ -1,0 +1,20 @@
+// Stands in for the Flutter engine's reply object of a plug-in call: records the results and errors it is handed.
+package io.flutter.plugins.firebase.auth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class t_2 {
+  public final List<Object> results = new ArrayList<>();
+  public final List<Object> errors = new ArrayList<>();
+
+  /** Replies with a result. */
+  public void a(Object result) {
+    results.add(result);
+  }
+
+  /** Replies with an error. */
+  public void c(io.flutter.plugins.firebase.firestore.s_2 error) {
+    errors.add(error);
+  }
+}

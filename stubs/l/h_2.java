@@ -1,0 +1,16 @@
+// Stands in for the renamed androidx menu builder: its root menu (j) and close (c).
+package l;
+
+public class h_2 {
+  public boolean closed;
+  public boolean closedAll;
+
+  public h_2 j() {
+    return this;
+  }
+
+  public void c(boolean closeAll) {
+    closed = true;
+    closedAll = closeAll;
+  }
+}

@@ -1,0 +1,4 @@
+// Stands in for a bundled (obfuscated) marker interface.
+package q6;
+
+public interface b_2 {}

@@ -1,0 +1,4 @@
+// Stands in for a bundled (obfuscated) marker interface.
+package v;
+
+public interface n_2 {}
