@@ -19,6 +19,11 @@ public class FirebaseAuth {
   public String g;
   public String a_3;
 
+  /** A client bound to no app. */
+  public FirebaseAuth() {
+    this(null);
+  }
+
   private FirebaseAuth(AppInstance app) {
     this.app = app;
   }
