@@ -162,10 +162,14 @@ class MultiTaskRunnable : Runnable {
     arg2 = executor
   }
 
+  // Kind 26: whether the settling view is being dismissed.
+  private var dismiss = false
+
   constructor(behavior: SwipeDismissBehavior<*>?, view: View?, flag: Boolean) {
     kind = 26
     arg2 = behavior
     arg1 = view
+    dismiss = flag
   }
 
   fun drainQueue() {
@@ -776,11 +780,13 @@ class MultiTaskRunnable : Runnable {
         val behavior = arg2 as SwipeDismissBehavior<*>
         val dragHelper = behavior.a
         // While the drag helper reports true, this runnable posts itself again for the next
-        // animation frame.
+        // animation frame; once settled, a dismissed view is reported to the listener.
         if (dragHelper != null && dragHelper.f()) {
           val view = arg1 as View
           val reflectedField = ViewSupport.reflectedField
           view.postOnAnimation(this)
+        } else if (dismiss) {
+          behavior.b?.onDismiss(arg1 as View)
         }
       }
     }

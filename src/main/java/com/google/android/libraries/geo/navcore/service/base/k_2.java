@@ -1,0 +1,72 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+import android.app.Application;
+import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.kl.b_2;
+import com.google.android.libraries.navigation.internal.sc.f_2;
+import com.google.android.libraries.navigation.internal.si.e_2;
+import com.google.android.libraries.navigation.internal.sp.c_2;
+import com.google.android.libraries.navigation.internal.st.a_2;
+import java.util.concurrent.Executor;
+
+/**
+ * Switches between free drive and guided navigation (started by a kind 9 MultiTaskRunnable).
+ * Mode i, state current; b hands links to another navigation app, d starts guidance, e gives the
+ * alternates on offer, g the metrics, h runs route work.
+ */
+public class k_2 {
+  public final Application a;
+  public final LinkHandler b;
+  public final Guidance d;
+  public final AlternatesSource e;
+  public final b_2 g;
+  public final Executor h;
+  public e_2 i = e_2.FREE_NAV;
+  public c_2 current;
+  public int freeDriveMode = -1;
+  public f_2 takenAlternate;
+
+  public k_2(Application a, LinkHandler b, Guidance d, AlternatesSource e, b_2 g, Executor h) {
+    this.a = a;
+    this.b = b;
+    this.d = d;
+    this.e = e;
+    this.g = g;
+    this.h = h;
+  }
+
+  /** Starts free drive in the travel mode numbered mode. */
+  public void d(int mode) {
+    i = e_2.FREE_NAV;
+    freeDriveMode = mode;
+  }
+
+  public void c(c_2 state) {
+    current = state;
+    i = state.a;
+  }
+
+  /** Takes the offered alternate instead of starting anew. */
+  public void e(f_2 candidate, a_2.Candidates candidates, com.google.android.libraries.navigation.internal.so.e_2 options) {
+    takenAlternate = candidate;
+    candidates.picked = candidate;
+    c(new c_2(e_2.GUIDED_NAV, candidate.e.j, options));
+  }
+
+  /** Hands navigation links to another app when e() is true. */
+  public interface LinkHandler {
+    boolean e();
+
+    void c(com.google.android.libraries.navigation.internal.pw.a_2 link);
+  }
+
+  /** Starts guidance along routes. */
+  public interface Guidance {
+    void x(bh routes, Object extra, boolean hasRouteFlags);
+  }
+
+  /** Gives the alternates state. */
+  public interface AlternatesSource {
+    Object a();
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.so;
+
+import com.google.android.libraries.navigation.internal.ady.al;
+import com.google.android.libraries.navigation.internal.bp.bh;
+
+/** How to start navigating: mode a, the free-drive travel mode, or the routes to guide along. */
+public class e_2 {
+  public final com.google.android.libraries.navigation.internal.si.e_2 a;
+  private final al freeDriveMode;
+  private final bh routes;
+
+  public e_2(com.google.android.libraries.navigation.internal.si.e_2 a, al freeDriveMode, bh routes) {
+    this.a = a;
+    this.freeDriveMode = freeDriveMode;
+    this.routes = routes;
+  }
+
+  public al a() {
+    return freeDriveMode;
+  }
+
+  public bh b() {
+    return routes;
+  }
+}

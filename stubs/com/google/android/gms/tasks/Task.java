@@ -1,0 +1,70 @@
+// Stands in for Play services tasks: a result that arrives once; failure listeners run at once
+// when it has already failed.
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task<T> {
+  private boolean complete;
+  private T result;
+  private Exception exception;
+  private final List<OnFailureListener> failureListeners = new ArrayList<>();
+
+  public synchronized boolean isComplete() {
+    return complete;
+  }
+
+  public synchronized boolean isSuccessful() {
+    return complete && exception == null;
+  }
+
+  public synchronized T getResult() {
+    if (!complete) {
+      throw new IllegalStateException("Task is not yet complete");
+    }
+    if (exception != null) {
+      throw new RuntimeException(exception);
+    }
+    return result;
+  }
+
+  public synchronized Exception getException() {
+    return exception;
+  }
+
+  public Task<T> addOnFailureListener(OnFailureListener listener) {
+    Exception failed;
+    synchronized (this) {
+      if (!complete) {
+        failureListeners.add(listener);
+        return this;
+      }
+      failed = exception;
+    }
+    if (failed != null) {
+      listener.onFailure(failed);
+    }
+    return this;
+  }
+
+  boolean finish(T value, Exception e) {
+    List<OnFailureListener> listeners;
+    synchronized (this) {
+      if (complete) {
+        return false;
+      }
+      complete = true;
+      result = value;
+      exception = e;
+      listeners = new ArrayList<>(failureListeners);
+      failureListeners.clear();
+    }
+    if (e != null) {
+      for (OnFailureListener listener : listeners) {
+        listener.onFailure(e);
+      }
+    }
+    return true;
+  }
+}

@@ -1,0 +1,39 @@
+// Stands in for the auth library and its auth service: one instance per app, f the signed-in
+// user; the service issues numbered tokens, or fails refreshes while failure is set.
+package com.google.firebase.auth;
+
+import appcore.AppInstance;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseAuth {
+  private static final Map<String, FirebaseAuth> instances = new HashMap<>();
+
+  public final AppInstance app;
+  public FirebaseUser f;
+  public Exception failure;
+  public int tokensIssued;
+
+  private FirebaseAuth(AppInstance app) {
+    this.app = app;
+  }
+
+  public static synchronized FirebaseAuth getInstance(AppInstance app) {
+    app.ensureNotDeleted();
+    return instances.computeIfAbsent(app.name, name -> new FirebaseAuth(app));
+  }
+
+  /** Asks the service for user's token; forceRefresh always issues a new one. */
+  public Task<String> i(FirebaseUser user, boolean forceRefresh) {
+    TaskCompletionSource<String> source = new TaskCompletionSource<>();
+    if (failure != null) {
+      source.setException(failure);
+    } else {
+      tokensIssued++;
+      source.setResult(user.uid + ":" + tokensIssued);
+    }
+    return source.getTask();
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the auth library's signed-in user.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+  public final String uid;
+
+  public FirebaseUser(String uid) {
+    this.uid = uid;
+  }
+}

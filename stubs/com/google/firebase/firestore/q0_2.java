@@ -1,0 +1,26 @@
+// Stands in for a renamed HTTP-engine step (merged into this package): kind 24 opens the connection.
+package com.google.firebase.firestore;
+
+import app.runner.MultiTaskRunnable;
+import httpengine.NetworkRequest;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class q0_2 implements Runnable {
+  private final Object a;
+  private final int b;
+
+  public q0_2(Object a, int b) {
+    this.a = a;
+    this.b = b;
+  }
+
+  @Override
+  public void run() {
+    try {
+      ((NetworkRequest) ((MultiTaskRunnable) a).getArg2()).openConnection();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

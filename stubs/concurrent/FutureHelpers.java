@@ -1,0 +1,28 @@
+// Stands in for the futures library's uninterruptible wait.
+package concurrent;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/** Waits on futures without giving up on interrupts. */
+public final class FutureHelpers {
+  private FutureHelpers() {}
+
+  /** Waits for the value; an interrupt is remembered and put back on the thread at the end. */
+  public static Object awaitUninterruptibly(Future<?> future) throws ExecutionException {
+    boolean interrupted = false;
+    try {
+      while (true) {
+        try {
+          return future.get();
+        } catch (InterruptedException e) {
+          interrupted = true;
+        }
+      }
+    } finally {
+      if (interrupted) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+}
