@@ -1,5 +1,6 @@
 // Stands in for the auth library and its auth service: one instance per app, f the signed-in
-// user; the service issues numbered tokens, or fails refreshes while failure is set.
+// user, a_3 the tenant bound; the service issues numbered tokens, or fails refreshes while
+// failure is set.
 package com.google.firebase.auth;
 
 import appcore.AppInstance;
@@ -15,6 +16,11 @@ public class FirebaseAuth {
   public FirebaseUser f;
   public Exception failure;
   public int tokensIssued;
+  public String a_3;
+
+  public FirebaseAuth() {
+    this.app = null;
+  }
 
   private FirebaseAuth(AppInstance app) {
     this.app = app;
