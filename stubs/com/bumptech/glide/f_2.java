@@ -1,0 +1,12 @@
+// Stands in for a bundled (obfuscated) helper file: precondition checks and a warning logger.
+package com.bumptech.glide;
+
+public final class f_2 {
+  private f_2() {}
+
+  public static void H(boolean expression, String message) {
+    if (!expression) {
+      throw new IllegalStateException(message);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for the database client's queued local-store work.
+package com.google.firebase.firestore.local;
+
+public class O_2 implements Runnable {
+  private final Runnable a;
+
+  public O_2(Runnable a) {
+    this.a = a;
+  }
+
+  @Override
+  public void run() {
+    a.run();
+  }
+}

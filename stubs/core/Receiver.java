@@ -1,0 +1,6 @@
+// Stands in for the camera library's receiver of posted values.
+package core;
+
+public interface Receiver {
+  void receive(Object value);
+}

@@ -1,0 +1,11 @@
+// Stands in for the database client's connectivity broadcast receiver.
+package remote;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ConnectivityReceiver extends BroadcastReceiver {
+  @Override
+  public void onReceive(Context context, Intent intent) {}
+}

@@ -1,0 +1,14 @@
+// Stands in for the RPC library's ASCII header key (names are lower case).
+package rpc;
+
+import java.util.Locale;
+
+public class AsciiKey {
+  public final String name;
+  public final Object marshaller;
+
+  public AsciiKey(String name, Object marshaller) {
+    this.name = name.toLowerCase(Locale.ROOT);
+    this.marshaller = marshaller;
+  }
+}
