@@ -1,24 +1,18 @@
-// Stands in for performance monitoring's metric message builder (copy on write of instance).
+// Stands in for performance monitoring's metric message builder: the message runtime's builder in
+// this library's dialect (prepareWrite = copy on write).
 package perfmetrics;
 
-public final class MetricEnvelopeBuilder {
-  public MetricEnvelope instance = new MetricEnvelope();
-  private boolean built;
+import com.google.android.libraries.navigation.internal.protobuf.Builder;
 
-  /** Copies the instance before the first write after a build. */
-  public void prepareWrite() {
-    if (built) {
-      MetricEnvelope copy = new MetricEnvelope();
-      copy.measurementData = instance.measurementData;
-      copy.processState = instance.processState;
-      copy.metricData = instance.metricData;
-      instance = copy;
-      built = false;
-    }
+public final class MetricEnvelopeBuilder extends Builder {
+  MetricEnvelopeBuilder() {
+    super(MetricEnvelope.DEFAULT_INSTANCE);
   }
 
-  public MetricEnvelope build() {
-    built = true;
-    return instance;
+  /** Copies a built message before it is written to. */
+  public void prepareWrite() {
+    if (!instance.isMutable()) {
+      copyOnWriteInternal();
+    }
   }
 }

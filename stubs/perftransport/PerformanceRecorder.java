@@ -12,7 +12,7 @@ public class PerformanceRecorder {
   public final List<ProcessEventType> states = new ArrayList<>();
 
   public void record(MetricEnvelopeBuilder metric, ProcessEventType state) {
-    sent.add(metric.build());
+    sent.add((MetricEnvelope) metric.build());
     states.add(state);
   }
 }
