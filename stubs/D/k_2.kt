@@ -1,4 +1,4 @@
-// Stands in for a bundled helper library (obfuscated): message formatting and point decoding.
+// Stands in for a bundled helper library (obfuscated): argument checks, message formatting and point decoding.
 package D
 
 object k_2 {
@@ -8,6 +8,10 @@ object k_2 {
         val at = template.indexOf("%s")
         return if (at < 0) "$template [$arg]" else template.substring(0, at) + arg + template.substring(at + 2)
     }
+
+    /** Throws NullPointerException with [message] when [value] is null. */
+    @JvmStatic
+    fun e(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
 
     /** Decodes a [latitude, longitude] list. */
     @JvmStatic

@@ -1,19 +1,28 @@
 package com.google.android.libraries.navigation.internal.oe;
 
-/** A latitude/longitude pair in degrees. */
-public final class x_2 {
-    private final double lat, lng;
+import com.google.android.libraries.navigation.internal.bp.ck;
 
-    public x_2(double lat, double lng) {
-        this.lat = lat;
-        this.lng = lng;
-    }
+/** A point in E7 degrees. */
+public class x_2 {
+  public final int a;
+  public final int b;
 
-    public double b() {
-        return lat;
-    }
+  public x_2(int a, int b) {
+    this.a = a;
+    this.b = b;
+  }
 
-    public double d() {
-        return lng;
-    }
+  public static x_2 z(ck.LatLng location) {
+    return new x_2((int) Math.round(location.a * 1e7), (int) Math.round(location.b * 1e7));
+  }
+
+  /** Latitude in degrees. */
+  public double b() {
+    return a / 1e7;
+  }
+
+  /** Longitude in degrees. */
+  public double d() {
+    return b / 1e7;
+  }
 }

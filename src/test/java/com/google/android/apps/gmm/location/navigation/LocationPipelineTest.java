@@ -163,7 +163,7 @@ public class LocationPipelineTest {
     alert.d = com.google.android.libraries.navigation.internal.aap.l_2.DESTINATION;
     alert.f = com.google.android.libraries.navigation.internal.adr.hu.WARNING;
     alert.e = com.google.android.libraries.navigation.internal.adr.hs.SHORT;
-    alert.c = new com.google.android.libraries.navigation.internal.oe.x_2(1.5, 2.5);
+    alert.c = new com.google.android.libraries.navigation.internal.oe.x_2(15000000, 25000000);
     new i(1, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.d_2(alert, "Home"));
     // Destination alerts carry the flag (bit 16), not the name.
     com.google.android.libraries.navigation.internal.ael.bb expected = com.google.android.libraries.navigation.internal.zr.ee.a.q();
