@@ -1,10 +1,13 @@
 package com.google.android.apps.gmm.base.views.textview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+
+import com.google.android.libraries.navigation.R;
 
 import widget.BaseTextView;
 
@@ -26,7 +29,7 @@ public final class ConstrainedTextView extends BaseTextView {
   public ConstrainedTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    maxTextSize = -1;
+    maxTextSize = readMaxTextSize(context, attrs);
 
     measurePaint = new TextPaint();
   }
@@ -55,12 +58,19 @@ public final class ConstrainedTextView extends BaseTextView {
       }
     }
 
+    // Slip mended: without a bound the offered specs pass through (AT_MOST/UNSPECIFIED used to
+    // become EXACTLY at the full or offered size, so the view never wrapped its content).
+    if (maxTextSize <= 0) {
+      super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+      return;
+    }
+
     // Measure the max desired size to bound how large this TextView is willing
     // to measure (if, say, it is mode = AT_MOST and size is the width * height
     // of the screen).
     int maxWidth;
     int maxHeight;
-    // A maxTextSize that is not positive, such as the -1 both constructors set, leaves both bounds
+    // A maxTextSize that is not positive (no maxTextSize attribute) leaves both bounds
     // at Integer.MAX_VALUE.
     if (maxTextSize > 0) {
       TextPaint paint = getPaint();
@@ -86,8 +96,9 @@ public final class ConstrainedTextView extends BaseTextView {
       maxHeight = Integer.MAX_VALUE;
     }
 
-    // Apply the maximum allowable size.
-    heightMeasureSize = Math.min(maxHeight, heightMeasureSize);
+    // Apply the maximum allowable size (UNSPECIFIED height takes the bound, like the width).
+    heightMeasureSize =
+        heightMode == MeasureSpec.AT_MOST ? Math.min(maxHeight, heightMeasureSize) : maxHeight;
     // For AT_MOST the width is the smaller of the bound and the offered size. For UNSPECIFIED the
     // width is the bound alone.
     widthMeasureSize =
@@ -106,8 +117,16 @@ public final class ConstrainedTextView extends BaseTextView {
   public ConstrainedTextView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
 
-    maxTextSize = -1;
+    maxTextSize = readMaxTextSize(context, attrs);
 
     measurePaint = new TextPaint();
+  }
+
+  /** Slip mended: the bound is read from the {@code maxTextSize} attribute (was always -1). */
+  private static float readMaxTextSize(Context context, AttributeSet attrs) {
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ConstrainedTextView);
+    float size = a.getDimension(R.styleable.ConstrainedTextView_maxTextSize, -1);
+    a.recycle();
+    return size;
   }
 }
