@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.recyclerbinding;
 
+import com.google.android.libraries.navigation.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.navigation.internal.binding.BoundView;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.recyclerbinding;
 
+import com.google.android.libraries.navigation.R;
 import A0.J_2;
 import A0.S_2;
 
@@ -85,12 +86,10 @@ public final class ViewAttributeBinder extends BaseAttributeAdapter {
           if (!(v instanceof TextView)) {
             return false;
           }
-          // These value types are not expected on this path.
-          if (val instanceof AdapterItemList) {
-            throw null;
-          }
-          if (val instanceof AdapterItemSource) {
-            throw null;
+          // These value types are not handled on this path (slip mended: they used to hit `throw
+          // null`, an NPE, where every other unhandled value returns false).
+          if (val instanceof AdapterItemList || val instanceof AdapterItemSource) {
+            return false;
           }
           return false;
 
@@ -668,6 +667,7 @@ public final class ViewAttributeBinder extends BaseAttributeAdapter {
         // being replaced.
         if (current instanceof ItemAdapter) {
           adapter = (ItemAdapter) current;
+          // animate is read and not used: a full data-set change never animates (left as is).
           boolean animate = data.animate;
           adapter.reset();
           populateItems(data.items, adapter);
