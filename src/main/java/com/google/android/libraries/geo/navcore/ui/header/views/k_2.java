@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.navcore.ui.header.views;
+
+/** When a step cue shows. */
+public class k_2 {}
