@@ -1,0 +1,158 @@
+// The example start (views jobs): lays out the area's views inside Robolectric, binds sample values
+// through the binders and prints what each view shows or reports.
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.apps.gmm.base.views.textview.ConstrainedTextView;
+import com.google.android.apps.gmm.base.views.textview.ShortVersionEllipsizingTextView;
+import com.google.android.apps.gmm.base.views.viewpager.ArrowViewPager;
+import com.google.android.apps.gmm.base.views.viewpager.ArrowViewPager$ArrowViewNext;
+import com.google.android.apps.gmm.base.views.viewpager.GmmViewPager;
+import com.google.android.libraries.geo.mapcore.internal.ui.CompassButtonView;
+import com.google.android.libraries.geo.mapcore.internal.ui.i;
+import com.google.android.libraries.navigation.R;
+import com.google.android.libraries.navigation.internal.ad.b_2;
+import com.google.android.libraries.navigation.internal.binding.BindingContext;
+import com.google.android.libraries.navigation.internal.binding.BindingHolder;
+import com.google.android.libraries.navigation.internal.binding.LayoutHost;
+import com.google.android.libraries.navigation.internal.binding.ListData;
+import com.google.android.libraries.navigation.internal.binding.ListItem;
+import com.google.android.libraries.navigation.internal.clicklistener.ClickBinder;
+import com.google.android.libraries.navigation.internal.clicklistener.ViewActionHandler;
+import com.google.android.libraries.navigation.internal.dz.at;
+import com.google.android.libraries.navigation.internal.ms.bt;
+import com.google.android.libraries.navigation.internal.ms.ck;
+import com.google.android.libraries.navigation.internal.ms.cs;
+import com.google.android.libraries.navigation.internal.ms.cs$a;
+import com.google.android.libraries.navigation.internal.mx.e_2;
+import com.google.android.libraries.navigation.internal.mx.g_2;
+import com.google.android.libraries.navigation.internal.mx.m_2;
+import com.google.android.libraries.navigation.internal.recyclerbinding.BindingAttribute;
+import com.google.android.libraries.navigation.internal.recyclerbinding.CachedRecycledViewPool;
+import com.google.android.libraries.navigation.internal.recyclerbinding.ItemAdapter;
+import com.google.android.libraries.navigation.internal.recyclerbinding.LinearLayoutManagerSpec;
+import com.google.android.libraries.navigation.internal.recyclerbinding.RecyclerViewExtras;
+import com.google.android.libraries.navigation.internal.recyclerbinding.ViewAttributeBinder;
+import com.google.android.libraries.navigation.internal.timing.TimerEvent;
+import com.google.android.libraries.navigation.internal.ut.c_2;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ViewsExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  static void lay(View v, int w, int h) {
+    v.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
+        h < 0 ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+            : MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+    v.layout(0, 0, w, v.getMeasuredHeight());
+  }
+
+  @Test
+  public void run() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ConstrainedTextView bounded = new ConstrainedTextView(ctx,
+        Robolectric.buildAttributeSet().addAttribute(R.attr.maxTextSize, "12px").build());
+    bounded.setText("Next exit");
+    bounded.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST),
+        MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST));
+    show("Jgmm.textview-1 ConstrainedTextView.onMeasure(AT_MOST 1000)",
+        bounded.getMeasuredWidth() + "x" + bounded.getMeasuredHeight());
+    ShortVersionEllipsizingTextView street = new ShortVersionEllipsizingTextView(ctx, null);
+    street.setLayoutParams(new android.view.ViewGroup.LayoutParams(80, -2));
+    street.setSingleLine();
+    street.setEllipsize(android.text.TextUtils.TruncateAt.END);
+    street.shortText = "Main St";
+    street.setOriginalText("Main Street North-West Boulevard Extension");
+    lay(street, 80, -1);
+    show("Jgmm.textview-2 setOriginalText in 80 px", street.getText());
+
+    LayoutHost host = new LayoutHost(ctx);
+    bt<cs> page = new bt<cs>() {
+      @Override
+      public g_2 a() {
+        return new e_2(TextView.class, new m_2[0]);
+      }
+    };
+    ArrowViewPager pager = new ArrowViewPager(ctx, null);
+    ck holder = new ck(pager, new BindingContext(host));
+    show("Jgmm.viewpager-2 BINDER.a(adapter, items)", ArrowViewPager.BINDER.a(b_2.K7, page, holder)
+        + " " + ArrowViewPager.BINDER.a(b_2.K9, Arrays.asList("a", "b", "c"), holder));
+    pager.addView(new ArrowViewPager$ArrowViewNext(ctx, null),
+        new android.widget.FrameLayout.LayoutParams(40, 40, android.view.Gravity.END));
+    pager.arrowClickListener = (pos, source, info) -> show("  onPageSelected", pos + " " + source);
+    lay(pager, 300, 100);
+    pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 280, 20, 0));
+    pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 280, 20, 0));
+    show("Jgmm.viewpager-1 tap on next arrow: page", pager.getCurrentPage()
+        + ", next arrow " + (pager.nextArrow.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+    GmmViewPager gmm = new GmmViewPager(ctx, null);
+    com.google.android.libraries.navigation.internal.mt.k_2 pages =
+        new com.google.android.libraries.navigation.internal.mt.k_2(host, page);
+    pages.b(Arrays.asList("a", "b", "c"));
+    gmm.setAdapter(pages);
+    gmm.pageListeners.add(new pagerview.PageChangeListener() {
+      @Override public void onPageScrolled(float offset, int position, int px) {}
+      @Override public void onPageScrollStateChanged(int state) {}
+      @Override public void onPageSelected(int position) {
+        show("  page listener told", position);
+      }
+    });
+    gmm.setCurrentItem(2, true);
+    show("Jgmm.viewpager-3 GmmViewPager.setCurrentItem(2, true)", gmm.getCurrentItem());
+
+    View button = new View(ctx);
+    new ViewActionHandler(new ClickBinder(v -> new TimerEvent(1), null)).apply(b_2.K140,
+        (View.OnClickListener) v -> show("  clicked", v.getTag(R.id.tracking_event) != null),
+        new BindingHolder(button, "attached"));
+    show("Jclicklistener-1 performClick", button.performClick());
+
+    ViewAttributeBinder binder = new ViewAttributeBinder(new BindingContext(host));
+    CardView card = new CardView(ctx);
+    binder.apply(BindingAttribute.CONTENT_PADDING, 6, new BindingHolder(card, null));
+    RecyclerView list = new RecyclerView(ctx);
+    binder.apply(BindingAttribute.LAYOUT_MANAGER, new LinearLayoutManagerSpec(),
+        new BindingHolder(list, null));
+    binder.apply(b_2.K114, new ListData(Arrays.asList(new ListItem(page, "x"),
+        new ListItem(page, "y")), false), new BindingHolder(list, null));
+    lay(list, 200, -1);
+    show("Jrecyclerbinding-1 card padding / list children", card.getPaddingLeft() + " / "
+        + list.getChildCount());
+    ItemAdapter adapter = (ItemAdapter) list.getAdapter();
+    RecyclerView.ViewHolder vh = adapter.createViewHolder(list, 0);
+    CachedRecycledViewPool pool = new CachedRecycledViewPool(host, adapter);
+    pool.putRecycledView(vh);
+    show("Jrecyclerbinding-2 getRecycledView(0) is the put holder", pool.getRecycledView(0) == vh);
+    show("Jrecyclerbinding-3 getOrCreate(list) bound to its adapter",
+        adapter.extras == RecyclerViewExtras.getOrCreate(list));
+    show("Jrecyclerbinding-4 createLayoutManager",
+        new LinearLayoutManagerSpec().createLayoutManager(ctx).getClass().getSimpleName());
+
+    c_2 option = () -> cs$a.a;
+    Class<?> model = com.google.android.libraries.navigation.internal.vj.b_2.class;
+    cs options = (cs) Proxy.newProxyInstance(model.getClassLoader(), new Class<?>[] {model}, (p, m, a) -> m.getName().equals("ad")
+            ? Arrays.asList(option) : m.getName().equals("g") ? (Object) 2 : null);
+    show("Jdz-1 at.a(model with 1 option, 2 rows): items", ((List<?>) new at().a(options)).size());
+
+    CompassButtonView compass = new CompassButtonView(ctx, null);
+    new com.google.android.libraries.navigation.internal.ru.b_2(
+        new com.google.android.libraries.navigation.internal.mt.a_2()).a(i.BEARING, 45f,
+        new ck(compass, null));
+    show("Jru-1 compass bearing 45: rotation", compass.getRotation());
+  }
+}
