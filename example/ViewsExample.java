@@ -154,5 +154,10 @@ public class ViewsExample {
         new com.google.android.libraries.navigation.internal.mt.a_2()).a(i.BEARING, 45f,
         new ck(compass, null));
     show("Jru-1 compass bearing 45: rotation", compass.getRotation());
+    List<Object> handlers = new java.util.ArrayList<>();
+    new com.google.android.libraries.navigation.internal.ru.a_2(ctx,
+        new com.google.android.libraries.navigation.internal.ms.bg(), null, null, null, () -> true)
+        .q(handlers);
+    show("Jru-2 a_2.q(list) with the flag on: handlers", handlers.size());
   }
 }

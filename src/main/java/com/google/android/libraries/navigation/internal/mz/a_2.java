@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.mz;
+
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.ms.bg;
+import java.util.List;
+
+/** A binding set: collects the attribute handlers its views are bound with. */
+public class a_2 {
+  protected final Context context;
+  protected final bg bindingSet;
+
+  public a_2(Context context, bg bindingSet) {
+    this.context = context;
+    this.bindingSet = bindingSet;
+  }
+
+  /** Adds this set's handlers to the list; subclasses add theirs first. */
+  public void q(List list) {
+    list.addAll(bindingSet.handlers);
+  }
+}
