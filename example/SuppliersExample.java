@@ -2,7 +2,12 @@
 // them, for their values and prints each result.
 import com.google.android.libraries.navigation.internal.afr.e_2;
 import com.google.android.libraries.navigation.internal.suppliers.AdasSupplier;
+import com.google.android.libraries.navigation.internal.environment.StatusHolder;
+import com.google.android.libraries.navigation.internal.parameterprotos.MapCoreParameters;
+import com.google.android.libraries.navigation.internal.providers.ParametersProvider;
 import com.google.android.libraries.navigation.internal.suppliers.CarSupplierHolder;
+import com.google.android.libraries.navigation.internal.suppliers.MapCoreParametersSupplier;
+import java.lang.reflect.Proxy;
 import com.google.android.libraries.navigation.internal.suppliers.VectorMapsSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +24,10 @@ public class SuppliersExample {
     show("AdasSupplier.a", e_2.d(new AdasSupplier()).a());
     show("VectorMapsSupplier.a", e_2.d(new VectorMapsSupplier()).a());
     show("CarSupplierHolder.instance.a", CarSupplierHolder.instance.a());
+    // The parameter server is elsewhere: a holder that answers each group with a fresh value.
+    StatusHolder holder = (StatusHolder) Proxy.newProxyInstance(StatusHolder.class.getClassLoader(),
+        new Class<?>[] {StatusHolder.class}, (proxy, method, args) -> new MapCoreParameters());
+    ParametersProvider parameters = () -> holder;
+    show("MapCoreParametersSupplier.a", new MapCoreParametersSupplier(parameters).a().getClass().getSimpleName());
   }
 }
