@@ -19,11 +19,11 @@ public final class de implements Iterable {
         return elements;
     }
 
-    /** Map from each element to its value under the function. */
-    public fd g(com.google.android.libraries.navigation.internal.yx.aa valueFunction) {
+    /** Map from each element's key under the function to the element; keys must differ. */
+    public fd g(com.google.android.libraries.navigation.internal.yx.aa keyFunction) {
         ez builder = new ez();
         for (Object element : elements) {
-            builder.f(element, valueFunction.ak(element));
+            builder.f(keyFunction.ak(element), element);
         }
         return builder.d();
     }

@@ -35,6 +35,10 @@ public abstract class fd extends AbstractMap {
         return new ez();
     }
 
+    /** The entries, as an immutable set. */
+    @Override
+    public abstract fy entrySet();
+
     /** The keys, as an immutable set. */
     public fy o_3() {
         return fy.o(keySet());

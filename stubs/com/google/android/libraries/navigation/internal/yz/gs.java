@@ -1,8 +1,9 @@
 // Stand-in for the bundled, renamed collections library: iterable helpers.
 package com.google.android.libraries.navigation.internal.yz;
 
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class gs {
     private gs() {}
@@ -13,9 +14,21 @@ public final class gs {
         return it.hasNext() ? it.next() : defaultValue;
     }
 
-    /** A new list of the elements. */
-    public static ArrayList d(Iterable iterable) {
-        return hx.d(iterable);
+    /** The last element; fails when there is none. */
+    public static Object d(Iterable iterable) {
+        if (iterable instanceof List) {
+            List list = (List) iterable;
+            if (list.isEmpty()) {
+                throw new NoSuchElementException();
+            }
+            return list.get(list.size() - 1);
+        }
+        Iterator it = iterable.iterator();
+        Object last = it.next();
+        while (it.hasNext()) {
+            last = it.next();
+        }
+        return last;
     }
 
     /** Whether any element matches. */

@@ -4,14 +4,15 @@ package com.google.android.libraries.navigation.internal.yz;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class ma extends com.google.android.libraries.navigation.internal.collect.ImmutableMap {
     public static final ma b = new ma(Collections.emptyMap());
     private final Map entries;
+    private final fy entrySet;
 
     private ma(Map entries) {
         this.entries = Collections.unmodifiableMap(entries);
+        this.entrySet = fy.o(this.entries.entrySet());
     }
 
     /** Map of the first n key/value pairs of alternating; duplicate keys are refused. */
@@ -32,8 +33,8 @@ public class ma extends com.google.android.libraries.navigation.internal.collect
     }
 
     @Override
-    public Set entrySet() {
-        return entries.entrySet();
+    public fy entrySet() {
+        return entrySet;
     }
 
     @Override
