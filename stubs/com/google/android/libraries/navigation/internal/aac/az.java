@@ -35,14 +35,14 @@ public class az {
 
     /** Runs the task on the executor. */
     public static bj k(Callable task, Executor executor) {
-        ci future = new ci(task);
+        ci future = new ci(task, false);
         executor.execute(future);
         return future;
     }
 
     /** Runs the task on the executor and completes like the future it returns. */
     public static bj l(s_2 task, Executor executor) {
-        ci future = new ci(task::a);
+        ci future = new ci(task::a, true);
         executor.execute(future);
         return future;
     }

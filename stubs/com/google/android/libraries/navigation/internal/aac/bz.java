@@ -35,7 +35,12 @@ public final class bz implements Executor {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (RuntimeException e) {
+                // One failing task must not stop the ones queued after it.
+                android.util.Log.e("SequentialExecutor", "Task failed", e);
+            }
         }
     }
 }

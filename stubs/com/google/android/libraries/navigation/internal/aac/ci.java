@@ -6,9 +6,12 @@ import java.util.concurrent.RunnableFuture;
 
 public class ci extends ca implements RunnableFuture {
     private final Callable task;
+    /** Whether the task returns a future whose result this one takes. */
+    private final boolean async;
 
-    ci(Callable task) {
+    ci(Callable task, boolean async) {
         this.task = task;
+        this.async = async;
     }
 
     /** Future that runs the task and then completes with the result. */
@@ -16,7 +19,7 @@ public class ci extends ca implements RunnableFuture {
         return new ci(() -> {
             task.run();
             return result;
-        });
+        }, false);
     }
 
     @Override
@@ -26,7 +29,7 @@ public class ci extends ca implements RunnableFuture {
         }
         try {
             Object result = task.call();
-            if (result instanceof bj) {
+            if (async) {
                 follow((bj) result);
             } else {
                 d(result);
