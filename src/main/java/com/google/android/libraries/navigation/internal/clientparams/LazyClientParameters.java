@@ -100,8 +100,7 @@ public final class LazyClientParameters extends BaseClientParameters {
     // Mirrors try-with-resources: if waiting throws, the resource is still closed, and a failure
     // from close is attached as suppressed instead of replacing the original throwable.
     try {
-      boolean isOnUiThread = com.google.android.libraries.navigation.internal.threading.ExecutionThread.isCurrent(
-          com.google.android.libraries.navigation.internal.threading.ExecutionThread.UI_THREAD);
+      boolean isOnUiThread = com.google.android.libraries.navigation.internal.hx.ap.UI_THREAD.a();
 
       // The result is discarded
       delegateSupplier.get();

@@ -2,12 +2,13 @@ package com.google.android.libraries.navigation.internal.hx;
 
 import android.os.Looper;
 
-/** The kinds of thread the code runs on; {@link #f()} checks that the caller runs on this kind. */
+/** The kinds of thread the code runs on (readable name threading.ExecutionThread); {@link #f()} checks that the caller runs on this kind. */
 public enum ap {
   UI_THREAD,
   NAVIGATION_INTERNAL,
   DANGEROUS_PUBLISHER_THREAD,
   LOCATION_DISPATCHER,
+  SHARED,
   C,
   n;
 

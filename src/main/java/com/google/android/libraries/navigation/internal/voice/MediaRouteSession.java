@@ -14,7 +14,7 @@ import Z0.r_2;
 import com.google.android.libraries.navigation.internal.flags.FeatureFlags;
 import com.google.android.libraries.navigation.internal.settings.Preferences;
 import com.google.android.libraries.navigation.internal.settings.SettingsKeys;
-import com.google.android.libraries.navigation.internal.threading.ExecutionThread;
+import com.google.android.libraries.navigation.internal.hx.ap;
 
 import android.os.Bundle;
 
@@ -54,7 +54,7 @@ final class MediaRouteSession implements PlaybackGate {
     private final Preferences settings;
 
     public MediaRouteSession(Preferences settings, B_2 mediaRouter) {
-        ExecutionThread.UI_THREAD.checkCurrentThread();
+        ap.UI_THREAD.f();
         com.google.android.libraries.navigation.internal.yx.ar.q(settings);
         this.settings = settings;
         com.google.android.libraries.navigation.internal.yx.ar.q(mediaRouter);
@@ -65,7 +65,7 @@ final class MediaRouteSession implements PlaybackGate {
     /** Whether a route other than the default one is selected while the session is idle. */
     @Override
     public final boolean isAllowed() {
-        ExecutionThread.UI_THREAD.checkCurrentThread();
+        ap.UI_THREAD.f();
         if (FeatureFlags.mediaRoutingEnabled != true) {
             return false;
         }

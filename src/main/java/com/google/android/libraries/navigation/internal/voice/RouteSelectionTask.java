@@ -13,7 +13,7 @@ import Z0.B_2;
 import Z0.r_2;
 import Z0.t_2;
 
-import com.google.android.libraries.navigation.internal.threading.ExecutionThread;
+import com.google.android.libraries.navigation.internal.hx.ap;
 
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -32,7 +32,7 @@ public final class RouteSelectionTask implements Runnable {
      */
     @Override
     public final void run() {
-        ExecutionThread.UI_THREAD.checkCurrentThread();
+        ap.UI_THREAD.f();
         // The gate must be a MediaRouteSession; any other PlaybackGate makes this cast throw
         // ClassCastException.
         MediaRouteSession segue = (MediaRouteSession) gate;

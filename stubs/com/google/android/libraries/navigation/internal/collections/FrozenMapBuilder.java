@@ -1,3 +1,4 @@
+// Stands in for the readable names of the collections library: the immutable map builder (yz.ez).
 package com.google.android.libraries.navigation.internal.collections;
 
 import com.google.android.libraries.navigation.internal.yz.ez;

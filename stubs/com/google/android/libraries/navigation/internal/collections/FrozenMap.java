@@ -1,3 +1,4 @@
+// Stands in for the readable names of the collections library: an immutable map (yz.fd).
 package com.google.android.libraries.navigation.internal.collections;
 
 import com.google.android.libraries.navigation.internal.yz.fd;

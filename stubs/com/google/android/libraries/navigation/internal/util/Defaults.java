@@ -1,3 +1,4 @@
+// Stands in for the readable names of the base library: defaults for absent values.
 package com.google.android.libraries.navigation.internal.util;
 
 import com.google.android.libraries.navigation.internal.yz.eq;
