@@ -1,16 +1,14 @@
 package com.google.android.libraries.navigation.internal.iv;
 
 import android.content.SharedPreferences;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import android.util.Base64;
+import com.google.android.libraries.navigation.internal.ael.bi;
+import com.google.android.libraries.navigation.internal.ael.cc;
+import com.google.android.libraries.navigation.internal.ael.dg;
 
-/**
- * The settings store (readable name Preferences): plain values in shared preferences, message
- * values kept in memory by key.
- */
+/** The settings store (readable name Preferences), in shared preferences; messages as their bytes. */
 public class f_2 {
   private final SharedPreferences prefs;
-  private final Map<String, Object> messages = new ConcurrentHashMap<>();
 
   public f_2(SharedPreferences prefs) {
     this.prefs = prefs;
@@ -37,18 +35,27 @@ public class f_2 {
     return defaultValue;
   }
 
-  /** The message stored under key, or the default; the parser is not needed for kept messages. */
-  public Object f(w_2 key, Object parser, Object defaultValue) {
-    Object message = messages.get(key.a);
-    return message != null ? message : defaultValue;
+  /** The message stored under key, or the default when none is stored or it does not parse. */
+  public Object f(w_2 key, dg parser, Object defaultValue) {
+    String stored = prefs.getString(key.a, null);
+    if (stored == null) {
+      return defaultValue;
+    }
+    try {
+      return parser.i(Base64.decode(stored, Base64.NO_WRAP), null);
+    } catch (cc | IllegalArgumentException e) {
+      return defaultValue;
+    }
   }
 
   /** Stores a message; null removes it. */
   public void s(w_2 key, Object message) {
+    SharedPreferences.Editor editor = prefs.edit();
     if (message == null) {
-      messages.remove(key.a);
+      editor.remove(key.a);
     } else {
-      messages.put(key.a, message);
+      editor.putString(key.a, Base64.encodeToString(((bi) message).m(), Base64.NO_WRAP));
     }
+    editor.apply();
   }
 }
