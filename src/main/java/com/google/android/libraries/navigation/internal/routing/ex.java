@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+/** Label types; CG is a type's number. No caller names a constant yet. */
+public enum ex {
+  ;
+
+  public final int CG;
+
+  ex(int number) {
+    this.CG = number;
+  }
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.ael.bc;
+import com.google.android.libraries.navigation.internal.ael.bi;
+import com.google.android.libraries.navigation.internal.ael.cz;
+import com.google.android.libraries.navigation.internal.ael.dg;
+import com.google.android.libraries.navigation.internal.ael.dk;
+
+/** A point label group. */
+public final class ga extends bi implements cz {
+  private ga() {}
+
+  @Override
+  public final Object aH(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new dk(a, "", new Object[0]);
+      case 3:
+        return new ga();
+      case 4:
+        return new com.google.android.libraries.navigation.internal.ael.bb(a);
+      case 5:
+        return a;
+      case 6:
+        if (parser == null) {
+          synchronized (ga.class) {
+            if (parser == null) {
+              parser = new bc(a);
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+
+  public static final ga a;
+  private static volatile dg parser;
+
+  static {
+    ga defaultInstance = new ga();
+    a = defaultInstance;
+    bi.F(ga.class, defaultInstance);
+  }
+}

@@ -1,0 +1,14 @@
+package strings;
+
+/** String-joining helpers. */
+public final class Concatenations {
+    private Concatenations() {}
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
