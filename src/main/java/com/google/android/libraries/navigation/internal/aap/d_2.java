@@ -7,13 +7,12 @@ import com.google.android.libraries.navigation.internal.ael.cz;
 import com.google.android.libraries.navigation.internal.ael.dg;
 import com.google.android.libraries.navigation.internal.ael.dk;
 
-/** A duration message: seconds c and nanos d, presence bits b. */
+/** A duration message: seconds c, presence bits b. */
 public final class d_2 extends bi implements cz {
   private d_2() {}
 
   public int b;
   public long c;
-  public int d;
 
   @Override
   public final Object aH(int i, Object obj) {
@@ -21,7 +20,7 @@ public final class d_2 extends bi implements cz {
       case 0:
         return (byte) 1;
       case 2:
-        return new dk(a, "", new Object[] {"", "", ""});
+        return new dk(a, "", new Object[] {"", ""});
       case 3:
         return new d_2();
       case 4:

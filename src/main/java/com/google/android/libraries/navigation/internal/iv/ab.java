@@ -8,6 +8,9 @@ public final class ab {
   public static final p_2 B = new p_2("B");
   /** Traffic on routes (directions). */
   public static final p_2 ck = new p_2("ck");
+  /** Voice guidance: play alerts during calls; media-route switching turned off (voice). */
+  public static final p_2 PLAY_DURING_CALLS = new p_2("PLAY_DURING_CALLS"),
+      MEDIA_ROUTE_SWITCH_DISABLED = new p_2("MEDIA_ROUTE_SWITCH_DISABLED");
   /** The region type, an enum (wr.RegionTypeSource). */
   public static final p_2 y = new p_2("y");
   /** The full and the flagged data-sync state (in.DataSyncHolder). */

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.aac.bj;
 import com.google.android.libraries.navigation.internal.aac.t_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
-import com.google.android.libraries.navigation.internal.settings.SettingsKeys;
+import com.google.android.libraries.navigation.internal.iv.ab;
 
 import android.os.Build;
 import android.telephony.TelephonyManager;
@@ -74,7 +74,7 @@ public final class AlertDecider implements t_2 {
         if (Build.VERSION.SDK_INT < 31) {
             TelephonyManager telephonyManager = (TelephonyManager) owner.context.getSystemService("phone");
             if ((telephonyManager != null && telephonyManager.getCallState() != 0)
-                    && owner.settings.getBoolean(SettingsKeys.PLAY_DURING_CALLS, true)) {
+                    && owner.settings.y(ab.PLAY_DURING_CALLS, true)) {
                 // A missing PLAY_DURING_CALLS setting counts as on, and this return overrides the
                 // decision stored above, even NEVER_PLAY_ALERT.
                 return az.h(AlertState.READY_TO_PLAY_ALERT);
@@ -82,7 +82,7 @@ public final class AlertDecider implements t_2 {
         } else {
             int audioMode = owner.audioManager.getMode();
             if (audioMode == 2 || audioMode == 3) {
-                if (owner.settings.getBoolean(SettingsKeys.PLAY_DURING_CALLS, true)) {
+                if (owner.settings.y(ab.PLAY_DURING_CALLS, true)) {
                     return az.h(AlertState.READY_TO_PLAY_ALERT);
                 }
             }

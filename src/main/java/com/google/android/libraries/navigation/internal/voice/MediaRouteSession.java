@@ -12,8 +12,8 @@ import Z0.B_2;
 import Z0.r_2;
 
 import com.google.android.libraries.navigation.internal.flags.FeatureFlags;
-import com.google.android.libraries.navigation.internal.settings.Preferences;
-import com.google.android.libraries.navigation.internal.settings.SettingsKeys;
+import com.google.android.libraries.navigation.internal.iv.f_2;
+import com.google.android.libraries.navigation.internal.iv.ab;
 import com.google.android.libraries.navigation.internal.hx.ap;
 
 import android.os.Bundle;
@@ -51,9 +51,9 @@ final class MediaRouteSession implements PlaybackGate {
      * interrupt.
      */
     public VolumeController audio;
-    private final Preferences settings;
+    private final f_2 settings;
 
-    public MediaRouteSession(Preferences settings, B_2 mediaRouter) {
+    public MediaRouteSession(f_2 settings, B_2 mediaRouter) {
         ap.UI_THREAD.f();
         com.google.android.libraries.navigation.internal.yx.ar.q(settings);
         this.settings = settings;
@@ -71,7 +71,7 @@ final class MediaRouteSession implements PlaybackGate {
         }
         // A missing setting counts as disabled, so switching stays off until the key is explicitly
         // set to false.
-        if (settings.getBoolean(SettingsKeys.MEDIA_ROUTE_SWITCH_DISABLED, true)) {
+        if (settings.y(ab.MEDIA_ROUTE_SWITCH_DISABLED, true)) {
             return false;
         }
             mediaRouter.getClass();
