@@ -1,41 +1,22 @@
 package com.google.android.libraries.navigation.internal.hx;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** Runs its tasks one at a time, in the order given, on the delegate executor. */
+/**
+ * An executor over a delegate (ra.SequentialExecutor gives it an in-order aac.bz). The flag is kept
+ * as given; no caller reads it.
+ */
 public final class ab implements Executor {
   private final Executor delegate;
-  private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
-  private boolean running;
+  public final boolean b;
 
-  public ab(Executor delegate, boolean unusedInterruptible) {
+  public ab(Executor delegate, boolean flag) {
     this.delegate = delegate;
+    this.b = flag;
   }
 
   @Override
   public final void execute(Runnable task) {
-    synchronized (queue) {
-      queue.add(task);
-      if (running) {
-        return;
-      }
-      running = true;
-    }
-    delegate.execute(this::drain);
-  }
-
-  private void drain() {
-    while (true) {
-      Runnable next;
-      synchronized (queue) {
-        next = queue.poll();
-        if (next == null) {
-          running = false;
-          return;
-        }
-      }
-      next.run();
-    }
+    delegate.execute(task);
   }
 }
