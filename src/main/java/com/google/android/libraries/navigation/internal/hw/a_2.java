@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.hw;
+
+import com.google.android.libraries.navigation.internal.km.x_2;
+import com.google.android.libraries.navigation.internal.kl.b_2;
+
+/** Metric keys of client parameters. */
+public final class a_2 {
+  public static final x_2 p = new x_2("hw.a_2.p", b_2.FLAG);
+
+  private a_2() {}
+}
