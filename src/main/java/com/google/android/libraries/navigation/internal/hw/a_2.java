@@ -6,6 +6,8 @@ import com.google.android.libraries.navigation.internal.kl.b_2;
 /** Metric keys of client parameters. */
 public final class a_2 {
   public static final x_2 p = new x_2("hw.a_2.p", b_2.FLAG);
+  public static final x_2 q = new x_2("hw.a_2.q", b_2.COUNTER);
+  public static final x_2 s = new x_2("hw.a_2.s", b_2.FLAG);
 
   private a_2() {}
 }

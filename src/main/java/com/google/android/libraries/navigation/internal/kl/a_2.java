@@ -5,4 +5,7 @@ import com.google.android.libraries.navigation.internal.km.x_2;
 /** The metrics registry: the metric kept under a key (a kk counter, value, event or timer). */
 public interface a_2 {
   Object a(x_2 key);
+
+  /** Records a boolean under a flag key. */
+  void b(x_2 key, boolean value);
 }

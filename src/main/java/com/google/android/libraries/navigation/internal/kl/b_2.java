@@ -27,4 +27,9 @@ public class b_2 implements a_2 {
       }
     });
   }
+
+  @Override
+  public void b(x_2 key, boolean value) {
+    ((i) a(key)).a(value);
+  }
 }
