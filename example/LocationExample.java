@@ -49,7 +49,12 @@ public class LocationExample {
     p.b = context;
     p.t = new e_2(null);
     p.u = event -> show("status", event.getClass().getSimpleName());
-    p.n = key -> new com.google.android.libraries.navigation.internal.kk.k_2();
+    p.n = new com.google.android.libraries.navigation.internal.kl.b_2() {
+      @Override
+      public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
+        return new com.google.android.libraries.navigation.internal.kk.k_2();
+      }
+    };
     p.o = clock;
     p.e = new PrimaryLocationSource();
     p.g = new GpsSource();

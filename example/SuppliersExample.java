@@ -2,7 +2,7 @@
 // them, for their values and prints each result.
 import com.google.android.libraries.navigation.internal.afr.e_2;
 import com.google.android.libraries.navigation.internal.suppliers.AdasSupplier;
-import com.google.android.libraries.navigation.internal.environment.StatusHolder;
+import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
 import com.google.android.libraries.navigation.internal.parameterprotos.MapCoreParameters;
 import com.google.android.libraries.navigation.internal.providers.ParametersProvider;
 import com.google.android.libraries.navigation.internal.suppliers.CarSupplierHolder;
@@ -26,7 +26,7 @@ public class SuppliersExample {
     show("CarSupplierHolder.instance.a", CarSupplierHolder.instance.a());
     // The parameter server is elsewhere: a holder that answers each group with a fresh value.
     StatusHolder holder = (StatusHolder) Proxy.newProxyInstance(StatusHolder.class.getClassLoader(),
-        new Class<?>[] {StatusHolder.class}, (proxy, method, args) -> new MapCoreParameters());
+        new Class<?>[] {StatusHolder.class}, (proxy, method, args) -> MapCoreParameters.a);
     ParametersProvider parameters = () -> holder;
     show("MapCoreParametersSupplier.a", new MapCoreParametersSupplier(parameters).a().getClass().getSimpleName());
   }

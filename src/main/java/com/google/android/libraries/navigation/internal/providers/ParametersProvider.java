@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The provider of the client-parameters holder. */
+import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
+
+/** Provides the current client parameters. */
 public interface ParametersProvider extends com.google.android.libraries.navigation.internal.agl.a_2 {
-    @Override
-    com.google.android.libraries.navigation.internal.environment.StatusHolder a();
+  @Override
+  StatusHolder a();
 }

@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.status;
 
-/** A lazy client-parameters holder. */
+import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
+
+/** The client parameters, made on first use. */
 public interface StatusHolderLazy extends com.google.android.libraries.navigation.internal.inject.Lazy {
-    @Override
-    com.google.android.libraries.navigation.internal.environment.StatusHolder get();
+  @Override
+  StatusHolder get();
 }

@@ -63,7 +63,12 @@ public class LocationPipelineTest {
     p.b = context;
     p.t = new e_2(null);
     p.u = status::add;
-    p.n = key -> counters.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.kk.k_2());
+    p.n = new com.google.android.libraries.navigation.internal.kl.b_2() {
+      @Override
+      public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
+        return counters.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.kk.k_2());
+      }
+    };
     p.o = clock;
     p.e = new PrimaryLocationSource();
     p.g = new GpsSource();

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.android.libraries.navigation.internal.afr.e_2;
 import com.google.android.libraries.navigation.internal.afr.k_2;
-import com.google.android.libraries.navigation.internal.environment.StatusHolder;
+import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
 import com.google.android.libraries.navigation.internal.parameterprotos.MapCoreParameters;
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.providers.ParametersProvider;
@@ -34,7 +34,7 @@ public class SuppliersTest {
   @Test
   public void parameterSuppliersReadTheHolderEachTimeAndRefuseNull() {
     // Jsuppliers-2: status holder -> group, through the graph's unscoped factory.
-    MapCoreParameters mapCore = new MapCoreParameters();
+    MapCoreParameters mapCore = MapCoreParameters.a;
     assertSame(mapCore, new MapCoreParametersSupplier(provider(mapCore)).a());
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> new MapCoreParametersSupplier(provider(null)).a());

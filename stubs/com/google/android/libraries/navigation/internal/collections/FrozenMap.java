@@ -1,7 +1,8 @@
+// Stands in for the readable names of the collections library: an immutable map (yz.fd).
 package com.google.android.libraries.navigation.internal.collections;
 
 import com.google.android.libraries.navigation.internal.yz.fd;
-import java.util.Set;
+import com.google.android.libraries.navigation.internal.yz.fy;
 
 /** Readable name of an immutable map (yz.fd): a view of one built by yz. */
 public final class FrozenMap extends fd {
@@ -21,7 +22,7 @@ public final class FrozenMap extends fd {
     }
 
     @Override
-    public Set entrySet() {
+    public fy entrySet() {
         return entries.entrySet();
     }
 }
