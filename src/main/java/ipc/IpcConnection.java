@@ -53,8 +53,10 @@ public class IpcConnection implements ServiceConnection {
   }
 
   @Override
-  public void onServiceDisconnected(ComponentName name) {
-    fail("Service disconnected");
+  public synchronized void onServiceDisconnected(ComponentName name) {
+    if (state == 1 || state == 2) {
+      fail("Service disconnected");
+    }
   }
 
   private synchronized boolean onReply(Message reply) {

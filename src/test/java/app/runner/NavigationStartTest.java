@@ -1,0 +1,84 @@
+package app.runner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import com.google.android.libraries.geo.navcore.service.base.k_2;
+import com.google.android.libraries.navigation.internal.ady.al;
+import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.bp.ck;
+import com.google.android.libraries.navigation.internal.bp.m_2;
+import com.google.android.libraries.navigation.internal.db.r_2;
+import com.google.android.libraries.navigation.internal.km.af;
+import com.google.android.libraries.navigation.internal.kl.b_2;
+import com.google.android.libraries.navigation.internal.sc.f_2;
+import com.google.android.libraries.navigation.internal.si.e_2;
+import com.google.android.libraries.navigation.internal.st.a_2;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Kind 9 of MultiTaskRunnable: starting guided navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationStartTest {
+  private final List<String> links = new ArrayList<>();
+  private final List<Object> guided = new ArrayList<>();
+  private final a_2 alternates = new a_2();
+  private final b_2 metrics = new b_2();
+  private final k_2 controller = new k_2(RuntimeEnvironment.getApplication(),
+      new k_2.LinkHandler() {
+        @Override public boolean e() { return true; }
+        @Override public void c(com.google.android.libraries.navigation.internal.pw.a_2 link) { links.add(link.a); }
+      },
+      (routes, extra, flags) -> guided.add(flags), () -> alternates, metrics, Runnable::run);
+
+  private static bg route(double lat, double lng) {
+    return new bg(al.DRIVE, "token", List.of(
+        new ck(new ck.LatLng(lat, lng), null, "Home", null),
+        new ck(new ck.LatLng(3, 4), "Cafe", "Cafe Title", new ck.FeatureId(0x12, 0x34))));
+  }
+
+  @Test
+  public void guidedStartHandsOverNavigationLink() {
+    bg route = route(1.5, 2.25);
+    m_2 routes = new m_2(List.of(route), 1);
+    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, routes)).run();
+
+    assertTrue(route.prefetched);
+    assertEquals(List.of(0L), ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(af.n)).samples);
+    Uri link = Uri.parse(links.get(0));
+    assertEquals("google.navigation", link.getScheme());
+    assertEquals("n", link.getQueryParameter("target"));
+    assertEquals("d", link.getQueryParameter("mode"));
+    assertEquals("1.5,2.25", link.getQueryParameter("sll"));
+    assertEquals("Home", link.getQueryParameter("stitle"));
+    assertEquals("3.000000,4.000000", link.getQueryParameter("ll"));
+    assertEquals("Cafe", link.getQueryParameter("q"));
+    assertEquals("Cafe Title", link.getQueryParameter("title"));
+    byte[] token = {9, 0x12, 0, 0, 0, 0, 0, 0, 0, 0x11, 0x34, 0, 0, 0, 0, 0, 0, 0};
+    assertEquals(Base64.getUrlEncoder().encodeToString(token), link.getQueryParameter("token"));
+    assertSame(e_2.GUIDED_NAV, controller.i);
+    assertSame(al.DRIVE, controller.current.b);
+    assertEquals(List.of(true), guided);
+  }
+
+  @Test
+  public void alternateAtCurrentFixIsTakenAndFreeDriveStarts() {
+    bg route = route(1.5, 2.25);
+    f_2 candidate = new f_2(new r_2(1.5001, 2.2501), route(1.5001, 2.2501));
+    alternates.e().add(candidate);
+    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, new m_2(List.of(route), 0))).run();
+    assertSame(candidate, controller.takenAlternate);
+    assertTrue(guided.isEmpty() && links.isEmpty());
+
+    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(e_2.FREE_NAV, al.WALK, null)).run();
+    assertSame(e_2.FREE_NAV, controller.i);
+    assertEquals(2, controller.freeDriveMode);
+  }
+}
