@@ -110,8 +110,12 @@ public class RunnersExample {
         new com.google.android.libraries.navigation.internal.kl.b_2(), Runnable::run);
     bg route = new bg(al.DRIVE, "token", List.of(new ck(new ck.LatLng(48.85, 2.35), null, "Home", null),
         new ck(new ck.LatLng(48.86, 2.29), "Tower", "Eiffel Tower", null)));
-    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(
-        e_2.GUIDED_NAV, null, new m_2(List.of(route), 0))).run();
+    Thread navigation = new com.google.android.libraries.navigation.internal.hx.w_2(
+        com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
+        new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(
+            e_2.GUIDED_NAV, null, new m_2(List.of(route), 0))));
+    navigation.start();
+    navigation.join();
     show("guided navigation", controller.i + " via " + links.get(0));
 
     g_2 guidance = new g_2(Runnable::run, event -> show("guidance event", event.getClass().getSimpleName()));

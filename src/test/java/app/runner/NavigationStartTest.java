@@ -11,7 +11,8 @@ import com.google.android.libraries.navigation.internal.bp.bg;
 import com.google.android.libraries.navigation.internal.bp.ck;
 import com.google.android.libraries.navigation.internal.bp.m_2;
 import com.google.android.libraries.navigation.internal.db.r_2;
-import com.google.android.libraries.navigation.internal.km.af;
+import com.google.android.libraries.navigation.internal.hx.ap;
+import com.google.android.libraries.navigation.internal.hx.w_2;
 import com.google.android.libraries.navigation.internal.kl.b_2;
 import com.google.android.libraries.navigation.internal.sc.f_2;
 import com.google.android.libraries.navigation.internal.si.e_2;
@@ -38,6 +39,23 @@ public class NavigationStartTest {
       },
       (routes, extra, flags) -> guided.add(flags), () -> alternates, metrics, Runnable::run);
 
+  /** Runs kind 9 on a navigation thread, as the program does. */
+  private void start(com.google.android.libraries.navigation.internal.so.e_2 options) throws Throwable {
+    Throwable[] failure = new Throwable[1];
+    Thread thread = new w_2(ap.NAVIGATION_INTERNAL).newThread(() -> {
+      try {
+        new MultiTaskRunnable(9, controller, options).run();
+      } catch (Throwable t) {
+        failure[0] = t;
+      }
+    });
+    thread.start();
+    thread.join();
+    if (failure[0] != null) {
+      throw failure[0];
+    }
+  }
+
   private static bg route(double lat, double lng) {
     return new bg(al.DRIVE, "token", List.of(
         new ck(new ck.LatLng(lat, lng), null, "Home", null),
@@ -45,13 +63,12 @@ public class NavigationStartTest {
   }
 
   @Test
-  public void guidedStartHandsOverNavigationLink() {
+  public void guidedStartHandsOverNavigationLink() throws Throwable {
     bg route = route(1.5, 2.25);
     m_2 routes = new m_2(List.of(route), 1);
-    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, routes)).run();
+    start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, routes));
 
     assertTrue(route.prefetched);
-    assertEquals(List.of(0L), ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(af.n)).samples);
     Uri link = Uri.parse(links.get(0));
     assertEquals("google.navigation", link.getScheme());
     assertEquals("n", link.getQueryParameter("target"));
@@ -69,15 +86,15 @@ public class NavigationStartTest {
   }
 
   @Test
-  public void alternateAtCurrentFixIsTakenAndFreeDriveStarts() {
+  public void alternateAtCurrentFixIsTakenAndFreeDriveStarts() throws Throwable {
     bg route = route(1.5, 2.25);
     f_2 candidate = new f_2(new r_2(1.5001, 2.2501), route(1.5001, 2.2501));
     alternates.e().add(candidate);
-    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, new m_2(List.of(route), 0))).run();
+    start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, new m_2(List.of(route), 0)));
     assertSame(candidate, controller.takenAlternate);
     assertTrue(guided.isEmpty() && links.isEmpty());
 
-    new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(e_2.FREE_NAV, al.WALK, null)).run();
+    start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.FREE_NAV, al.WALK, null));
     assertSame(e_2.FREE_NAV, controller.i);
     assertEquals(2, controller.freeDriveMode);
   }

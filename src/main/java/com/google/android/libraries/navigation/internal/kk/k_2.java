@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.kk;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** A metric that records integer samples. */
-public class k_2 {
-  public final List<Long> samples = new ArrayList<>();
+/** A counter per bucket (an enum index or a code). */
+public final class k_2 {
+  final Map<Integer, Integer> counts = new ConcurrentHashMap<>();
 
-  public synchronized void a(long value) {
-    samples.add(value);
+  public final void a(int bucket) {
+    counts.merge(bucket, 1, Integer::sum);
   }
 }
