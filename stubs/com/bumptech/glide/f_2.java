@@ -1,6 +1,8 @@
 // Stands in for a bundled (obfuscated) helper file: precondition checks and a warning logger.
 package com.bumptech.glide;
 
+import android.util.Log;
+
 public final class f_2 {
   private f_2() {}
 
@@ -8,5 +10,10 @@ public final class f_2 {
     if (!expression) {
       throw new IllegalStateException(message);
     }
+  }
+
+  /** Logs a formatted warning. */
+  public static void r(String format, Object... args) {
+    Log.w("Firestore", String.format(format, args));
   }
 }

@@ -1,6 +1,6 @@
 // Stands in for the auth library and its auth service: one instance per app, f the signed-in
-// user, a_3 the tenant bound; the service issues numbered tokens, or fails refreshes while
-// failure is set.
+// user, g the tenant set by f(tenant), a_3 the tenant bound; the service issues numbered tokens,
+// or fails refreshes while failure is set.
 package com.google.firebase.auth;
 
 import appcore.AppInstance;
@@ -16,10 +16,12 @@ public class FirebaseAuth {
   public FirebaseUser f;
   public Exception failure;
   public int tokensIssued;
+  public String g;
   public String a_3;
 
+  /** A client bound to no app. */
   public FirebaseAuth() {
-    this.app = null;
+    this(null);
   }
 
   private FirebaseAuth(AppInstance app) {
@@ -41,5 +43,10 @@ public class FirebaseAuth {
       source.setResult(user.uid + ":" + tokensIssued);
     }
     return source.getTask();
+  }
+
+  /** Sets the tenant id for later sign-ins. */
+  public void f(String tenantId) {
+    g = tenantId;
   }
 }

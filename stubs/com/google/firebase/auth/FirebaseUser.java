@@ -1,7 +1,7 @@
 // Stands in for the auth library's signed-in user.
 package com.google.firebase.auth;
 
-public class FirebaseUser {
+public class FirebaseUser extends k4.o_2 {
   public final String uid;
 
   public FirebaseUser(String uid) {

@@ -1,15 +1,17 @@
 // Stands in for Play services tasks: a result that arrives once; failure listeners run at once
-// when it has already failed.
+// when it has already failed; continuations run on their executor once it is done.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task<T> {
   private boolean complete;
   private T result;
   private Exception exception;
   private final List<OnFailureListener> failureListeners = new ArrayList<>();
+  private final List<Runnable> continuations = new ArrayList<>();
 
   public synchronized boolean isComplete() {
     return complete;
@@ -50,6 +52,7 @@ public class Task<T> {
 
   boolean finish(T value, Exception e) {
     List<OnFailureListener> listeners;
+    List<Runnable> next;
     synchronized (this) {
       if (complete) {
         return false;
@@ -59,6 +62,12 @@ public class Task<T> {
       exception = e;
       listeners = new ArrayList<>(failureListeners);
       failureListeners.clear();
+      next = new ArrayList<>(continuations);
+      continuations.clear();
+      notifyAll();
+    }
+    for (Runnable step : next) {
+      step.run();
     }
     if (e != null) {
       for (OnFailureListener listener : listeners) {
@@ -66,5 +75,31 @@ public class Task<T> {
       }
     }
     return true;
+  }
+
+  public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
+    TaskCompletionSource<R> next = new TaskCompletionSource<>();
+    Runnable step = () -> executor.execute(() -> {
+      try {
+        next.setResult(continuation.then(this));
+      } catch (Exception e) {
+        next.setException(e);
+      }
+    });
+    synchronized (this) {
+      if (!complete) {
+        continuations.add(step);
+        return next.getTask();
+      }
+    }
+    step.run();
+    return next.getTask();
+  }
+
+  /** Blocks until the task is complete. */
+  synchronized void await() throws InterruptedException {
+    while (!complete) {
+      wait();
+    }
   }
 }
