@@ -16,8 +16,4 @@ public class OverflowMenuPopup {
   public void showPopup(int xOffset, int yOffset, boolean useOffsets, boolean showTitle) {
     showing = anchorView != null;
   }
-
-  public void dismiss() {
-    showing = false;
-  }
 }

@@ -18,10 +18,6 @@ public class LiveData<T> {
     }
   }
 
-  public boolean hasObservers() {
-    return !observers.isEmpty();
-  }
-
   /** The observer hears the current value at once when there is one. */
   public void observeForever(Observer<? super T> observer) {
     observers.addIfAbsent(observer);

@@ -112,7 +112,8 @@ public class DispatchTaskTest {
     new DispatchTask(8, owner, observer).run();
     assertEquals("OPEN", observer.last);
     new DispatchTask(7, new CameraHandle(owner), observer).run();
-    assertFalse(owner.stateData().hasObservers());
+    owner.stateData().setValue("CLOSED");
+    assertEquals("OPEN", observer.last);
 
     CameraRegistry registry = new CameraRegistry();
     CameraHandle h1 = new CameraHandle(owner);
