@@ -78,8 +78,12 @@ public class NavigationStartTest {
     assertEquals("3.000000,4.000000", link.getQueryParameter("ll"));
     assertEquals("Cafe", link.getQueryParameter("q"));
     assertEquals("Cafe Title", link.getQueryParameter("title"));
-    byte[] token = {9, 0x12, 0, 0, 0, 0, 0, 0, 0, 0x11, 0x34, 0, 0, 0, 0, 0, 0, 0};
-    assertEquals(Base64.getUrlEncoder().encodeToString(token), link.getQueryParameter("token"));
+    byte[] token = Base64.getUrlDecoder().decode(link.getQueryParameter("token"));
+    com.google.android.libraries.navigation.internal.aex.b_2 id = (com.google.android.libraries.navigation.internal.aex.b_2)
+        com.google.android.libraries.navigation.internal.ael.bi.v(com.google.android.libraries.navigation.internal.aex.b_2.a, token, 0, token.length, null);
+    assertEquals(0x30, id.b);
+    assertEquals(0x12, id.c);
+    assertEquals(0x34, id.d);
     assertSame(e_2.GUIDED_NAV, controller.i);
     assertSame(al.DRIVE, controller.current.b);
     assertEquals(List.of(true), guided);
