@@ -1,3 +1,4 @@
+// Stands in for the bundled base library's byte encodings.
 package com.google.android.libraries.navigation.internal.zn;
 
 import java.util.Base64;
