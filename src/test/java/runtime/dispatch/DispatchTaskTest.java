@@ -186,7 +186,12 @@ public class DispatchTaskTest {
     RemoteStream stream = new RemoteStream();
     rpc.Metadata headers = new rpc.Metadata();
     headers.put("Date", "today");
+    headers.put("Secret", "hidden");
+    util.Logger.debugEnabled = true;
     new DispatchTask(21, new StreamObserver(stream), headers).run();
+    util.Logger.debugEnabled = false;
+    assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Firestore").stream()
+        .anyMatch(l -> l.msg.endsWith("Stream received headers: {Date=today}")));
     assertThrows(IllegalStateException.class, () -> new DispatchTask(22, new StreamObserver(stream), new Status(14, "gone")).run());
     stream.start();
     new DispatchTask(22, new StreamObserver(stream), new Status(0, null)).run();
