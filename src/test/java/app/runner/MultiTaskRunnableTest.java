@@ -152,11 +152,15 @@ public class MultiTaskRunnableTest {
   public void workerThreadsRunWithNameAndTrafficTag() throws Exception {
     new MultiTaskRunnable(1, (Runnable) () -> { throw new IllegalStateException("swallowed"); },
         new WorkerThreadFactory(false)).run();
-    String[] name = new String[1];
-    Thread thread = new EngineThreadFactory(10).newThread(() -> name[0] = Thread.currentThread().getName());
+    Object[] seen = new Object[2];
+    Thread thread = new EngineThreadFactory(10).newThread(() -> {
+      seen[0] = Thread.currentThread().getName();
+      seen[1] = android.os.Process.getThreadPriority(android.os.Process.myTid());
+    });
     thread.start();
     thread.join();
-    assertEquals("JavaCronetEngine", name[0]);
+    assertEquals("JavaCronetEngine", seen[0]);
+    assertEquals(10, seen[1]);
 
     TrafficStats.setThreadStatsTag(1);
     int[] during = new int[1];
