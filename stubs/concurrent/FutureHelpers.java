@@ -1,4 +1,4 @@
-// Stands in for the futures library's uninterruptible wait.
+// Stands in for the futures library's uninterruptible wait (readable name of aac.ck).
 package concurrent;
 
 import java.util.concurrent.ExecutionException;
@@ -10,19 +10,6 @@ public final class FutureHelpers {
 
   /** Waits for the value; an interrupt is remembered and put back on the thread at the end. */
   public static Object awaitUninterruptibly(Future<?> future) throws ExecutionException {
-    boolean interrupted = false;
-    try {
-      while (true) {
-        try {
-          return future.get();
-        } catch (InterruptedException e) {
-          interrupted = true;
-        }
-      }
-    } finally {
-      if (interrupted) {
-        Thread.currentThread().interrupt();
-      }
-    }
+    return com.google.android.libraries.navigation.internal.aac.ck.a(future);
   }
 }
