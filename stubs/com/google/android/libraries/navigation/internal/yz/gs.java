@@ -1,7 +1,6 @@
 // Stand-in for the bundled, renamed collections library: iterable helpers.
 package com.google.android.libraries.navigation.internal.yz;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class gs {
@@ -13,9 +12,14 @@ public final class gs {
         return it.hasNext() ? it.next() : defaultValue;
     }
 
-    /** A new list of the elements. */
-    public static ArrayList d(Iterable iterable) {
-        return hx.d(iterable);
+    /** The last element (its one caller, the map tile, reads the last line group). */
+    public static Object d(Iterable iterable) {
+        Object last = null;
+        Iterator it = iterable.iterator();
+        do {
+            last = it.next();
+        } while (it.hasNext());
+        return last;
     }
 
     /** Whether any element matches. */

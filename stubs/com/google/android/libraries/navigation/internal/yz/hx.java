@@ -15,6 +15,11 @@ public final class hx {
         return list;
     }
 
+    /** A modifiable list of the elements (added for the map tile). */
+    public static ArrayList d(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static ArrayList e(int capacity) {
         return new ArrayList(capacity);
     }

@@ -486,8 +486,10 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
                     matrix.a(1, 1, texture.b(step));
                     matrix.a(2, 1, texture.a(step));
                     ey textureSampler = texture.a;
+                    // Mended: INVALID was read into a dead local; the sampler must be marked so the
+                    // new matrix is uploaded again.
                     if (textureSampler.e()) {
-                        ea invalid = ea.INVALID;
+                        textureSampler.state = ea.INVALID;
                     }
                     com.google.android.libraries.navigation.internal.rm.b_2 target = textureSampler.d;
                     System.arraycopy(matrix.a, 0, target.a, 0, 9);

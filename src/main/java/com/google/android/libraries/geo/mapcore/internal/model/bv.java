@@ -1,0 +1,15 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** A style table: styles by index; e() is its id bytes. */
+public class bv {
+    public final java.util.List<bt> styles = new java.util.ArrayList<>();
+    private final byte[] id;
+
+    public bv(byte[] id) {
+        this.id = id;
+    }
+
+    public byte[] e() {
+        return id;
+    }
+}

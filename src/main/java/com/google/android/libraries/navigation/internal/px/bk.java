@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.px;
+
+/** A label-placement listener. */
+public interface bk {}

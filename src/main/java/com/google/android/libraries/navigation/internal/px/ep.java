@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.px;
+
+/** A point label made from a label feature. */
+public class ep {
+    public final com.google.android.libraries.navigation.internal.routing.ef a;
+    public final com.google.android.libraries.geo.mapcore.internal.model.av b;
+    public final int c;
+    public final cg d;
+
+    private ep(com.google.android.libraries.navigation.internal.routing.ef feature,
+            com.google.android.libraries.geo.mapcore.internal.model.av tile, int handle, cg placement) {
+        a = feature;
+        b = tile;
+        c = handle;
+        d = placement;
+    }
+
+    public static ep at(com.google.android.libraries.navigation.internal.routing.ef feature,
+            com.google.android.libraries.geo.mapcore.internal.model.av tile,
+            com.google.android.libraries.geo.mapcore.internal.model.v_2 data, int handle, Object style,
+            cg placement, Object icon, Object extra) throws java.io.IOException {
+        return new ep(feature, tile, handle, placement);
+    }
+}

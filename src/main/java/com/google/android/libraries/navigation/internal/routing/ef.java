@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.bi;
+
+/** A point label feature: bits b (8: anchored at point e, else at position f), text g. */
+public final class ef extends bi {
+    public static final ef a;
+
+    static {
+        a = new ef();
+        bi.F(ef.class, a);
+    }
+
+    public int b;
+    public com.google.android.libraries.navigation.internal.adg.d_2 e;
+    public gq f;
+    public String g = "";
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ef();
+            case 5:
+                return new bb(a);
+            case 6:
+                return a;
+            default:
+                throw null;
+        }
+    }
+}

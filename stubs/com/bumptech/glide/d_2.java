@@ -1,0 +1,14 @@
+// Stands in for a bundled (obfuscated) helper: G runs a task at once; s ends a trace section.
+package com.bumptech.glide;
+
+public final class d_2 {
+  private d_2() {}
+
+  public static void G(Runnable task) {
+    task.run();
+  }
+
+  public static void s() {
+    android.os.Trace.endSection();
+  }
+}

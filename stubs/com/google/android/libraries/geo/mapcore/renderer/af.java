@@ -1,0 +1,4 @@
+// Stands in for the OpenGL map renderer (host): a draw order.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public interface af {}

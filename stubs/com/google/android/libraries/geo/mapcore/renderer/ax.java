@@ -1,0 +1,24 @@
+// Stands in for the OpenGL map renderer (host): the renderer; records the entities added and removed.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ax {
+    /** Whether configurable style textures are supported. */
+    public boolean u;
+    public ep o = new ep();
+    public final ek.a r = new ek.a();
+    public final List<aj> added = new ArrayList<>();
+    public final List<Object> anchors = new ArrayList<>();
+    public final List<aj> removed = new ArrayList<>();
+
+    public void d(aj entity, Object anchor) {
+        added.add(entity);
+        anchors.add(anchor);
+    }
+
+    public void m(aj entity) {
+        removed.add(entity);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the OpenGL map renderer (host): draw orders of one group.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public enum cj implements af { MY_MAPS }

@@ -1,0 +1,4 @@
+// Stands in for the OpenGL map renderer (host): a pool of vertex buffers.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class i {}
