@@ -10,4 +10,9 @@ public final class ae implements af {
         this.d = d;
         this.e = e;
     }
+
+    @Override
+    public int a() {
+        return (int) b;
+    }
 }

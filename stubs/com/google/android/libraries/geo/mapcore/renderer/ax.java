@@ -18,6 +18,13 @@ public class ax {
         anchors.add(anchor);
     }
 
+    public int redraws;
+
+    /** Asks for a new frame. */
+    public void o() {
+        redraws++;
+    }
+
     public void m(aj entity) {
         removed.add(entity);
     }

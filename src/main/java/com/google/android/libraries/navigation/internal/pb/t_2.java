@@ -1,55 +1,6 @@
 package com.google.android.libraries.navigation.internal.pb;
 
-/** The camera as tiles read it: view direction, zoom, viewport, target latitude and view bounds. */
-public class t_2 {
-    /** The camera position: zoom k. */
-    public static final class Position {
-        public float k;
-    }
-
-    /** The visible region: bounds c. */
-    public static final class View {
-        public com.google.android.libraries.navigation.internal.oe.l_2 c;
-    }
-
-    public final float[] direction = {0, 0, -1};
-    public final Position position = new Position();
-    public final View view = new View();
-    public int viewportSize = 1;
-    public float viewportScale = 1, pixelRatio = 1;
-    public double latitude;
-
-    /** Copies the view direction into out. */
-    public void c(float[] out) {
-        System.arraycopy(direction, 0, out, 0, 3);
-    }
-
-    public Position w() {
-        return position;
-    }
-
-    public int s() {
-        return viewportSize;
-    }
-
-    public float r() {
-        return viewportScale;
-    }
-
-    public float n() {
-        return pixelRatio;
-    }
-
-    public double o() {
-        return latitude;
-    }
-
-    /** The zoom the fades read. */
-    public float x() {
-        return position.k;
-    }
-
-    public View v() {
-        return view;
-    }
+/** The map camera; g marks a camera made for the map activity. */
+public class t_2 extends com.google.android.libraries.geo.mapcore.renderer.u_2 {
+    public boolean g;
 }
