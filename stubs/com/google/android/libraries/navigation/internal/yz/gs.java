@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.yz;
 
 import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class gs {
     private gs() {}
@@ -12,13 +14,20 @@ public final class gs {
         return it.hasNext() ? it.next() : defaultValue;
     }
 
-    /** The last element (its one caller, the map tile, reads the last line group). */
+    /** The last element; fails when there is none. */
     public static Object d(Iterable iterable) {
-        Object last = null;
+        if (iterable instanceof List) {
+            List list = (List) iterable;
+            if (list.isEmpty()) {
+                throw new NoSuchElementException();
+            }
+            return list.get(list.size() - 1);
+        }
         Iterator it = iterable.iterator();
-        do {
+        Object last = it.next();
+        while (it.hasNext()) {
             last = it.next();
-        } while (it.hasNext());
+        }
         return last;
     }
 

@@ -21,6 +21,11 @@ public class r_2 {
         status.h = fix.source.b;
     }
 
+    /** The fix's position. */
+    public com.google.android.libraries.navigation.internal.bp.ck.LatLng m() {
+        return new com.google.android.libraries.navigation.internal.bp.ck.LatLng(b, c);
+    }
+
     public boolean s() {
         return fix.hasAltitude;
     }

@@ -4,9 +4,11 @@ import android.os.Trace;
 
 /** Trace sections. */
 public final class e_2 {
-    /** Begins a trace section named name. */
-    public static d_2 b(String name) {
-        Trace.beginSection(name);
-        return new d_2();
-    }
+  private e_2() {}
+
+  /** Begins a section named name. */
+  public static d_2 b(String name) {
+    Trace.beginSection(name);
+    return new d_2(name);
+  }
 }

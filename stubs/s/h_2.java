@@ -1,0 +1,16 @@
+// Stands in for a bundled (obfuscated) string helper: n starts a builder, k appends and returns the text.
+package s;
+
+public final class h_2 {
+  private h_2() {}
+
+  public static StringBuilder n(String text) {
+    return new StringBuilder(text);
+  }
+
+  public static String k(StringBuilder builder, String value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
+}
