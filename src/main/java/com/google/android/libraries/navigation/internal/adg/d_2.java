@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.adg;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** A tile-local point: x b, y c. */
+/** A label placement: presence bits b (1: position c). */
 public final class d_2 extends bi {
     public static final d_2 a;
 
@@ -12,7 +12,8 @@ public final class d_2 extends bi {
         bi.F(d_2.class, a);
     }
 
-    public int b, c;
+    public int b;
+    public h_2 c;
 
     @Override
     public final Object aH(int method, Object arg) {
@@ -22,7 +23,7 @@ public final class d_2 extends bi {
             case 4:
                 return new d_2();
             case 5:
-                return new bb(a);
+                return new c_2();
             case 6:
                 return a;
             default:

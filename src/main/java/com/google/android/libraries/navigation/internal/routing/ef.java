@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** A point label feature: bits b (8: anchored at point e, else at position f), text g. */
+/** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u. */
 public final class ef extends bi {
     public static final ef a;
 
@@ -15,7 +15,8 @@ public final class ef extends bi {
     public int b;
     public com.google.android.libraries.navigation.internal.adg.d_2 e;
     public gq f;
-    public String g = "";
+    public int h;
+    public fs u;
 
     @Override
     public final Object aH(int method, Object arg) {
@@ -25,7 +26,7 @@ public final class ef extends bi {
             case 4:
                 return new ef();
             case 5:
-                return new bb(a);
+                return new dy();
             case 6:
                 return a;
             default:

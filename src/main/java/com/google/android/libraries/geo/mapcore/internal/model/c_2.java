@@ -14,7 +14,9 @@ public final class c_2 {
     /** Anchors the tile-local point in the tile's projection. */
     public static c_2 b(d_2 point, u_2 projection) {
         c_2 anchor = new c_2();
-        anchor.a.position = projection.h(point.b, point.c);
+        com.google.android.libraries.navigation.internal.adg.h_2 at = point.c != null ? point.c
+                : com.google.android.libraries.navigation.internal.adg.h_2.a;
+        anchor.a.position = projection.h(at.c, at.d);
         return anchor;
     }
 }
