@@ -16,7 +16,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class AccessorsTest {
   private final Map<String, Object> answers = new HashMap<>();
   private final List<String> calls = new ArrayList<>();
@@ -65,5 +69,20 @@ public class AccessorsTest {
     answers.put("x", "options");
     assertEquals("options", new ag().a(model()));
     assertSame(cs$a.a, new bj().a(button));
+  }
+
+  @Test
+  public void contextAccessorsReadNightModeAndOrientation() {
+    android.content.Context ctx = RuntimeEnvironment.getApplication();
+    answers.put("ag", false);
+    answers.put("u", true);
+    assertEquals(false, new ao().a(model(), ctx));
+    assertEquals(false, new as().a(model(), ctx));
+    RuntimeEnvironment.setQualifiers("+land-night");
+    ctx = RuntimeEnvironment.getApplication();
+    assertEquals(true, new ao().a(model(), ctx));
+    assertEquals(true, new as().a(model(), ctx));
+    answers.put("u", false);
+    assertEquals(false, new as().a(model(), ctx));
   }
 }
