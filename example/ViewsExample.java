@@ -52,8 +52,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewsExample {
-  static void show(String job, Object result) {
+  static Object show(String job, Object result) {
     System.out.println(job + ": " + result);
+    return null;
   }
 
   static void lay(View v, int w, int h) {
@@ -146,8 +147,41 @@ public class ViewsExample {
     c_2 option = () -> cs$a.a;
     Class<?> model = com.google.android.libraries.navigation.internal.vj.b_2.class;
     cs options = (cs) Proxy.newProxyInstance(model.getClassLoader(), new Class<?>[] {model}, (p, m, a) -> m.getName().equals("ad")
-            ? Arrays.asList(option) : m.getName().equals("g") ? (Object) 2 : null);
+            ? Arrays.asList(option) : m.getName().equals("g") ? (Object) 2
+            : m.getReturnType() == boolean.class ? (Object) true : null);
     show("Jdz-1 at.a(model with 1 option, 2 rows): items", ((List<?>) new at().a(options)).size());
+
+    show("Jdz-1 ao/as (selection holds, shown, portrait)", new com.google.android.libraries.navigation.internal.dz.ao().a(options, ctx) + " "
+        + new com.google.android.libraries.navigation.internal.dz.as().a(options, ctx));
+
+    Class<?> mapButton = com.google.android.libraries.navigation.internal.xk.a_2.class;
+    cs toggle = (cs) Proxy.newProxyInstance(mapButton.getClassLoader(), new Class<?>[] {mapButton,
+        com.google.android.libraries.navigation.internal.ai.b_2.class}, (p, m, a) ->
+        m.getDeclaringClass() == Object.class ? (m.getName().equals("equals") ? p == a[0]
+            : (Object) System.identityHashCode(p))
+        : m.getName().equals("w") ? show("  toggle checked", a[0])
+        : m.getName().equals("o") ? "Mute" : m.getName().matches("[sv]") ? (Object) true : null);
+    View nav = new com.google.android.libraries.navigation.internal.xg.n_2().a().b(ctx);
+    com.google.android.libraries.navigation.internal.ms.cy.b(nav, toggle);
+    lay(nav, 300, -1);
+    View navButton = ((android.view.ViewGroup) nav).getChildAt(0);
+    navButton.performClick();
+    show("Jxg-1 n_2 bound (large, labelled): height/label", navButton.getHeight() + " / "
+        + ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) navButton).getChildAt(0))
+            .getChildAt(1)).getText());
+    cs floating = (cs) Proxy.newProxyInstance(mapButton.getClassLoader(), new Class<?>[] {mapButton}, (p, m, a) ->
+        m.getDeclaringClass() == Object.class ? (m.getName().equals("equals") ? p == a[0]
+            : (Object) System.identityHashCode(p))
+        : m.getName().equals("longClick") ? show("  long-clicked", "") : m.getName().equals("size")
+            ? com.google.android.libraries.navigation.internal.nc.a_2.g(48) : m.getName().equals("buttonId")
+            ? (Object) 5 : m.getReturnType() == Float.class ? (Object) 1f
+            : m.getName().equals("iconScaleType") ? android.widget.ImageView.ScaleType.CENTER : m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) true : null);
+    View fab = new com.google.android.libraries.navigation.internal.xg.p_2().a().b(ctx);
+    com.google.android.libraries.navigation.internal.ms.cy.b(fab, floating);
+    lay(fab, 300, -1);
+    fab.findViewById(5).performLongClick();
+    View body = ((android.view.ViewGroup) fab.findViewById(5)).getChildAt(0);
+    show("Jxg-2 p_2 bound (48 dp body): body size", body.getWidth() + "x" + body.getHeight());
 
     CompassButtonView compass = new CompassButtonView(ctx, null);
     new com.google.android.libraries.navigation.internal.ru.b_2(

@@ -40,7 +40,7 @@ public final class k_2 extends PageAdapter {
   public Object instantiateItem(ViewGroup container, int position) {
     BoundView page = host.acquire(layout, container, true);
     Object model = models.get(position);
-    page.getView().setTag(R.id.binding_model, model);
+    com.google.android.libraries.navigation.internal.ms.cy.b(page.getView(), model);
     return model;
   }
 

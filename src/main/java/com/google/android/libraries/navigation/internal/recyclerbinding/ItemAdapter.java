@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.recyclerbinding;
 
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.binding.ItemHost;
 import com.google.android.libraries.navigation.internal.binding.ItemKey;
 import com.google.android.libraries.navigation.internal.binding.ListItem;
@@ -71,6 +70,6 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    holder.itemView.setTag(R.id.binding_model, items.get(position).model);
+    com.google.android.libraries.navigation.internal.ms.cy.b(holder.itemView, items.get(position).model);
   }
 }
