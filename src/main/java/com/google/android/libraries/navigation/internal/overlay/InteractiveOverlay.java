@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.overlay;
 
-/** A visible overlay that can be styled through a {@link StyleTarget}. */
+import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle;
+
+/** A visible overlay that can be styled through a {@link OverlayStyle}. */
 public interface InteractiveOverlay extends VisibleOverlay {
   /**
    * Activates the overlay.
@@ -17,7 +19,7 @@ public interface InteractiveOverlay extends VisibleOverlay {
   /**
    * Sets the style target of this overlay.
    *
-   * @param styleTarget the {@link StyleTarget} to use
+   * @param styleTarget the {@link OverlayStyle} to use
    */
-  public void setStyleTarget(StyleTarget styleTarget);
+  public void setStyleTarget(OverlayStyle styleTarget);
 }

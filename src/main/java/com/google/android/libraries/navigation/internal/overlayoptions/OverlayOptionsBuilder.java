@@ -258,10 +258,7 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
 
   @Override
   public void setDefaultLabels(boolean defaultLabels) {
-    // The value is not kept; build() passes false in its place.
-    this.defaultLabels = false;
-    // The bit is still recorded, so this call remains required for build even though its argument
-    // has no effect.
+    this.defaultLabels = defaultLabels;
     this.presentMaskLow |= 0x1000;
   }
 
@@ -380,53 +377,52 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
     if (this.presentMaskLow != -0x1 || this.presentMaskHigh != 4095 || this.session == null) {
       throw new IllegalStateException();
     }
-    // All 44 values reach the OverlayOptions constructor by position alone, with the constant
-    // false in the twelfth slot. Adding or moving one means changing this list and the
-    // constructor's parameter list in step.
+    // Each value goes to the constructor parameter of its name; the ten whose names differ go by
+    // meaning (e.g. cameraFixed -> cameraPinned, zoomControlsEnabled -> zoomGesturesEnabled).
     return new OverlayOptions(
+        this.myLocationEnabled,
+        this.flatEnabled,
+        this.tiltEnabled,
+        this.satelliteMapType,
+        this.scrollEnabled,
+        this.rotateEnabled,
+        this.pitchEnabled,
+        this.overlayEnabled,
         this.labelsEnabled,
+        this.fadeEnabled,
+        this.interactive,
+        this.desaturated,
+        this.session,
+        this.hoverEnabled,
+        this.zoomControlsEnabled,
+        this.compassEnabled,
         this.trafficEnabled,
-        this.poiEnabled,
-        this.captionsEnabled,
+        this.buildingsEnabled,
+        this.mapToolbarEnabled,
+        this.terrainEnabled,
+        this.flatLayer,
         this.zoomEnabled,
         this.scrollGesturesEnabled,
-        this.scaleBarEnabled,
-        this.satelliteMapType,
-        this.mapToolbarEnabled,
-        this.zoomControlsEnabled,
-        this.myLocationButtonEnabled,
-        false,
-        this.session,
-        this.myLocationEnabled,
-        this.scrollEnabled,
-        this.pitchEnabled,
-        this.satelliteEnabled,
-        this.terrainEnabled,
-        this.desaturated,
-        this.overlayEnabled,
-        this.overlayLocked,
         this.locked,
-        this.flatLayer,
         this.accessible,
-        this.hoverEnabled,
-        this.duration,
-        this.compassEnabled,
-        this.rotateEnabled,
         this.timestamp,
-        this.fadeEnabled,
+        this.lightMode,
+        this.poiEnabled,
+        this.duration,
+        this.captionsEnabled,
+        this.rotationLocked,
+        this.snapping,
+        this.cameraPosition,
+        this.gesturesEnabled,
+        this.myLocationButtonEnabled,
+        this.indoorEnabled,
+        this.cameraFixed,
         this.tiltGesturesEnabled,
         this.rotateGesturesEnabled,
-        this.cameraPosition,
-        this.lightMode,
-        this.indoorEnabled,
-        this.interactive,
-        this.buildingsEnabled,
-        this.rotationLocked,
-        this.tiltEnabled,
-        this.gesturesEnabled,
-        this.cameraFixed,
-        this.flatEnabled,
-        this.snapping,
+        this.overlayLocked,
+        this.scaleBarEnabled,
+        this.satelliteEnabled,
+        this.defaultLabels,
         this.nightMode);
   }
 }

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.overlay;
+
+/** Builds what an overlay renderer draws. */
+public interface RenderBuilder {}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.overlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.navigation.internal.geometry.Geometry;
+import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
+import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle;
+import com.google.android.libraries.navigation.internal.routing.AnchorPosition;
+import org.junit.Test;
+
+public class OverlayTest {
+  /** An overlay that counts activations and keeps its style target. */
+  static class FakeOverlay implements InteractiveOverlay {
+    int activations;
+    OverlayStyle target;
+
+    @Override public void activate() { activations++; }
+    @Override public void setConverter(OverlayConverter c) {}
+    @Override public void setStyleTarget(OverlayStyle s) { target = s; }
+    @Override public boolean isVisible() { return true; }
+  }
+
+  @Test
+  public void converterActivatesOverlayAndGivesItsStyle() {
+    FakeOverlay overlay = new FakeOverlay();
+    OverlayConverter converter = new ImmediateStep();
+    assertSame(OverlayStyle.defaultInstance, converter.convert(overlay));
+    converter.convert(overlay);
+    assertEquals(2, overlay.activations);
+  }
+
+  @Test
+  public void anchorKeepsItsGeometryInstance() {
+    OverlayAnchor anchor = new OverlayAnchor();
+    Geometry kept = anchor.geometry;
+    Geometry g = new Geometry(3, 4);
+    anchor.setGeometry(g);
+    g.x = 9;
+    assertSame(kept, anchor.geometry);
+    assertEquals(3, anchor.geometry.x);
+    assertEquals(AnchorPosition.BOTTOM_LEFT, anchor.anchor);
+
+    OverlayAnchor other = new OverlayAnchor(new Geometry(5, 6), AnchorPosition.CENTER);
+    anchor.copyFrom(other);
+    assertEquals(6, anchor.geometry.y);
+    assertEquals(AnchorPosition.CENTER, anchor.anchor);
+
+    assertEquals(new GeometryOrder(1, 2), new GeometryOrder(1, 2));
+    assertNotEquals(new GeometryOrder(1, 2), new GeometryOrder(2, 1));
+    assertEquals(30814, new GeometryOrder(1, 2).hashCode());
+  }
+}
