@@ -22,7 +22,7 @@ public class ca implements com.google.android.libraries.navigation.internal.conc
     }
 
     /** Completes with the failure; false when already done. */
-    boolean fail(Throwable failure) {
+    protected boolean fail(Throwable failure) {
         return complete(null, failure, false);
     }
 

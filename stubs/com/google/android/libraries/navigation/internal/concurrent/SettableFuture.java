@@ -5,4 +5,8 @@ public final class SettableFuture extends com.google.android.libraries.navigatio
     public boolean set(Object value) {
         return d(value);
     }
+
+    public boolean setException(Throwable failure) {
+        return fail(failure);
+    }
 }

@@ -25,10 +25,9 @@ public final class DayPolylineStyleProvider implements Supplier {
 
     @Override
     public final Object get() {
-        // Both color arguments come from primaryColorRes, unlike NightPolylineStyleProvider, which
-        // passes a RouteResources palette first; primaryStyle and the value 1 are the same in
-        // both. Passing true still yields the night color, since only the flag decides.
-        int firstColorRes = StyleFactory.primaryColorRes(this.isNight);
+        // Palette first, then primaryColorRes, as in NightPolylineStyleProvider; only the flag
+        // decides day or night.
+        int firstColorRes = this.isNight ? RouteResources.nightPalette : RouteResources.dayPalette;
         int secondColorRes = StyleFactory.primaryColorRes(this.isNight);
         int paletteId = RouteResources.primaryStyle;
         Resources resources = this.context.getResources();

@@ -38,7 +38,7 @@ public final class PolylineStyleRegistry {
         this.resources = context.getResources();
         // Memoized so the StyleBuilder and the fallback style are built on first use and reused by
         // every later getStyle call.
-        this.styleSupplier = Suppliers.memoize(new StyleBuilderSupplier(styleResourceProvider));
+        this.styleSupplier = Suppliers.memoize(new NavigationMapProvider(styleResourceProvider));
         this.resourceHelper = new StyleResources(context.getResources());
         this.fallbackStyle = Suppliers.memoize(new FallbackStyleSupplier(this.configProvider));
     }

@@ -20,8 +20,8 @@ public final class TrafficStyleReadyCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        // Only logs; polylineStyles is left unset on this path.
         DebugLog.report("A problem occurred while waiting for the PolylineStyles to become ready:", 'q');
+        this.polylineStyles.setException(th);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.mapstyle;
+
+/** Names of styles in the style catalog. */
+public enum StyleName {
+  LEGEND_STYLE_PRIMARY_ROUTE,
+  LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE,
+  LEGEND_STYLE_SECONDARY_ROUTE,
+  POLYLINE_DEFAULT,
+  ROUTE_1_DEFAULT, ROUTE_1_JAM, ROUTE_1_SLOW,
+  ROUTE_2_DEFAULT, ROUTE_2_JAM, ROUTE_2_SLOW,
+  ROUTE_3_DEFAULT, ROUTE_3_JAM, ROUTE_3_SLOW,
+  ROUTE_4_DEFAULT, ROUTE_4_JAM, ROUTE_4_SLOW
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.polylinestyle;
+
+import android.content.res.Resources;
+
+/** The resources that line styles are read from. */
+final class StyleResources {
+  final Resources resources;
+
+  StyleResources(Resources resources) {
+    this.resources = resources;
+  }
+}

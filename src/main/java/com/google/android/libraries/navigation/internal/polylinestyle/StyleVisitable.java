@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.polylinestyle;
+
+/** Something a {@link StyleVisitor} can visit. */
+public interface StyleVisitable {
+  Object accept(StyleVisitor visitor, int i);
+}
