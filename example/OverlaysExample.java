@@ -1,0 +1,132 @@
+// The example start (overlay, overlay2, overlayoptions, polylinestyle jobs): plays the renderer's part
+// (a recording overlay, a style catalog whose styles it marks loaded) and prints each job's result.
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.cm;
+import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
+import com.google.android.libraries.navigation.internal.geometry.Geometry;
+import com.google.android.libraries.navigation.internal.geometry.MapPoint;
+import com.google.android.libraries.navigation.internal.inject.FormatterProvider;
+import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
+import com.google.android.libraries.navigation.internal.overlay.InteractiveOverlay;
+import com.google.android.libraries.navigation.internal.overlay.OverlayAnchor;
+import com.google.android.libraries.navigation.internal.overlay.OverlayConverter;
+import com.google.android.libraries.navigation.internal.overlay2.ActionBuilderBase;
+import com.google.android.libraries.navigation.internal.overlay2.ConditionMatcher;
+import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
+import com.google.android.libraries.navigation.internal.overlayoptions.BaseOverlayOptionsBuilder;
+import com.google.android.libraries.navigation.internal.overlayoptions.OptionsBuilder;
+import com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder;
+import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle;
+import com.google.android.libraries.navigation.internal.polylinestyle.DayPolylineStyleProvider;
+import com.google.android.libraries.navigation.internal.polylinestyle.LegendStylesProvider;
+import com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleRegistry;
+import com.google.android.libraries.navigation.internal.polylinestyle.StyleFactory;
+import com.google.android.libraries.navigation.internal.polylinestyle.TrafficStyleMapProvider;
+import com.google.android.libraries.navigation.internal.polylinestyle.TrafficStyleReadyCallback;
+import com.google.android.libraries.navigation.internal.protos.ListMessage;
+import com.google.android.libraries.navigation.internal.protos.MatchRule;
+import com.google.android.libraries.navigation.internal.rendering.ImageRepository;
+import com.google.android.libraries.navigation.internal.rendering.StyleCatalog;
+import com.google.android.libraries.navigation.internal.restrict.RestrictedApiGuard;
+import com.google.android.libraries.navigation.internal.routing.RouteEntity;
+import com.google.android.libraries.navigation.internal.routing.RouteRequest;
+import com.google.android.libraries.navigation.internal.session.Session;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+public class OverlaysExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  /** The renderer's overlay: records activations and its style target. */
+  static class Overlay implements InteractiveOverlay {
+    int activations;
+    OverlayStyle target;
+
+    @Override public void activate() { activations++; }
+    @Override public void setConverter(OverlayConverter c) {}
+    @Override public void setStyleTarget(OverlayStyle s) { target = s; }
+    @Override public boolean isVisible() { return true; }
+  }
+
+  static Object make(String cls) throws Exception {
+    Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal." + cls).getDeclaredConstructor();
+    c.setAccessible(true);
+    return c.newInstance();
+  }
+
+  @Test
+  public void run() throws Exception {
+    Overlay overlay = new Overlay();
+    new ImmediateStep().convert(overlay);
+    show("OverlayConverter.convert (ImmediateStep)", "activations " + overlay.activations);
+    OverlayAnchor anchor = new OverlayAnchor();
+    anchor.setGeometry(new Geometry(12, 34));
+    show("OverlayAnchor.setGeometry", anchor.geometry.x + "," + anchor.geometry.y + " " + anchor.anchor);
+
+    OverlayConverter overshoot = (OverlayConverter) make("overlay2.OvershootStep");
+    StringBuilder scales = new StringBuilder();
+    for (int t = 0; t < 4; t++) {
+      scales.append(String.format("%.3f ", overshoot.convert(overlay).scale));
+      ShadowSystemClock.advanceBy(Duration.ofMillis(120));
+    }
+    show("OvershootStep.convert every 120 ms", scales + "activations " + overlay.activations);
+
+    bb list = ListMessage.defaultInstance.q();
+    list.v();
+    cm ids = new cm();
+    ids.add(7L);
+    ((ListMessage) list.b).entries = ids;
+    bb rule = MatchRule.defaultInstance.q();
+    rule.v();
+    ((MatchRule) rule.b).conditionCase = 5;
+    ((MatchRule) rule.b).condition = list.t();
+    ConditionMatcher matcher = ConditionMatcher.create((MatchRule) rule.t());
+    show("ConditionMatcher.create(ids [7])", "entity without id matches: " + matcher.getPredicate().a(RouteEntity.a));
+    ActionBuilderBase action = (ActionBuilderBase) make("overlay2.ActionBuilder");
+    action.setRequest(new RouteRequest());
+    show("ActionBuilder.setRequest.build", action.build().getClass().getSimpleName());
+
+    OverlayOptionsBuilder options = new OverlayOptionsBuilder();
+    for (Method m : BaseOverlayOptionsBuilder.class.getDeclaredMethods()) {
+      Class<?>[] p = m.getParameterTypes();
+      if (p.length == 0 && !m.getName().equals("build")) m.invoke(options);
+      else if (p.length == 1 && p[0] == boolean.class) m.invoke(options, m.getName().contains("Labels"));
+      else if (p.length == 1 && p[0] == long.class) m.invoke(options, 1000L);
+    }
+    options.setSession(new Session() {});
+    show("OverlayOptionsBuilder.build (labels on)", "labels " + options.build().getLabelsEnabled()
+        + ", defaultLabels " + options.build().getDefaultLabels() + ", traffic " + options.build().getTrafficEnabled());
+    OptionsBuilder scale = new OptionsBuilder();
+    scale.setScale(2f);
+    scale.setEnabled(true);
+    show("OptionsBuilder.build", scale.build());
+
+    Context context = RuntimeEnvironment.getApplication();
+    StyleCatalog catalog = new StyleCatalog();
+    FormatterProvider catalogProvider = () -> catalog;
+    show("DayPolylineStyleProvider(night).get", new DayPolylineStyleProvider(true, context, catalogProvider).get());
+    SettableFuture maps = (SettableFuture) new TrafficStyleMapProvider(catalogProvider).get();
+    SettableFuture styles = new SettableFuture();
+    StyleFactory factory = new StyleFactory(catalogProvider, () -> null, "primary", "secondary");
+    RestrictedApiGuard.addCallback(maps, new TrafficStyleReadyCallback(factory, styles), DirectExecutor.INSTANCE);
+    for (StyleName n : new StyleName[] {StyleName.ROUTE_1_DEFAULT, StyleName.ROUTE_2_DEFAULT,
+        StyleName.ROUTE_3_DEFAULT, StyleName.ROUTE_4_DEFAULT}) {
+      catalog.lookup(n).ready.set(null);
+    }
+    show("TrafficStyleMapProvider.get, defaults loaded", styles.get());
+    PolylineStyleRegistry registry = new PolylineStyleRegistry(catalogProvider, () -> new ImageRepository() {}, context);
+    show("PolylineStyleRegistry.getStyle(star_on)", registry.getStyle(new MapPoint(5, 6), android.R.drawable.star_on, 0, 0));
+    show("LegendStylesProvider.get", new LegendStylesProvider(catalogProvider).get());
+  }
+}
