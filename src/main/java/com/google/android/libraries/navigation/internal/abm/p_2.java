@@ -741,15 +741,15 @@ final class p_2 implements bm {
                 cK, eProvider9, cL, cM, oProvider3, aL, ar);
         cO = cL;
         cP = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.gk.y_2.a);
-        cQ = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gk.aa(bK));
+        cQ = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.SessionSupplier(bK));
         com.google.android.libraries.navigation.internal.afr.k_2 contextProvider20 = d;
         com.google.android.libraries.navigation.internal.afr.k_2 eProvider10 = e;
         // cR joins context, cQ and e. cS then combines bU, cP, e and cR, and cT pairs cS with bf.
-        cR = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gk.x_2(contextProvider20,
+        cR = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.MobileNetworkControllerFactory(contextProvider20,
                 cQ, eProvider10));
         com.google.android.libraries.navigation.internal.afr.k_2 bUProvider = this.bU;
         com.google.android.libraries.navigation.internal.afr.k_2 eProvider11 = e;
-        cS = new com.google.android.libraries.navigation.internal.gk.an(bUProvider, cP, eProvider11, cR);
+        cS = new com.google.android.libraries.navigation.internal.network.DelayedDispatcherSupplier(bUProvider, cP, eProvider11, cR);
         cT = new com.google.android.libraries.navigation.internal.gk.t_2(bf, cS);
         com.google.android.libraries.navigation.internal.afr.k_2 hProvider9 = h;
         com.google.android.libraries.navigation.internal.afr.k_2 gProvider8 = this.g;

@@ -7,4 +7,9 @@ public interface a_2 {
 
     /** Elapsed realtime in milliseconds. */
     long b();
+
+    /** Wall time as an instant. */
+    default java.time.Instant f() {
+        return java.time.Instant.ofEpochMilli(a());
+    }
 }

@@ -78,13 +78,13 @@ public final class EventThrottle {
 
   // Returns how long until another event is allowed, dropping entries whose limit period is over.
   public final synchronized long getRetryDelay(long now) {
-    Iterator iterator = timestamps.iterator();
     // This only looks at entries while at least maxCount are held, so it returns 0 below the
-    // limit. With limitMs 60000, an entry at 1000 and now 30000, the delay is 31000.
-    while (timestamps.size() >= maxCount) {
-      long delay = ((Long) iterator.next() + limitMs) - now;
+    // limit. With limitMs 60000, an entry at 1000 and now 30000, the delay is 31000. Only the
+    // queue's head is ordered, so entries are taken from it, oldest first.
+    while (!timestamps.isEmpty() && timestamps.size() >= maxCount) {
+      long delay = ((Long) timestamps.peek() + limitMs) - now;
       if (delay <= 0) {
-        iterator.remove();
+        timestamps.poll();
       } else {
         return delay;
       }
@@ -115,15 +115,10 @@ public final class EventThrottle {
       return;
     }
 
-    // Remove events outside the current event window
-    for (Iterator it = timestamps.iterator(); it.hasNext(); ) {
-      long ts = (Long) it.next();
-      // Pruning stops at the first entry still inside the window, so later entries are not
-      // examined.
-      if (now < ts + windowMs) {
-        break;
-      }
-      it.remove();
+    // Remove events outside the current event window, oldest first; pruning stops at the first
+    // entry still inside the window, as every later one is newer.
+    while (!timestamps.isEmpty() && now >= (Long) timestamps.peek() + windowMs) {
+      timestamps.poll();
     }
   }
 }

@@ -7,7 +7,6 @@ import com.google.android.libraries.navigation.internal.iv.w_2;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Iterator;
 import java.util.PriorityQueue;
 
 /**
@@ -55,14 +54,10 @@ public class RateLimiter {
    */
   private void evictExpired() {
     Instant now = clock.f();
-    Iterator<Long> iter = timestamps.iterator();
-    while (iter.hasNext()) {
-      Instant instant = Instant.ofEpochMilli(iter.next());
-      if (!now.isBefore(instant.plus(this.window))) {
-        iter.remove();
-      } else {
-        break;
-      }
+    // Only the queue's head is ordered, so entries are taken from it, oldest first.
+    while (!timestamps.isEmpty()
+        && !now.isBefore(Instant.ofEpochMilli(timestamps.peek()).plus(this.window))) {
+      timestamps.poll();
     }
   }
 

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.netapi;
+
+/** Where a service binding sends its calls. */
+public interface Target {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the logging library under its logutil name: one-line report at a site.
+package com.google.android.libraries.navigation.internal.logutil;
+
+public final class LogHelper {
+    private LogHelper() {}
+
+    public static void report(String message, char site) {
+        com.google.android.libraries.navigation.internal.logging.LogHelper.log(message, site);
+    }
+}
