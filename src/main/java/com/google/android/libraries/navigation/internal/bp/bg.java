@@ -14,11 +14,19 @@ public class bg {
   private final List<ck> waypoints;
   private int offered;
   public volatile boolean prefetched;
+  /** Plan info, read while U(). */
+  public com.google.android.libraries.navigation.internal.adr.ii u;
+  /** Length in metres. */
+  public int J;
 
   public bg(al j, Object U, List<ck> waypoints) {
     this.j = j;
     this.U = U;
     this.waypoints = waypoints;
+  }
+
+  public boolean U() {
+    return u != null;
   }
 
   public int m() {

@@ -11,6 +11,8 @@ public class q {
     public float g;
     /** Speed in m/s, valid while m(). */
     public float i;
+    /** Speed accuracy in m/s, NaN when unknown. */
+    public float speedAccuracy = Float.NaN;
     public boolean hasAltitude, hasBearing, hasSpeed;
     public final Source source = new Source();
     /** The raw platform location this fix came from, if any. */

@@ -8,6 +8,8 @@ public class r_2 {
     public final double e;
     /** Elapsed realtime in nanoseconds. */
     public final long g;
+    /** Speed in m/s. */
+    public final float f;
     private final q fix;
     private final Status status = new Status();
 
@@ -17,6 +19,7 @@ public class r_2 {
         c = fix.lng;
         e = fix.altitude;
         g = fix.timeNanos;
+        f = fix.i;
         status.c = fix.hasBearing;
         status.h = fix.source.b;
     }
@@ -32,6 +35,11 @@ public class r_2 {
 
     public boolean A() {
         return !Float.isNaN(fix.accuracy);
+    }
+
+    /** Speed accuracy in m/s; NaN when unknown. */
+    public float h() {
+        return fix.speedAccuracy;
     }
 
     public float i() {
@@ -51,6 +59,7 @@ public class r_2 {
         copy.altitude = f.altitude;
         copy.timeNanos = f.timeNanos;
         copy.accuracy = f.accuracy;
+        copy.speedAccuracy = f.speedAccuracy;
         copy.g = f.g;
         copy.i = f.i;
         copy.hasAltitude = f.hasAltitude;

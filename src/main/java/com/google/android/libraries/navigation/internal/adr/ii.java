@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.adr;
+
+/** Route plan info: presence bits b (1: timestamp d, epoch ms), plan data j. */
+public final class ii {
+    public int b;
+    public long d;
+    public io_2 j;
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.tj;
+
+/** Summary of the navigation state: the fix a and the route state c(). */
+public class j_2 {
+    public final com.google.android.libraries.navigation.internal.db.r_2 a;
+    private final com.google.android.libraries.navigation.internal.se.b_2 routeState;
+
+    public j_2(com.google.android.libraries.navigation.internal.db.r_2 a, com.google.android.libraries.navigation.internal.se.b_2 routeState) {
+        this.a = a;
+        this.routeState = routeState;
+    }
+
+    public com.google.android.libraries.navigation.internal.se.b_2 c() {
+        return routeState;
+    }
+}
