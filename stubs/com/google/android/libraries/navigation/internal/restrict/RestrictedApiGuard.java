@@ -8,7 +8,11 @@ import java.util.concurrent.Executor;
 public final class RestrictedApiGuard {
     private RestrictedApiGuard() {}
 
-    public static void addCallback(PendingResult future, FutureCallback callback, Executor executor) {
+    public static void guardCallback(PendingResult future, FutureCallback callback, Executor executor) {
         com.google.android.libraries.navigation.internal.aac.az.o(future, callback, executor);
+    }
+
+    public static void addCallback(PendingResult future, FutureCallback callback, Executor executor) {
+        guardCallback(future, callback, executor);
     }
 }
