@@ -13,4 +13,12 @@ public final class h_2 {
     builder.append(suffix);
     return builder.toString();
   }
+
+  public static String g(String prefix, String value, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  public static String i(StringBuilder builder, int value, String suffix) {
+    return builder.append(value).append(suffix).toString();
+  }
 }

@@ -7,6 +7,10 @@ public class x_2 {
   public final int a;
   public final int b;
 
+  public x_2() {
+    this(0, 0);
+  }
+
   public x_2(int a, int b) {
     this.a = a;
     this.b = b;
