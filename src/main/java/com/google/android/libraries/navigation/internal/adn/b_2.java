@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.adn;
+
+import com.google.android.libraries.navigation.internal.ael.bi;
+import com.google.android.libraries.navigation.internal.ael.cz;
+
+/** A label cache request: tile type c (has-bit 1), size text d (2), aspect-ratio text e (4). */
+public final class b_2 extends bi implements cz {
+    public static final b_2 a;
+    public int b;
+    public int c;
+    public String d = "";
+    public String e = "";
+    private b_2() {}
+
+    static {
+        a = new b_2();
+        bi.F(b_2.class, a);
+    }
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new b_2();
+            case 5:
+                return new a_2();
+            case 6:
+                return a;
+            default:
+                throw null;
+        }
+    }
+}
