@@ -8,4 +8,9 @@ public interface a_2 {
 
   /** Records a boolean under a flag key. */
   void b(x_2 key, boolean value);
+
+  /** Readable name of a(key). */
+  default Object getMetric(x_2 key) {
+    return a(key);
+  }
 }
