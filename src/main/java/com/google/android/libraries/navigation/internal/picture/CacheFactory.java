@@ -17,6 +17,10 @@ public final class CacheFactory implements Provider {
     }
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         CacheManager manager = ((CacheManager) this.cacheManager.get());
         Object cache = new PictureCache(manager);
