@@ -477,7 +477,7 @@ final class p_2 implements bm {
         // name. The same constant goes to im.d_2, to aag.g_2 in three positions, to nj.q in g()
         // and to ns.a_2 in ag().
         com.google.android.libraries.navigation.internal.afr.f_2 fInstance = com.google.android.libraries.navigation.internal.afr.p_2.a;
-        aX = new com.google.android.libraries.navigation.internal.im.d_2(aV, aW, fInstance);
+        aX = new com.google.android.libraries.navigation.internal.im.AllowedHostsFactory(aV, aW, fInstance);
         // The two counts passed to o_2 match the calls that follow: no c calls and two b calls,
         // adding aag.e_2.a and aX. The other two set builders follow the same pattern: (2, 0) with
         // two c calls, and (36, 1) with thirty-six c calls and one b call. Adding or removing an
@@ -493,7 +493,7 @@ final class p_2 implements bm {
         aZ = com.google.android.libraries.navigation.internal.afr.e_2.d(new bz(bProvider));
         ba = new q(aZ);
         com.google.android.libraries.navigation.internal.afr.k_2 hProvider2 = h;
-        bb_2 = new com.google.android.libraries.navigation.internal.im.b_2(hProvider2);
+        bb_2 = new com.google.android.libraries.navigation.internal.im.IndexSetterFactory(hProvider2);
         bc = new q(bb_2);
         // cd is a type here and cc.a is a static member of cc. The field cd, assigned further
         // down, is a different thing.
@@ -532,11 +532,11 @@ final class p_2 implements bm {
         com.google.android.libraries.navigation.internal.afr.k_2 hProvider3 = h;
         br_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.fw.j_2(hProvider3));
         com.google.android.libraries.navigation.internal.afr.k_2 fProvider3 = f;
-        bs = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.f_2(fProvider3,
+        bs = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.RequestCallbackFactory(fProvider3,
                 br_2));
         bt = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.fw.d_2.a);
         com.google.android.libraries.navigation.internal.afr.k_2 fProvider4 = f;
-        bu_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.h_2(fProvider4,
+        bu_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.TimedRequestCallbackFactory(fProvider4,
                 bt));
         // This second set collects bs and bu_2. Both are built from f, bs together with br_2 and
         // bu_2 together with bt.

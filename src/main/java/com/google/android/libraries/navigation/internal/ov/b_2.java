@@ -459,7 +459,7 @@ public final class b_2 implements h_2 {
         // az and aA both read u. aB combines them with p_2.a, and bc reuses az alongside bb_2.
         az = new com.google.android.libraries.navigation.internal.fw.m_2(u);
         aA = new com.google.android.libraries.navigation.internal.gi.b_2(u);
-        aB = new com.google.android.libraries.navigation.internal.im.d_2(az, aA,
+        aB = new com.google.android.libraries.navigation.internal.im.AllowedHostsFactory(az, aA,
                 com.google.android.libraries.navigation.internal.afr.p_2.a);
         // The builder gets 0 and 2 and then receives two b() calls and no c() calls. The
         // individual builder below gets (2, 0) for two c() calls, and the mixed one gets (36, 1)
@@ -473,7 +473,7 @@ public final class b_2 implements h_2 {
         aC = collectionSetBuilder.a();
         aD = new v_2(contextRaw, j);
         aE = new c_2(aD);
-        aF = new com.google.android.libraries.navigation.internal.im.b_2(w);
+        aF = new com.google.android.libraries.navigation.internal.im.IndexSetterFactory(w);
         aG = new c_2(aF);
         // aI reads aD directly while aE wraps the same aD in c_2. aG wraps aF, and aH wraps r_2.a.
         // aE and aI both end up in aP.
@@ -509,10 +509,10 @@ public final class b_2 implements h_2 {
         // aV and aX are read by aW and aY respectively, both alongside t. aX is also passed
         // directly to bD and bX.
         aV = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.fw.j_2(w));
-        aW = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.f_2(t,
+        aW = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.RequestCallbackFactory(t,
                 aV));
         aX = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.fw.d_2.a);
-        aY = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.h_2(t,
+        aY = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.TimedRequestCallbackFactory(t,
                 aX));
         // Two c() calls and no b() calls match the (2, 0) arguments. aZ holds aW and aY and is
         // joined with aU in ba_2.

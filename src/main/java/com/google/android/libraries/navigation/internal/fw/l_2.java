@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.fw;
+
+import com.google.android.libraries.navigation.internal.gi.a_2;
+
+/** The backend endpoint of this client, over the client's preferences. */
+public final class l_2 {
+    public final Object c;
+
+    public l_2(Object preferences) {
+        this.c = preferences;
+    }
+
+    /** The backend server's address. */
+    public static a_2 b() {
+        return a_2.b("https://www.google.com:443");
+    }
+}
