@@ -39,7 +39,7 @@ public final class by implements com.google.android.libraries.navigation.interna
         // Field j is cast to au.d_2 and its own a() is called, so the constructor's source
         // argument must be an au.d_2 instance or every call fails with a ClassCastException.
         com.google.android.libraries.navigation.internal.au.b_2 source = ((com.google.android.libraries.navigation.internal.au.d_2) this.j).a();
-        com.google.android.libraries.navigation.internal.in.b_2 sync = (com.google.android.libraries.navigation.internal.in.b_2) this.k.a();
+        com.google.android.libraries.navigation.internal.in.DataSyncHolder sync = (com.google.android.libraries.navigation.internal.in.DataSyncHolder) this.k.a();
         // Fields l and h go to il.d_2.i unevaluated: no a() call is made on them here, so no value
         // is obtained from them during this method.
         com.google.android.libraries.navigation.internal.agl.a_2 fallback = this.l;

@@ -606,7 +606,7 @@ final class p_2 implements bm {
         com.google.android.libraries.navigation.internal.afr.k_2 oProvider2 = o;
         bQ = new t_2(oProvider2);
         com.google.android.libraries.navigation.internal.afr.k_2 gProvider4 = this.g;
-        bR = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.c_2(bP,
+        bR = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.DataSyncHolderFactory(bP,
                 gProvider4, bQ));
         com.google.android.libraries.navigation.internal.afr.k_2 hProvider5 = h;
         bS = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ge.c_2(hProvider5));

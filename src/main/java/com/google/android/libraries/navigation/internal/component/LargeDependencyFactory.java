@@ -56,8 +56,8 @@ public final class LargeDependencyFactory
     // lookupProvider is cast to d_2, whose typed a() returns b_2 without a second cast.
     com.google.android.libraries.navigation.internal.au.b_2 lookup =
         ((com.google.android.libraries.navigation.internal.au.d_2) lookupProvider).a();
-    com.google.android.libraries.navigation.internal.in.b_2 registry =
-        (com.google.android.libraries.navigation.internal.in.b_2) registryProvider.a();
+    com.google.android.libraries.navigation.internal.in.DataSyncHolder registry =
+        (com.google.android.libraries.navigation.internal.in.DataSyncHolder) registryProvider.a();
     // Listener and executor reach il.d_2.i as providers; a() is never called on them here.
     com.google.android.libraries.navigation.internal.agl.a_2 listener = listenerProvider;
     com.google.android.libraries.navigation.internal.agl.a_2 executor = executorProvider;

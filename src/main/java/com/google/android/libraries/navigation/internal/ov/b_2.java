@@ -564,7 +564,7 @@ public final class b_2 implements h_2 {
         bu_2 = new com.google.android.libraries.navigation.internal.xu.d_2(j,
                 com.google.android.libraries.navigation.internal.afr.i.b);
         bv = new f_2(ar_2);
-        bw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.c_2(bu_2,
+        bw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.DataSyncHolderFactory(bu_2,
                 u, bv));
         bx_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ge.c_2(w));
         by = com.google.android.libraries.navigation.internal.afr.e_2.d(new o_2(j, u, bj_2, be_2, bk, bp_2, bq, as_2,
