@@ -71,10 +71,10 @@ final class n_2 implements as {
     if (response instanceof mf) {
       f.b.a(4, -1);
 
-      com.google.android.libraries.navigation.internal.eu.a_2 dispatcher = f.b;
+      com.google.android.libraries.navigation.internal.eu.ActionDispatcher dispatcher = f.b;
 
       com.google.android.libraries.navigation.internal.kk.k_2
-              directionsCount = (com.google.android.libraries.navigation.internal.kk.k_2) dispatcher.a.a(am.i);
+              directionsCount = (com.google.android.libraries.navigation.internal.kk.k_2) dispatcher.registry.a(am.i);
       ll routeRaz = ((mf) response).c;
       if (routeRaz == null) {
         routeRaz = ll.a;
@@ -103,11 +103,11 @@ final class n_2 implements as {
       if (((mp) a).b == 0) {
         f.b.a(7, -1);
 
-        com.google.android.libraries.navigation.internal.eu.a_2 dispatcher = f.b;
+        com.google.android.libraries.navigation.internal.eu.ActionDispatcher dispatcher = f.b;
 
 
         com.google.android.libraries.navigation.internal.kk.k_2 parameterSetting =
-            (com.google.android.libraries.navigation.internal.kk.k_2) dispatcher.a.a(am.j);
+            (com.google.android.libraries.navigation.internal.kk.k_2) dispatcher.registry.a(am.j);
 
         parameterSetting.a(((mr) response).b.size()
         );
@@ -115,10 +115,10 @@ final class n_2 implements as {
     } else if (response instanceof mz) {
       f.b.a(8, -1);
 
-      com.google.android.libraries.navigation.internal.eu.a_2 dispatcher = f.b;
+      com.google.android.libraries.navigation.internal.eu.ActionDispatcher dispatcher = f.b;
 
       com.google.android.libraries.navigation.internal.kk.k_2
-              altsCount = (com.google.android.libraries.navigation.internal.kk.k_2) dispatcher.a.a(am.k);
+              altsCount = (com.google.android.libraries.navigation.internal.kk.k_2) dispatcher.registry.a(am.k);
       mt combinations = ((mz) response).b;
       if (combinations == null) {
         combinations = mt.a;

@@ -1,0 +1,69 @@
+// The example start (channel jobs): plays the host's part inside Robolectric, creates the project's built
+// classes and calls their jobs on sample input, printing each result.
+import android.app.Application;
+import android.app.NotificationManager;
+import com.google.android.libraries.navigation.internal.ace.hs;
+import com.google.android.libraries.navigation.internal.clientparams.j_2;
+import com.google.android.libraries.navigation.internal.ee.p_2;
+import com.google.android.libraries.navigation.internal.ee.u_2;
+import com.google.android.libraries.navigation.internal.eh.d_2;
+import com.google.android.libraries.navigation.internal.eu.ActionDispatcher;
+import com.google.android.libraries.navigation.internal.hn.r_2;
+import com.google.android.libraries.navigation.internal.kl.b_2;
+import com.google.android.libraries.navigation.internal.kk.k_2;
+import com.google.android.libraries.navigation.internal.km.am;
+import com.google.android.libraries.navigation.internal.nt.m_2;
+import com.google.android.libraries.navigation.internal.yz.fd;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelsExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  @Test
+  public void run() {
+    Application app = RuntimeEnvironment.getApplication();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    manager.createNotificationChannel(new android.app.NotificationChannel("old", "Old", 2));
+    p_2 descriptor = new p_2("nav", android.R.string.ok, com.google.android.libraries.navigation.internal.yx.a_2.a,
+        com.google.android.libraries.navigation.internal.yx.an.j(new com.google.android.libraries.navigation.internal.ee.e_2("old", 4)), 4, true, true);
+    com.google.android.libraries.navigation.internal.ef.a_2.a(app, descriptor, manager);
+    show("ef.a_2.a", manager.getNotificationChannels());
+
+    com.google.android.libraries.navigation.internal.ei.a_2 index = (com.google.android.libraries.navigation.internal.ei.a_2) new com.google.android.libraries.navigation.internal.ei.b_2(() -> (com.google.android.libraries.navigation.internal.vz.i) () -> null).a();
+    show("ei.b_2.a", "table " + index.b().x() + ", c(1)=" + com.google.android.libraries.navigation.internal.ei.a_2.c(1) + " e(3)=" + com.google.android.libraries.navigation.internal.ei.a_2.e(3));
+
+    com.google.android.libraries.navigation.internal.ej.a_2 registry = new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())).a();
+    show("ej.b_2.a", "registry over " + registry.a.b());
+
+    u_2 guidance = new u_2() {
+      @Override
+      public String toString() {
+        return "guidance channel";
+      }
+    };
+    // The host's background executor, run inline here.
+    com.google.android.libraries.navigation.internal.aac.bn direct = (com.google.android.libraries.navigation.internal.aac.bn) java.lang.reflect.Proxy.newProxyInstance(
+        com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class},
+        (proxy, method, args) -> {
+          ((Runnable) args[0]).run();
+          return null;
+        });
+    d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(() -> fd.j(Map.of(1, guidance))),
+        com.google.android.libraries.navigation.internal.ek.a_2::new, new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> new m_2(null),
+        new com.google.android.libraries.navigation.internal.nj.b_2(() -> com.google.android.libraries.navigation.internal.yx.an.j(direct),
+            () -> com.google.android.libraries.navigation.internal.yx.a_2.a, () -> null, () -> null)).a();
+    show("eh.d_2.a(1)", cache.a(1) + ", a(3)=" + cache.a(3));
+
+    b_2 metrics = new b_2();
+    ActionDispatcher dispatcher = (ActionDispatcher) new com.google.android.libraries.navigation.internal.eu.ActionDispatcherFactory(() -> metrics, com.google.android.libraries.navigation.internal.fb.a_2::new).a();
+    dispatcher.a(5, 1);
+    show("ActionDispatcher.a(5, 1)", "km.am.e " + ((k_2) metrics.a(am.e)).counts);
+  }
+}
