@@ -57,8 +57,7 @@ public class ChannelsExample {
         });
     d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(() -> fd.j(Map.of(1, guidance))),
         com.google.android.libraries.navigation.internal.ek.a_2::new, new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> new m_2(null),
-        new com.google.android.libraries.navigation.internal.nj.b_2(() -> com.google.android.libraries.navigation.internal.yx.an.j(direct),
-            () -> com.google.android.libraries.navigation.internal.yx.a_2.a, () -> null, () -> null)).a();
+        new com.google.android.libraries.navigation.internal.nj.b_2(() -> direct)).a();
     show("eh.d_2.a(1)", cache.a(1) + ", a(3)=" + cache.a(3));
 
     b_2 metrics = new b_2();

@@ -32,7 +32,7 @@ public class ChannelCacheTest {
     m_2 params = new m_2(null);
     d_2 cache = (d_2) new e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(source), com.google.android.libraries.navigation.internal.ek.a_2::new,
         new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> params,
-        new com.google.android.libraries.navigation.internal.nj.b_2(() -> com.google.android.libraries.navigation.internal.yx.an.j(executor), () -> com.google.android.libraries.navigation.internal.yx.a_2.a, () -> null, () -> null)).a();
+        new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor)).a();
 
     assertSame(guidance, cache.a(1));
     assertNull(cache.a(3));

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.bi;
+
+/** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u. */
+public final class ef extends bi {
+    public static final ef a;
+
+    static {
+        a = new ef();
+        bi.F(ef.class, a);
+    }
+
+    public int b;
+    public com.google.android.libraries.navigation.internal.adg.d_2 e;
+    public gq f;
+    public int h;
+    public fs u;
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ef();
+            case 5:
+                return new dy();
+            case 6:
+                return a;
+            default:
+                throw null;
+        }
+    }
+}
