@@ -34,13 +34,14 @@ public class ChannelsExample {
     p_2 descriptor = new p_2("nav", android.R.string.ok, com.google.android.libraries.navigation.internal.yx.a_2.a,
         com.google.android.libraries.navigation.internal.yx.an.j(new com.google.android.libraries.navigation.internal.ee.e_2("old", 4)), 4, true, true);
     com.google.android.libraries.navigation.internal.ef.a_2.a(app, descriptor, manager);
-    show("ef.a_2.a", manager.getNotificationChannels());
+    show("ef.a_2.a", manager.getNotificationChannels().stream()
+        .map(c -> c.getId() + " \"" + c.getName() + "\" importance " + c.getImportance()).toList());
 
     com.google.android.libraries.navigation.internal.ei.a_2 index = (com.google.android.libraries.navigation.internal.ei.a_2) new com.google.android.libraries.navigation.internal.ei.b_2(() -> (com.google.android.libraries.navigation.internal.vz.i) () -> null).a();
     show("ei.b_2.a", "table " + index.b().x() + ", c(1)=" + com.google.android.libraries.navigation.internal.ei.a_2.c(1) + " e(3)=" + com.google.android.libraries.navigation.internal.ei.a_2.e(3));
 
     com.google.android.libraries.navigation.internal.ej.a_2 registry = new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())).a();
-    show("ej.b_2.a", "registry over " + registry.a.b());
+    show("ej.b_2.a", "registry, refresh off: " + ((hs) registry.a.b()).b);
 
     u_2 guidance = new u_2() {
       @Override
