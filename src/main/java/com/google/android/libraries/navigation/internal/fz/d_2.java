@@ -5,8 +5,16 @@ public interface d_2 {
     /** The event throttle group. */
     ThrottleGroup x();
 
+    /** The navigation session group. */
+    SessionGroup n();
+
     /** A parameter group holding the event throttle options. */
     interface ThrottleGroup {
         com.google.android.libraries.navigation.internal.ace.oc e();
+    }
+
+    /** Navigation session options: c turns the session feature on. */
+    final class SessionGroup {
+        public boolean c;
     }
 }

@@ -82,7 +82,6 @@ public final class NavigationSession
 
     if (featureEnabled) {
       ar.q(display);
-      throw null;
     }
   }
 

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.dx;
+
+/** Schedules navigation work. */
+public interface o_2 {
+}
