@@ -87,7 +87,7 @@ public class NetworkExample {
         new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(fix.a(), state)));
     show("LocationListener.a(36 km/h, limit 50)", "alert active " + speed.alertActive);
 
-    com.google.android.libraries.navigation.internal.routing.dy builder = new com.google.android.libraries.navigation.internal.routing.dy();
+    com.google.android.libraries.navigation.internal.routing.dy builder = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     com.google.android.libraries.navigation.internal.throttle.NavigationSession.writeRequest(builder, 7);
     show("NavigationSession.writeRequest(7)", "provider value " + ((com.google.android.libraries.navigation.internal.routing.ef) builder.t()).d.d);
   }

@@ -11,4 +11,8 @@ public final class RestrictedApiGuard {
     public static void guardCallback(PendingResult future, FutureCallback callback, Executor executor) {
         com.google.android.libraries.navigation.internal.aac.az.o(future, callback, executor);
     }
+
+    public static void addCallback(PendingResult future, FutureCallback callback, Executor executor) {
+        guardCallback(future, callback, executor);
+    }
 }

@@ -1,14 +1,31 @@
 package com.google.android.libraries.navigation.internal.routing;
 
-/** Request metadata: session event c and provider d. */
-public final class ef extends com.google.android.libraries.navigation.internal.ael.bi {
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.bi;
+
+/** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u;
+ * session event c and provider d (set through rp.c_2). */
+public final class ef extends bi {
     public static final ef a;
+
+    static {
+        a = new ef();
+        bi.F(ef.class, a);
+    }
+
+    public int b;
+    public com.google.android.libraries.navigation.internal.adg.d_2 e;
+    public gq f;
+    public int h;
+    public fs u;
     public com.google.android.libraries.navigation.internal.ado.j_2 c;
     public com.google.android.libraries.navigation.internal.adf.n_2 d;
 
     @Override
-    public Object aH(int method, Object arg) {
+    public final Object aH(int method, Object arg) {
         switch (method) {
+            case 1:
+                return (byte) 1;
             case 4:
                 return new ef();
             case 5:
@@ -16,12 +33,7 @@ public final class ef extends com.google.android.libraries.navigation.internal.a
             case 6:
                 return a;
             default:
-                return null;
+                throw null;
         }
-    }
-
-    static {
-        a = new ef();
-        F(ef.class, a);
     }
 }

@@ -65,7 +65,7 @@ public class NavigationSessionTest {
     bus.a(new com.google.android.libraries.navigation.internal.ve.a_2(source, "tag"));
     assertEquals(1, notices.size());
 
-    dy request = new dy();
+    dy request = (dy) ef.a.q();
     NavigationSession.writeRequest(request, 7);
     ef built = (ef) request.t();
     assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.c.c.c);
