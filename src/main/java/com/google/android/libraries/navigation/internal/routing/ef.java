@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u. */
+/** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u;
+ * session event c and provider d (set through rp.c_2). */
 public final class ef extends bi {
     public static final ef a;
 
@@ -17,6 +18,8 @@ public final class ef extends bi {
     public gq f;
     public int h;
     public fs u;
+    public com.google.android.libraries.navigation.internal.ado.j_2 c;
+    public com.google.android.libraries.navigation.internal.adf.n_2 d;
 
     @Override
     public final Object aH(int method, Object arg) {
