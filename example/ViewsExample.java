@@ -193,5 +193,24 @@ public class ViewsExample {
         new com.google.android.libraries.navigation.internal.ms.bg(), null, null, null, () -> true)
         .q(handlers);
     show("Jru-2 a_2.q(list) with the flag on: handlers", handlers.size());
+
+    com.google.android.libraries.navigation.internal.dx.i incidents =
+        new com.google.android.libraries.navigation.internal.dx.i(Arrays.asList(
+            com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.incident(1, 0, 1),
+            com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.incident(9, 0, 1)),
+            java.util.Map.of(1, android.R.drawable.ic_dialog_alert));
+    com.google.android.libraries.navigation.internal.dy.b_2 prompts =
+        com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory().a(
+            incident -> show("  reported incident type", incident.c), true, incidents, ctx);
+    show("Jdy-1 e_2.a(2 incident types, 1 with a message): title / prompts", prompts.e + " / " + prompts.d.size());
+    ((c_2) prompts.d.get(0)).b();
+    Class<?> contract = com.google.android.libraries.navigation.internal.ru.c_2.class;
+    com.google.android.libraries.navigation.internal.ru.c_2 component =
+        (com.google.android.libraries.navigation.internal.ru.c_2) Proxy.newProxyInstance(
+            contract.getClassLoader(), new Class<?>[] {contract}, (p, m, a) -> m.getName().equals("an")
+                ? incidents : m.getName().equals("ap")
+                ? com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory() : null);
+    show("Jru-3 c_2 component: contracts / prompts from ap() and an()", contract.getInterfaces().length
+        + " / " + component.ap().a(incident -> {}, false, component.an(), ctx).d.size());
   }
 }

@@ -18,8 +18,8 @@ import com.google.android.libraries.navigation.internal.dx.l_2;
 import com.google.android.libraries.navigation.internal.jy.aa;
 import com.google.android.libraries.navigation.internal.nc.j_2;
 import com.google.android.libraries.navigation.internal.nc.t_2;
-import com.google.android.libraries.navigation.internal.prompt.o_2;
-import com.google.android.libraries.navigation.internal.prompt.p_2;
+import com.google.android.libraries.navigation.internal.us.o_2;
+import com.google.android.libraries.navigation.internal.us.p_2;
 import com.google.android.libraries.navigation.internal.yz.eq;
 import com.google.android.libraries.navigation.internal.yz.ev;
 

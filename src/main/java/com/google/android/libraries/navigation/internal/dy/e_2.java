@@ -10,7 +10,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.dx.i;
 import com.google.android.libraries.navigation.internal.ht.r_2;
-import com.google.android.libraries.navigation.internal.prompt.o_2;
+import com.google.android.libraries.navigation.internal.us.o_2;
 
 public final class e_2 implements b$a {
     private final d_2 a;

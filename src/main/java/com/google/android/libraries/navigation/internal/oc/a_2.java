@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.oc;
+
+/** A component contract that ru.c_2 extends. */
+public interface a_2 {}

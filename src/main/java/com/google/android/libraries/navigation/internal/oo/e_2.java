@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.oo;
+
+/** A service that the navigation-UI component hands out (ru.c_2). */
+public interface e_2 {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.polylinestyle;
+
+/** A service that the navigation-UI component hands out (ru.c_2). */
+public interface bp {}

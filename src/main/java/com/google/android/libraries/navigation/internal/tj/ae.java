@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.tj;
+
+/** A service that the navigation-UI component hands out (ru.c_2). */
+public interface ae {}
