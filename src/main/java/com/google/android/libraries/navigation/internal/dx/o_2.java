@@ -1,5 +1,4 @@
 package com.google.android.libraries.navigation.internal.dx;
 
-/** Schedules navigation work. */
-public interface o_2 {
-}
+/** Incident-report service that the navigation-UI component hands out (ru.c_2.ao()). */
+public interface o_2 {}
