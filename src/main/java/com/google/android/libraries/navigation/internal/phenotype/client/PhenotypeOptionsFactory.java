@@ -18,9 +18,9 @@ final class PhenotypeOptionsFactory extends ClientBuilder {
 
     @Override
     public final ApiClient createClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        // options must be a PhenotypeOptions, or this cast throws ClassCastException. A null value
-        // passes the cast.
-        PhenotypeOptions phenotypeOptions = (PhenotypeOptions) options;
-        throw null;
+        // options must be a FlagSnapshot (the phenotype options), or this cast throws
+        // ClassCastException. A null value passes the cast.
+        FlagSnapshot phenotypeOptions = (FlagSnapshot) options;
+        return new com.google.android.libraries.navigation.internal.phenotype.rpc.PhenotypeClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

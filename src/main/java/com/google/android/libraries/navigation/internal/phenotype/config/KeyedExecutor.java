@@ -7,17 +7,15 @@ import com.google.android.libraries.navigation.internal.remote.RemoteCall;
 import com.google.android.libraries.navigation.internal.tasks.ResultSource;
 
 /**
- * Remote call that asks the phenotype service for the configuration stored under key, always with
- * an empty suffix.
+ * Remote call that asks the phenotype service for the configuration stored under key and suffix.
  */
 public final class KeyedExecutor implements RemoteCall {
     public final String key;
     public final String suffix;
 
-    // The second argument is ignored; the suffix is always empty.
     public KeyedExecutor(String str, String str2) {
         this.key = str;
-        this.suffix = "";
+        this.suffix = str2;
     }
 
     @Override
