@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) helper: G runs a task at once; s ends a trace section.
+// Stands in for a bundled (obfuscated) helper: G runs a task at once; s ends a trace section; E tells whether tracing is on.
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -10,5 +10,9 @@ public final class d_2 {
 
   public static void s() {
     android.os.Trace.endSection();
+  }
+
+  public static boolean E() {
+    return android.os.Trace.isEnabled();
   }
 }

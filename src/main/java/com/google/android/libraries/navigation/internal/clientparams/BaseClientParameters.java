@@ -19,14 +19,14 @@ import com.google.android.libraries.navigation.internal.featureparams.Indoor;
 import com.google.android.libraries.navigation.internal.featureparams.IndoorResult;
 import com.google.android.libraries.navigation.internal.featureparams.LiveTrips;
 import com.google.android.libraries.navigation.internal.featureparams.LocationSharing;
-import com.google.android.libraries.navigation.internal.featureparams.MapContent;
-import com.google.android.libraries.navigation.internal.featureparams.MapCore;
-import com.google.android.libraries.navigation.internal.featureparams.MapCoreGeoConsumer;
+import com.google.android.libraries.navigation.internal.parameterprotos.MapContentParameters;
+import com.google.android.libraries.navigation.internal.parameterprotos.MapCoreParameters;
+import com.google.android.libraries.navigation.internal.parameterprotos.MapCoreGeoConsumerParameters;
 import com.google.android.libraries.navigation.internal.featureparams.Navigation2;
 import com.google.android.libraries.navigation.internal.featureparams.NavigationCamera;
 import com.google.android.libraries.navigation.internal.featureparams.Notifications;
-import com.google.android.libraries.navigation.internal.featureparams.Platform;
-import com.google.android.libraries.navigation.internal.featureparams.SystemHealth;
+import com.google.android.libraries.navigation.internal.parameterprotos.PlatformParameters;
+import com.google.android.libraries.navigation.internal.parameterprotos.SystemHealthParameters;
 import com.google.android.libraries.navigation.internal.featureparams.Terra;
 import com.google.android.libraries.navigation.internal.featureparams.TransitDirections;
 import com.google.android.libraries.navigation.internal.featureparams.UgcMidtrip;
@@ -34,7 +34,7 @@ import com.google.android.libraries.navigation.internal.featureparams.UserGenera
 import com.google.android.libraries.navigation.internal.featureparams.UserGeneratedContentResult;
 import com.google.android.libraries.navigation.internal.featureparams.VmsDataBack;
 import com.google.android.libraries.navigation.internal.featureparams.VmsPublishing;
-import com.google.android.libraries.navigation.internal.networkparams.NetworkParameters;
+import com.google.android.libraries.navigation.internal.networkprotos.NetworkParameters;
 import com.google.android.libraries.navigation.internal.networkparams.TriggerExperimentId;
 import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
 import com.google.android.libraries.navigation.internal.parameters.StatusHolders;
@@ -46,15 +46,15 @@ import com.google.android.libraries.navigation.internal.parameters.ParameterGrou
 import com.google.android.libraries.navigation.internal.paramsproto.Guidance;
 import com.google.android.libraries.navigation.internal.afl.Itinerary;
 import com.google.android.libraries.navigation.internal.paramsproto.Location;
-import com.google.android.libraries.navigation.internal.paramsproto.MapContentAnnotations;
-import com.google.android.libraries.navigation.internal.paramsproto.MapLayers;
-import com.google.android.libraries.navigation.internal.paramsproto.NavigationSdk;
-import com.google.android.libraries.navigation.internal.paramsproto.PromotedPlaces;
+import com.google.android.libraries.navigation.internal.parameters.MapContentAnnotationsParameters;
+import com.google.android.libraries.navigation.internal.parameters.MapLayersParameters;
+import com.google.android.libraries.navigation.internal.parameters.NavigationSdkParameters;
+import com.google.android.libraries.navigation.internal.parameters.PromotedPlacesParameters;
 import com.google.android.libraries.navigation.internal.paramsproto.Route;
-import com.google.android.libraries.navigation.internal.paramsproto.Satellite;
-import com.google.android.libraries.navigation.internal.paramsproto.SavedStateExpiration;
+import com.google.android.libraries.navigation.internal.parameters.SatelliteParameters;
+import com.google.android.libraries.navigation.internal.parameters.SavedStateExpirationParameters;
 import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
-import com.google.android.libraries.navigation.internal.paramsproto.SqliteTileCache;
+import com.google.android.libraries.navigation.internal.parameters.SqliteTileCacheParameters;
 import com.google.android.libraries.navigation.internal.paramsproto.TextToSpeech;
 import com.google.android.libraries.navigation.internal.paramsproto.TileTypeExpiration;
 import com.google.android.libraries.navigation.internal.paramsproto.Traffic;
@@ -62,6 +62,17 @@ import com.google.android.libraries.navigation.internal.paramsproto.TransitPages
 import com.google.android.libraries.navigation.internal.paramsproto.TransitTracking;
 import com.google.android.libraries.navigation.internal.paramsproto.VectorMaps;
 import com.google.android.libraries.navigation.internal.resolution.FieldResolver;
+import com.google.android.libraries.navigation.internal.parameters.LoggingParameters;
+import com.google.android.libraries.navigation.internal.navparameters.NavigationParameters;
+import com.google.android.libraries.navigation.internal.paintprotos.PaintParameters;
+import com.google.android.libraries.navigation.internal.parameters.ProviderConfig;
+import com.google.android.libraries.navigation.internal.data.ProviderData;
+import com.google.android.libraries.navigation.internal.parameters.ProviderDetails;
+import com.google.android.libraries.navigation.internal.parameters.ProviderOptions;
+import com.google.android.libraries.navigation.internal.messages.ProviderRecord;
+import com.google.android.libraries.navigation.internal.parameters.ProviderSettings;
+import com.google.android.libraries.navigation.internal.messages.ProviderState;
+import com.google.android.libraries.navigation.internal.messages.ProviderStatus;
 
 // Each getter returns the group's value when the descriptor holds that group's case,
 // otherwise the group's default instance.
@@ -134,87 +145,87 @@ public abstract class BaseClientParameters implements StatusHolder {
   }
 
   /**
-   * MapContentAnnotations is selected by case 118, with its default instance on any other flags.
+   * MapContentAnnotationsParameters is selected by case 118, with its default instance on any other flags.
    */
   @Override
-  public final MapContentAnnotations getMapContentAnnotations() {
+  public final MapContentAnnotationsParameters getMapContentAnnotationsParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CONTENT_ANNOTATIONS);
     if (descriptor.flags == 118) {
-      return (MapContentAnnotations) descriptor.label;
+      return (MapContentAnnotationsParameters) descriptor.label;
     }
-    return MapContentAnnotations.defaultInstance;
+    return MapContentAnnotationsParameters.a;
   }
 
   /**
-   * MapLayers is selected by case 111, with its default instance on any other flags.
+   * MapLayersParameters is selected by case 111, with its default instance on any other flags.
    */
   @Override
-  public final MapLayers getMapLayers() {
+  public final MapLayersParameters getMapLayersParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.MAP_LAYERS);
     if (descriptor.flags == 111) {
-      return (MapLayers) descriptor.label;
+      return (MapLayersParameters) descriptor.label;
     }
-    return MapLayers.defaultInstance;
+    return MapLayersParameters.a;
   }
 
   /**
-   * NavigationSdk is selected by case 95, with its default instance on any other flags.
+   * NavigationSdkParameters is selected by case 95, with its default instance on any other flags.
    */
   @Override
-  public final NavigationSdk getNavigationSdk() {
+  public final NavigationSdkParameters getNavigationSdkParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.NAVIGATION_SDK);
     if (descriptor.flags == 95) {
-      return (NavigationSdk) descriptor.label;
+      return (NavigationSdkParameters) descriptor.label;
     }
-    return NavigationSdk.defaultInstance;
+    return NavigationSdkParameters.a;
   }
 
   /**
-   * PromotedPlaces is selected by case 85, with its default instance on any other flags.
+   * PromotedPlacesParameters is selected by case 85, with its default instance on any other flags.
    */
   @Override
-  public final PromotedPlaces getPromotedPlaces() {
+  public final PromotedPlacesParameters getPromotedPlacesParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.PROMOTED_PLACES);
     if (descriptor.flags == 85) {
-      return (PromotedPlaces) descriptor.label;
+      return (PromotedPlacesParameters) descriptor.label;
     }
-    return PromotedPlaces.defaultInstance;
+    return PromotedPlacesParameters.a;
   }
 
   /**
-   * Satellite is selected by case 62, with its default instance on any other flags.
+   * SatelliteParameters is selected by case 62, with its default instance on any other flags.
    */
   @Override
-  public final Satellite getSatellite() {
+  public final SatelliteParameters getSatelliteParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.SATELLITE);
     if (descriptor.flags == 62) {
-      return (Satellite) descriptor.label;
+      return (SatelliteParameters) descriptor.label;
     }
-    return Satellite.defaultInstance;
+    return SatelliteParameters.a;
   }
 
   /**
-   * SavedStateExpiration is selected by case 58, with its default instance on any other flags.
+   * SavedStateExpirationParameters is selected by case 58, with its default instance on any other flags.
    */
   @Override
-  public final SavedStateExpiration getSavedStateExpiration() {
+  public final SavedStateExpirationParameters getSavedStateExpirationParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.SAVED_STATE_EXPIRATION);
     if (descriptor.flags == 58) {
-      return (SavedStateExpiration) descriptor.label;
+      return (SavedStateExpirationParameters) descriptor.label;
     }
-    return SavedStateExpiration.defaultInstance;
+    return SavedStateExpirationParameters.a;
   }
 
   /**
-   * SqliteTileCache is selected by case 88, with its default instance on any other flags.
+   * SqliteTileCacheParameters is selected by case 88, with its default instance on any other flags.
    */
   @Override
-  public final SqliteTileCache getSqliteTileCache() {
+  public final SqliteTileCacheParameters getSqliteTileCacheParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.SQLITE_TILE_CACHE);
     if (descriptor.flags == 88) {
-      return (SqliteTileCache) descriptor.label;
+      return (SqliteTileCacheParameters) descriptor.label;
     }
-    return SqliteTileCache.defaultInstance;
+    return SqliteTileCacheParameters.a;
   }
 
   /**
@@ -292,15 +303,15 @@ public abstract class BaseClientParameters implements StatusHolder {
 
   /**
    * The network group comes from the networkparams package but is chosen the same way: case 42, or
-   * NetworkParameters.defaultInstance.
+   * NetworkParameters.a.
    */
   @Override
-  public final NetworkParameters getNetwork() {
+  public final NetworkParameters getNetworkParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.NETWORK);
     if (descriptor.flags == 42) {
       return (NetworkParameters) descriptor.label;
     }
-    return NetworkParameters.defaultInstance;
+    return NetworkParameters.a;
   }
 
   /**
@@ -404,39 +415,39 @@ public abstract class BaseClientParameters implements StatusHolder {
   }
 
   /**
-   * MapContent is selected by case 176, with its default instance on any other flags.
+   * MapContentParameters is selected by case 176, with its default instance on any other flags.
    */
   @Override
-  public final MapContent getMapContent() {
+  public final MapContentParameters getMapContentParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CONTENT);
     if (descriptor.flags == 176) {
-      return (MapContent) descriptor.label;
+      return (MapContentParameters) descriptor.label;
     }
-    return MapContent.defaultInstance;
+    return MapContentParameters.a;
   }
 
   /**
-   * MapCoreGeoConsumer uses case 248, a separate descriptor and case from MapCore's 240 below.
+   * MapCoreGeoConsumerParameters uses case 248, a separate descriptor and case from MapCoreParameters's 240 below.
    */
   @Override
-  public final MapCoreGeoConsumer getMapCoreGeoConsumer() {
+  public final MapCoreGeoConsumerParameters getMapCoreGeoConsumerParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CORE_GEO_CONSUMER);
     if (descriptor.flags == 248) {
-      return (MapCoreGeoConsumer) descriptor.label;
+      return (MapCoreGeoConsumerParameters) descriptor.label;
     }
-    return MapCoreGeoConsumer.defaultInstance;
+    return MapCoreGeoConsumerParameters.a;
   }
 
   /**
-   * MapCore is selected by case 240, with its default instance on any other flags.
+   * MapCoreParameters is selected by case 240, with its default instance on any other flags.
    */
   @Override
-  public final MapCore getMapCore() {
+  public final MapCoreParameters getMapCoreParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.MAP_CORE);
     if (descriptor.flags == 240) {
-      return (MapCore) descriptor.label;
+      return (MapCoreParameters) descriptor.label;
     }
-    return MapCore.defaultInstance;
+    return MapCoreParameters.a;
   }
 
   /**
@@ -476,27 +487,27 @@ public abstract class BaseClientParameters implements StatusHolder {
   }
 
   /**
-   * Platform is selected by case 189, with its default instance on any other flags.
+   * PlatformParameters is selected by case 189, with its default instance on any other flags.
    */
   @Override
-  public final Platform getPlatform() {
+  public final PlatformParameters getPlatformParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.PLATFORM);
     if (descriptor.flags == 189) {
-      return (Platform) descriptor.label;
+      return (PlatformParameters) descriptor.label;
     }
-    return Platform.defaultInstance;
+    return PlatformParameters.a;
   }
 
   /**
-   * SystemHealth is selected by case 171, with its default instance on any other flags.
+   * SystemHealthParameters is selected by case 171, with its default instance on any other flags.
    */
   @Override
-  public final SystemHealth getSystemHealth() {
+  public final SystemHealthParameters getSystemHealthParameters() {
     ServiceDescriptor descriptor = getField(ParameterGroup.SYSTEM_HEALTH);
     if (descriptor.flags == 171) {
-      return (SystemHealth) descriptor.label;
+      return (SystemHealthParameters) descriptor.label;
     }
-    return SystemHealth.defaultInstance;
+    return SystemHealthParameters.a;
   }
 
   /**
@@ -611,5 +622,68 @@ public abstract class BaseClientParameters implements StatusHolder {
   @Override
   public final AppConfig getAppConfig() {
     return StatusHolders.appConfigOf(this);
+  }
+
+  // The parameters.StatusHolder groups that the code above does not read: the stored value when
+  // the descriptor holds the group's own case, else the default.
+  private Object group(ParameterGroup group, Object defaultValue) {
+    ServiceDescriptor descriptor = getField(group);
+    return descriptor.flags == group.eg ? descriptor.label : defaultValue;
+  }
+
+  @Override
+  public final LoggingParameters getLoggingParameters() {
+    return (LoggingParameters) group(ParameterGroup.LOGGING, LoggingParameters.a);
+  }
+
+  @Override
+  public final NavigationParameters getNavigationParameters() {
+    return (NavigationParameters) group(ParameterGroup.NAVIGATION, NavigationParameters.a);
+  }
+
+  @Override
+  public final PaintParameters getPaintParameters() {
+    return (PaintParameters) group(ParameterGroup.PAINT_PARAMETERS, PaintParameters.a);
+  }
+
+  // No caller names the group the provider values come in, so they stay at their defaults.
+  @Override
+  public final ProviderConfig getProviderConfig() {
+    return ProviderConfig.a;
+  }
+
+  @Override
+  public final ProviderData getProviderData() {
+    return ProviderData.a;
+  }
+
+  @Override
+  public final ProviderDetails getProviderDetails() {
+    return ProviderDetails.a;
+  }
+
+  @Override
+  public final ProviderOptions getProviderOptions() {
+    return ProviderOptions.a;
+  }
+
+  @Override
+  public final ProviderRecord getProviderRecord() {
+    return ProviderRecord.a;
+  }
+
+  @Override
+  public final ProviderSettings getProviderSettings() {
+    return ProviderSettings.a;
+  }
+
+  @Override
+  public final ProviderState getProviderState() {
+    return ProviderState.a;
+  }
+
+  @Override
+  public final ProviderStatus getProviderStatus() {
+    return ProviderStatus.a;
   }
 }

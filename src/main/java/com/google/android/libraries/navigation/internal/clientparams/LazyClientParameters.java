@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.base.DeferredValues;
 import com.google.android.libraries.navigation.internal.base.ValueSupplier;
 import com.google.android.libraries.navigation.internal.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.concurrent.Uninterruptibles;
-import com.google.android.libraries.navigation.internal.formatting.FormatterProvider;
+import com.google.android.libraries.navigation.internal.inject.FormatterProvider;
 import com.google.android.libraries.navigation.internal.parameters.ParamsResult;
 import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
@@ -253,17 +253,17 @@ public final class LazyClientParameters extends BaseClientParameters {
 
   @Override
   public final Map getFlags() {
-    throw null;
+    return this.getDelegate().getFlags();
   }
 
   @Override
   public final String getSessionId() {
-    throw null;
+    return this.getDelegate().getSessionId();
   }
 
   @Override
   public final List getPendingItems() {
-    throw null;
+    return this.getDelegate().getPendingItems();
   }
 
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.featureparams;
+
+/** A client parameter group as the server sends it; StatusHolder hands it out or its default. */
+public final class Navigation2 {
+  public static final Navigation2 defaultInstance = new Navigation2();
+}

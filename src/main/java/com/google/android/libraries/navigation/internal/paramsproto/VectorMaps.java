@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.paramsproto;
+
+/** A client parameter group as the server sends it; StatusHolder hands it out or its default. */
+public final class VectorMaps {
+  public static final VectorMaps defaultInstance = new VectorMaps();
+}

@@ -1,0 +1,92 @@
+package com.google.android.libraries.navigation.internal.clientparams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
+import com.google.android.libraries.navigation.internal.featureparams.BlueDot;
+import com.google.android.libraries.navigation.internal.networkprotos.NetworkParameters;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
+import com.google.android.libraries.navigation.internal.paramsproto.Car;
+import com.google.android.libraries.navigation.internal.paramsproto.TransitPages;
+import com.google.android.libraries.navigation.internal.paramsproto.VectorMaps;
+import com.google.android.libraries.navigation.internal.session.SessionConfig;
+import com.google.android.libraries.navigation.internal.settings.Settings;
+import com.google.android.libraries.navigation.internal.time.Clock;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.FutureTask;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientParametersTest {
+  static final Car CAR = new Car();
+  static final BlueDot DOT = new BlueDot();
+  static final Settings SETTINGS = new Settings();
+
+  static List<ServiceDescriptor> entries() {
+    return List.of(new ServiceDescriptor(ParameterGroup.CAR, 45, CAR),
+        // a VECTOR_MAPS entry holding another case is not cast
+        new ServiceDescriptor(ParameterGroup.VECTOR_MAPS, 45, CAR),
+        new ServiceDescriptor(ParameterGroup.BLUE_DOT, 183, DOT));
+  }
+
+  static ClientParametersSnapshot snapshot() {
+    return new ClientParametersSnapshot("s1", new SessionConfig(), 100, 2, entries(), () -> SETTINGS, com.google.android.libraries.navigation.internal.collect.ImmutableSet.copyOf(Set.of()));
+  }
+
+  static LazyClientParameters lazy() {
+    Clock clock = new Clock() {
+      @Override public long a() { return 0; }
+      @Override public long b() { return 0; }
+    };
+    return new LazyClientParameters(() -> SETTINGS, () -> null, clock, Set.of());
+  }
+
+  @Test
+  public void groupGettersReadTheirCaseOrDefault() {
+    // Jclientparams-1
+    ClientParametersSnapshot params = snapshot();
+    assertSame(CAR, params.getCar());
+    assertSame(VectorMaps.defaultInstance, params.getVectorMaps());
+    assertSame(NetworkParameters.a, params.getNetworkParameters());
+    assertSame(DOT, params.getBlueDotResolved().group);
+    assertSame(SETTINGS, params.getSettings());
+    assertEquals(List.of(entries().get(0)), params.getClientParams(
+        new com.google.android.libraries.navigation.internal.base.ClientRequest(Set.of(ParameterGroup.CAR))).entries);
+  }
+
+  @Test
+  public void lazyParametersWaitForInitialize() throws Exception {
+    // Jclientparams-2
+    LazyClientParameters params = lazy();
+    assertEquals(1, params.getVersion());
+    FutureTask<Car> reader = new FutureTask<>(params::getCar);
+    new Thread(reader).start();
+    SessionConfig config = new SessionConfig();
+    assertTrue(params.initialize("s1", config, 100, 2, entries()));
+    assertSame(CAR, reader.get());
+    assertEquals("s1", params.getSessionId());
+    assertEquals(3, params.getFlags().size());
+    assertFalse(params.initialize("s1", config, 100, 2, entries()));
+    assertTrue(params.initialize("s2", config, 200, 3, List.of()));
+    assertSame(Car.defaultInstance, params.getCar());
+    assertEquals(3, params.getVersion());
+  }
+
+  @Test
+  public void factoriesMapThePresentHolderToTheirGroup() {
+    // Jclientparams-3
+    LazyClientParameters params = lazy();
+    params.setDelegate(snapshot());
+    DelegateProvider present = () -> Optional.of(params);
+    assertEquals(Optional.of(VectorMaps.defaultInstance), new VectorMapsFactory(present).get());
+    assertEquals(Optional.of(TransitPages.defaultInstance), new TransitPagesFactory(present).get());
+    assertEquals(Optional.empty(), new VectorMapsFactory((DelegateProvider) Optional::empty).get());
+  }
+}
