@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.time;
 
-/** The clock under its readable name (mj.a_2); now() is elapsed realtime in milliseconds. */
+/** Readable name of the clock (mj.a_2); now() is wall time in milliseconds. */
 public interface Clock extends com.google.android.libraries.navigation.internal.mj.a_2 {
-  default long now() {
-    return b();
-  }
+    default long now() {
+        return a();
+    }
 }
