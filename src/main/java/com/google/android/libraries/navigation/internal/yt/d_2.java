@@ -6,4 +6,9 @@ public final class d_2 {
         android.os.Trace.beginSection(name + detail);
         return android.os.Trace::endSection;
     }
+
+    public static com.google.android.libraries.navigation.internal.yr.ai a(String name) {
+        android.os.Trace.beginSection(name);
+        return android.os.Trace::endSection;
+    }
 }

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.ho;
+
+import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
+import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
+
+/** Finds a parameter group in the client parameters by its message type. */
+final class Groups {
+    private Groups() {}
+
+    static <T> T find(com.google.android.libraries.navigation.internal.agl.a_2 holder, Class<T> type, T defaultValue) {
+        for (Object entry : ((StatusHolder) holder.a()).getFlags().values()) {
+            if (type.isInstance(((ServiceDescriptor) entry).label)) {
+                return type.cast(((ServiceDescriptor) entry).label);
+            }
+        }
+        return defaultValue;
+    }
+}

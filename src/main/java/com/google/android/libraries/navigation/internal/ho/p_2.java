@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.ho;
+
+/** The ace.bk group of the client parameters, or its default. */
+public final class p_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
+    private final com.google.android.libraries.navigation.internal.agl.a_2 holder;
+
+    public p_2(com.google.android.libraries.navigation.internal.agl.a_2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.ace.bk a() {
+        return Groups.find(holder, com.google.android.libraries.navigation.internal.ace.bk.class, com.google.android.libraries.navigation.internal.ace.bk.a);
+    }
+}
