@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) helper: G runs a task at once; s ends a trace section; E tells whether tracing is on.
+// Stands in for a bundled (obfuscated) helper: G runs a task at once; s ends a trace section; E tells whether tracing is on; r ends an async section.
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -14,5 +14,9 @@ public final class d_2 {
 
   public static boolean E() {
     return android.os.Trace.isEnabled();
+  }
+
+  public static void r(int cookie, String name) {
+    android.os.Trace.endAsyncSection(name, cookie);
   }
 }

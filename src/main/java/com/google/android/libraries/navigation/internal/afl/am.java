@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.afl;
+
+/** A client-parameters response. */
+public final class am {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.gg;
+
+/** A request sent to a backend. */
+public class i {
+}
