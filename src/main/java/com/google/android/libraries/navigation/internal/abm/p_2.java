@@ -948,10 +948,10 @@ final class p_2 implements bm {
         com.google.android.libraries.navigation.internal.afr.k_2 eProvider18 = e;
         com.google.android.libraries.navigation.internal.afr.k_2 hProvider14 = h;
         com.google.android.libraries.navigation.internal.afr.k_2 fProvider16 = f;
-        com.google.android.libraries.navigation.internal.hr.d_2 hrFactory;
+        com.google.android.libraries.navigation.internal.locale.NavigationServiceFactory hrFactory;
         // hrFactory and hrFactoryAlias are the same hr.d_2 object; dD keeps it, and the hr.w_2
         // provider receives it.
-        com.google.android.libraries.navigation.internal.hr.d_2 hrFactoryAlias = hrFactory = new com.google.android.libraries.navigation.internal.hr.d_2(contextProvider27,
+        com.google.android.libraries.navigation.internal.locale.NavigationServiceFactory hrFactoryAlias = hrFactory = new com.google.android.libraries.navigation.internal.locale.NavigationServiceFactory(contextProvider27,
                 eProvider18, ds, this.dt, hProvider14, fProvider16);
         dD = hrFactory;
         com.google.android.libraries.navigation.internal.afr.k_2 gProvider15 = this.g;

@@ -797,7 +797,7 @@ public final class b_2 implements h_2 {
         dt = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.hr.u_2(dp,
                 dq, dr, j, t, k, w, ah, dh, V, z, ds, do__2));
         // du reads dj and dk and is one of the inputs of the al binding.
-        du = new com.google.android.libraries.navigation.internal.hr.d_2(j, k, dj, this.dk, w, t);
+        du = new com.google.android.libraries.navigation.internal.locale.NavigationServiceFactory(j, k, dj, this.dk, w, t);
         // Binds al last among the placeholders. Its target reads ak, which is bound above, and dt,
         // so this call must follow both.
         com.google.android.libraries.navigation.internal.afr.d_2.b((com.google.android.libraries.navigation.internal.afr.d_2) al,
