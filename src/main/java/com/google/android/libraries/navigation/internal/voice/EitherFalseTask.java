@@ -16,7 +16,7 @@ public final class EitherFalseTask implements Callable {
     public final bj second;
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Short-circuits, so a false first result never reads the second; a null first result with
         // a false second result gives false.
         return Objects.equals(az.n(this.first), false)

@@ -6,17 +6,16 @@
  */
 package com.google.android.libraries.navigation.internal.voice;
 
-import Z0.A_2;
-import Z0.B_2;
+import android.media.MediaRouter;
 
 /** Media router callback that tracks route changes for a {@link MediaRouteSession}. */
-final class RouteCallback extends Z0.s_2 {
+final class RouteCallback extends MediaRouter.SimpleCallback {
     final MediaRouteSession controller;
 
     public RouteCallback(MediaRouteSession controller) {this.controller = controller;}
 
     @Override
-    public final void onRouteSelected(B_2 router, A_2 route, int reason) {
+    public final void onRouteSelected(MediaRouter router, int type, MediaRouter.RouteInfo route) {
         // State 1, and any value other than 0, 2, 3 or 4, leaves the session unchanged.
         int state = controller.state;
         if (state == 0) {

@@ -17,7 +17,7 @@ public final class StateNotifier implements Runnable {
         // A new event is built on each run, so running the same notifier twice posts two events.
         NavigationStateEvent event =
                 new NavigationStateEvent(state);
-        owner.eventBus.post(event);
+        owner.eventBus.a(event);
     }
 
     public StateNotifier(VoiceAlertController owner, NavigationState state, int priority) {
