@@ -1,14 +1,13 @@
 /*
  * Switches voice guidance to the default media route on the UI thread, or only restores volume
  * through the session's VolumeController when MediaRouteSession.isAllowed says no. On the first
- * allowed run it creates the session's RouteCallback, registers it for live audio routes. It then saves the route reported as
- * selected and sets state 2 before it asks for the default route, so RouteCallback treats the next
- * selection as the end of the switch and restores volume.
+ * allowed run it creates the session's RouteCallback and registers it for live audio routes. It
+ * then saves the selected route and sets state 2 before it asks for the default route, so
+ * RouteCallback treats the next selection as the end of the switch and restores volume.
  */
 package com.google.android.libraries.navigation.internal.voice;
 
 import com.google.android.libraries.navigation.internal.hx.ap;
-
 
 /** Moves voice guidance playback to the default media route. */
 public final class RouteSelectionTask implements Runnable {
