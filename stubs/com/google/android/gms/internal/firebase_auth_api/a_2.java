@@ -8,4 +8,9 @@ public final class a_2 {
     public static StringBuilder p(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** The five parts joined. */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -34,7 +34,8 @@ public final class RouteCache {
             if (str != null) {
                 // Drops any later copy of the same key too, because its map entry is removed with
                 // it.
-                queue.remove(str);
+                while (queue.remove(str)) {
+                }
                 this.entries.remove(str);
             }
         }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.adr;
+
+/** Distance units of a route or setting; REGIONAL follows the region's custom. */
+public enum bm$a {
+    REGIONAL, KILOMETERS, MILES
+}
