@@ -102,5 +102,17 @@ public class GmExample {
     var prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     show("RegionTypeSource.getRegionType()", new RegionSourceFactory(
         () -> new com.google.android.libraries.navigation.internal.iv.f_2(prefs)).a().getRegionType().get());
+
+    var app = RuntimeEnvironment.getApplication();
+    var logger = (com.google.android.libraries.navigation.internal.xf.p_2) new com.google.android.libraries.navigation.environment.bx(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(app),
+        new com.google.android.libraries.navigation.internal.nh.h_2(() -> null), () -> null,
+        new com.google.android.libraries.navigation.internal.nj.h_2(() -> null)).a();
+    show("environment.bx.a()", "route logger for " + logger.application.getPackageName() + ", kind " + logger.kind
+        + ", clock of the environment manager: " + (logger.clock == com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(app).bz()));
+    var component = new com.google.android.libraries.navigation.environment.m_2();
+    component.al = () -> "receiver injector";
+    show("environment.c_2(component).a(m_2.class) is the component",
+        new com.google.android.libraries.navigation.environment.c_2(component).a(com.google.android.libraries.navigation.environment.m_2.class) == component);
   }
 }

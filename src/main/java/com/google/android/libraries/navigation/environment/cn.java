@@ -23,7 +23,7 @@ public final class cn implements com.google.android.libraries.navigation.interna
       Context context, Executor executor,
       com.google.android.libraries.navigation.internal.agl.a_2 lazy,
       com.google.android.libraries.navigation.internal.iv.f_2 preferences,
-      com.google.android.libraries.navigation.internal.wr.a_2 regionSource) {
+      com.google.android.libraries.navigation.internal.wr.RegionTypeSource regionSource) {
     return new com.google.android.libraries.navigation.internal.vx.a_2(
         preferences);
   }
@@ -39,8 +39,8 @@ public final class cn implements com.google.android.libraries.navigation.interna
         ((com.google.android.libraries.navigation.internal.nj.b_2) this.b).a();
     com.google.android.libraries.navigation.internal.iv.f_2 preferences =
         (com.google.android.libraries.navigation.internal.iv.f_2) this.d.a();
-    com.google.android.libraries.navigation.internal.wr.a_2 regionSource =
-        ((com.google.android.libraries.navigation.internal.wr.b_2) this.e).a();
+    com.google.android.libraries.navigation.internal.wr.RegionTypeSource regionSource =
+        ((com.google.android.libraries.navigation.internal.wr.RegionSourceFactory) this.e).a();
     // The cache source fills c's Executor parameter, so aac.bn is an Executor. The provider in c
     // is passed on unresolved, so its a() is never called here.
     return c(

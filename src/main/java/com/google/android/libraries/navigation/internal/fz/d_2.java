@@ -17,4 +17,13 @@ public interface d_2 {
     final class SessionGroup {
         public boolean c;
     }
+    /** The display group; its defaults when the holder sets none. */
+    default DisplayGroup K() {
+        return new DisplayGroup();
+    }
+
+    /** Display options: f is read negated by environment.cm. */
+    final class DisplayGroup {
+        public boolean f;
+    }
 }
