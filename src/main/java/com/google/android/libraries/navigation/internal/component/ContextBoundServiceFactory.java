@@ -6,7 +6,6 @@ package com.google.android.libraries.navigation.internal.component;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.component.m_2;
 import com.google.android.libraries.navigation.internal.yx.bw;
 
 public final class ContextBoundServiceFactory
@@ -25,7 +24,7 @@ public final class ContextBoundServiceFactory
     // constructed last.
     return new com.google.android.libraries.navigation.internal.fw.z_2(
         com.google.android.libraries.navigation.internal.jb.b_2.b(), client.d(),
-        bw.a(new m_2(context)));
+        bw.a(new ContextServiceSupplier(context)));
   }
 
   public ContextBoundServiceFactory(

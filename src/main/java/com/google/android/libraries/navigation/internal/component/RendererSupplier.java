@@ -4,8 +4,8 @@
  */
 package com.google.android.libraries.navigation.internal.component;
 
-import com.google.android.libraries.geo.mapcore.renderer.DefaultRenderConfig;
-import com.google.android.libraries.geo.mapcore.renderer.RenderConfig;
+import com.google.android.libraries.geo.mapcore.renderer.ai;
+import com.google.android.libraries.geo.mapcore.renderer.dw;
 import com.google.android.libraries.navigation.internal.afr.f_2;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.afr.j_2;
@@ -25,13 +25,13 @@ public final class RendererSupplier implements f_2 {
         // Reads the provider's field a directly instead of calling it, so the provider must be a
         // g_2, or the cast throws.
         final an rendererDeferred = (an) ((g_2) provider).a;
-        final RenderConfig renderer;
+        final ai renderer;
         // When g() returns true, the value from c() is used as the RenderConfig; otherwise each
         // call builds a new DefaultRenderConfig.
         if (rendererDeferred.g()) {
-            renderer = (RenderConfig) rendererDeferred.c();
+            renderer = (ai) rendererDeferred.c();
         } else {
-            renderer = new DefaultRenderConfig();
+            renderer = new dw();
         }
         // Both branches pass through j_2.d before returning.
         j_2.d(renderer);

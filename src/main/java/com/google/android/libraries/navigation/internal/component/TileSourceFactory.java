@@ -5,16 +5,16 @@
 package com.google.android.libraries.navigation.internal.component;
 
 import com.google.android.libraries.navigation.internal.afr.f_2;
-import com.google.android.libraries.navigation.internal.agl.a_2;
-import com.google.android.libraries.navigation.internal.styling.TileBitmapSource;
-import com.google.android.libraries.navigation.internal.tilesource.TileSourceHolder;
+import com.google.android.libraries.navigation.internal.ey.a_2;
+import com.google.android.libraries.navigation.internal.ey.b_2;
 
 public final class TileSourceFactory implements f_2 {
 
     private final AppContext module;
-    private final a_2 provider;
+    private final com.google.android.libraries.navigation.internal.agl.a_2 provider;
 
-    public TileSourceFactory(final AppContext module, final a_2 provider) {
+    public TileSourceFactory(final AppContext module,
+            final com.google.android.libraries.navigation.internal.agl.a_2 provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -23,13 +23,13 @@ public final class TileSourceFactory implements f_2 {
     public Object a() {
         // The provider's result must be a TileSourceHolder, or the cast throws ClassCastException;
         // the provider is called again on every a() call.
-        return unwrap((TileSourceHolder) this.provider.a());
+        return unwrap((a_2) this.provider.a());
     }
 
     /**
      * Reads the holder's source field directly.
      */
-    public static TileBitmapSource unwrap(final TileSourceHolder wrapper) {
-        return wrapper.source;
+    public static b_2 unwrap(final a_2 wrapper) {
+        return wrapper.b;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.afr.j_2;
 import com.google.android.libraries.navigation.internal.agl.a_2;
 import com.google.android.libraries.navigation.internal.mapdata.TileType;
 import com.google.android.libraries.navigation.internal.tileconfig.TileConfigFactory;
-import com.google.android.libraries.navigation.internal.tilesource.TileSourceConfig;
+import com.google.android.libraries.navigation.internal.ey.b_2;
 import com.google.android.libraries.navigation.internal.yz.fd;
 
 public final class VectorBaseSupplier implements f_2 {
@@ -26,7 +26,7 @@ public final class VectorBaseSupplier implements f_2 {
         // The provider is cast to ExtractedFieldFactory and its own a() is called, which returns a
         // TileSourceConfig with no further cast; any other provider type throws
         // ClassCastException.
-        final TileSourceConfig underlying = ((ExtractedFieldFactory) provider).a();
+        final b_2 underlying = ((ExtractedFieldFactory) provider).a();
         // TileType.GMM_VECTOR_BASE and the config built by TileConfigFactory.create are passed to
         // fd.k, and the result is returned.
         final com.google.android.libraries.navigation.internal.yz.fd get =

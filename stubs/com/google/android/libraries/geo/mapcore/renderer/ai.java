@@ -1,0 +1,4 @@
+// Stands in for the OpenGL map renderer's render configuration (host); readable name RenderConfig.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public interface ai {}
