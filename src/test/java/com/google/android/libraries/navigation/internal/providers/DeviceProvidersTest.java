@@ -24,6 +24,22 @@ public class DeviceProvidersTest {
     ai preset = new ai() {};
     assertSame(preset, new RendererProvider(g_2.b(an.i(preset))).a());
     assertTrue(new RendererProvider(g_2.b(an.i(null))).a() instanceof dw);
+    // The overlay, component and service providers follow the same preset-or-default wiring.
+    com.google.android.libraries.navigation.internal.pi.s_2 gestures =
+        new com.google.android.libraries.navigation.internal.pi.s_2() {};
+    com.google.android.libraries.navigation.internal.oo.c_2 overlayPreset = g -> "preset over " + (g == gestures);
+    assertEquals("preset over true", new OverlayFactory(g_2.b(an.i(overlayPreset)), () -> gestures).a());
+    assertSame(gestures, ((com.google.android.libraries.navigation.internal.u.f_2)
+        new OverlayFactory(g_2.b(an.i(null)), () -> gestures).a()).a);
+    com.google.android.libraries.navigation.internal.it.a_2 version =
+        new com.google.android.libraries.navigation.internal.it.a_2() {};
+    com.google.android.libraries.navigation.internal.qd.k_2 component =
+        (com.google.android.libraries.navigation.internal.qd.k_2) new ComponentProvider(
+            () -> null,
+            g_2.b(new com.google.android.libraries.navigation.internal.kn.a_2() {}), g_2.b(an.i(version))).a();
+    assertSame(version, component.c);
+    com.google.android.libraries.navigation.internal.ob.g_2 map = () -> "selector";
+    assertEquals("selector", new ServiceSelectorProvider(() -> map).a());
   }
 
   @Test
