@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.component;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.navigation.internal.agl.a_2;
+import com.google.android.libraries.navigation.internal.fz.d_2;
+import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
+import com.google.android.libraries.navigation.internal.om.p_2;
+import org.junit.Test;
+
+public class SingletonProviderFactoryTest {
+  private static d_2 params() {
+    return new d_2() {
+      @Override
+      public ThrottleGroup x() {
+        return null;
+      }
+
+      @Override
+      public SessionGroup n() {
+        return null;
+      }
+    };
+  }
+
+  private Object key;
+
+  @Test
+  public void sharedOptionsAreRebuiltOnlyWhenTheKeyChanges() {
+    ClientSettings settings = new ClientSettings();
+    a_2 first = () -> settings;
+    a_2 x = () -> null;
+    key = params();
+    SingletonProviderFactory factory = new SingletonProviderFactory(new n_2(),
+        new com.google.android.libraries.navigation.internal.hs.a_2(() -> key, x),
+        first, x, x, x, x, x, x, x, x, x, x, x, x, x, x);
+    p_2 options = (p_2) factory.a();
+    assertSame(options, factory.a());
+    assertSame(settings, options.getClientSettings());
+    // The settings supplier reads the same shared options through the module's provider c.
+    n_2 module = new n_2();
+    module.c = () -> (p_2) factory.a();
+    assertSame(settings, new ProvidedSettingsSource(
+        new CheckedProviderFactory(module, x, x, x)).getSettings());
+    key = params();
+    assertNotSame(options, factory.a());
+  }
+}
