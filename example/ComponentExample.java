@@ -1,0 +1,72 @@
+// The example start (component and providers jobs): plays the renderer's and the injection graph's
+// part inside Robolectric, calls the suppliers and providers on sample input and prints each result.
+import android.content.Context;
+import com.google.android.libraries.geo.mapcore.renderer.ai;
+import com.google.android.libraries.navigation.internal.afr.g_2;
+import com.google.android.libraries.navigation.internal.agl.a_2;
+import com.google.android.libraries.navigation.internal.camera.CameraSession;
+import com.google.android.libraries.navigation.internal.component.*;
+import com.google.android.libraries.navigation.internal.maprender.MapRenderer;
+import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
+import com.google.android.libraries.navigation.internal.om.p_2;
+import com.google.android.libraries.navigation.internal.providers.LargeScreenProvider;
+import com.google.android.libraries.navigation.internal.providers.MemoryClassProvider;
+import com.google.android.libraries.navigation.internal.providers.RendererProvider;
+import com.google.android.libraries.navigation.internal.yx.an;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  static a_2 of(Object value) {
+    return () -> value;
+  }
+
+  @Test
+  public void run() {
+    Context context = RuntimeEnvironment.getApplication();
+    MapRenderer renderer = (MapRenderer) new MapRendererSupplier(g_2.b(new ServiceProvider() {}),
+        of(new com.google.android.libraries.navigation.internal.styling.StyleDefinition() {}),
+        of(new com.google.android.libraries.navigation.internal.tilestyles.TileStore() {}),
+        of(new com.google.android.libraries.navigation.internal.tilestyles.StaticStyles() {}),
+        of(new com.google.android.libraries.navigation.internal.textures.TextureCache() {}),
+        of(new com.google.android.libraries.navigation.internal.executors.RenderExecutor() {}),
+        of(new com.google.android.libraries.navigation.internal.gloverlay.OverlayRegistry() {}),
+        of(new com.google.android.libraries.navigation.internal.touch.TouchProducer() {})).a();
+    show("MapRendererSupplier.a", "MapRenderer with " + renderer.parts.length + " parts");
+    ai held = new ai() {};
+    show("RendererSupplier.a (held)", new RendererSupplier(g_2.b(an.i(held))).a() == held);
+    show("RendererSupplier.a (none)", new RendererSupplier(g_2.b(an.i(null))).a().getClass().getSimpleName());
+    CameraSession session = new CameraSession();
+    new ShutdownTask(session).run();
+    show("ShutdownTask.run", "closed " + session.closed + ", controller shut down " + session.controller.shutDown);
+    AppContext module = new AppContext(context.getResources(), context, session);
+    show("VectorBaseSupplier.a", new VectorBaseSupplier(module, new ExtractedFieldFactory(new n_2(),
+        new TileSourceHolderFactory(module, of("settings")))).a());
+    show("CacheSupplier.a", new CacheSupplier().a().getClass().getSimpleName());
+    ClientSettings settings = new ClientSettings();
+    a_2 x = () -> null;
+    Object[] key = {new com.google.android.libraries.navigation.internal.fz.d_2() {
+      public ThrottleGroup x() { return null; }
+      public SessionGroup n() { return null; }
+    }};
+    SingletonProviderFactory options = new SingletonProviderFactory(new n_2(),
+        new com.google.android.libraries.navigation.internal.hs.a_2(() -> key[0], x),
+        of(settings), x, x, x, x, x, x, x, x, x, x, x, x, x, x);
+    show("SingletonProviderFactory.a (same key)", options.a() == options.a());
+    n_2 container = new n_2();
+    container.c = () -> (p_2) options.a();
+    show("SettingsSupplier.a", new SettingsSupplier(module,
+        new CheckedProviderFactory(container, x, x, x)).a() == settings);
+    show("RendererProvider.a (none)", new RendererProvider(g_2.b(an.i(null))).a().getClass().getSimpleName());
+    show("LargeScreenProvider.a", new LargeScreenProvider(context).a());
+    show("MemoryClassProvider.a", new MemoryClassProvider(context).a());
+  }
+}
