@@ -50,6 +50,24 @@ public class DeviceProvidersTest {
   }
 
   @Test
+  public void featureIsOnForDebugConfigElseByNetworkSettings() {
+    com.google.android.libraries.navigation.internal.afl.qj config =
+        (com.google.android.libraries.navigation.internal.afl.qj)
+            com.google.android.libraries.navigation.internal.afl.qj.a.aH(4, null);
+    config.l = (com.google.android.libraries.navigation.internal.afl.pw)
+        com.google.android.libraries.navigation.internal.afl.pw.a.aH(4, null);
+    config.l.b = true;
+    com.google.android.libraries.navigation.internal.hn.p_2 off = () -> false;
+    context.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+    assertEquals(false, new FeatureEnabledProvider(context, () -> config, () -> off).a());
+    context.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+    assertEquals(true, new FeatureEnabledProvider(context, () -> config, () -> off).a());
+    config.l = null; // falls back to pw.a, whose b is false
+    com.google.android.libraries.navigation.internal.hn.p_2 on = () -> true;
+    assertEquals(true, new FeatureEnabledProvider(context, () -> config, () -> on).a());
+  }
+
+  @Test
   @Config(qualifiers = "w800dp-h1280dp-mdpi")
   public void tabletScreenIsLarge() {
     assertEquals(true, new LargeScreenProvider(context).a());
