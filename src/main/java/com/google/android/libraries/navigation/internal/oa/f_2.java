@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.oa;
 
-/** The map's view parts; d() is its camera. */
+/** The map's view parts; d() is its camera, g() its view. */
 public interface f_2 {
   com.google.android.libraries.navigation.internal.pb.t_2 d();
+
+  Object g();
 }

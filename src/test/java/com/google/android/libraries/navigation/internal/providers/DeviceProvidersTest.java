@@ -43,6 +43,37 @@ public class DeviceProvidersTest {
   }
 
   @Test
+  public void displayAndFrameRenderersFromPresetOrParts() {
+    com.google.android.libraries.navigation.internal.pn.j_2 preset =
+        new com.google.android.libraries.navigation.internal.pn.j_2() {};
+    assertSame(preset, new DisplayRendererFactory(g_2.b(an.i(preset)), g_2.b(context), () -> null,
+        g_2.b(an.i(null)), () -> null).a());
+    com.google.android.libraries.navigation.internal.ri.h_2 made =
+        (com.google.android.libraries.navigation.internal.ri.h_2) new DisplayRendererFactory(
+            g_2.b(an.i(null)), g_2.b(context), () -> null, g_2.b(an.i(null)), () -> null).a();
+    assertEquals(context.getResources().getDisplayMetrics().density, made.d, 0f);
+    assertTrue(made.b != null);
+    com.google.android.libraries.navigation.internal.oa.f_2 view =
+        new com.google.android.libraries.navigation.internal.oa.f_2() {
+          public com.google.android.libraries.navigation.internal.pb.t_2 d() {
+            return null;
+          }
+
+          public Object g() {
+            return "view";
+          }
+        };
+    com.google.android.libraries.navigation.internal.overlayoptions.p_2 options =
+        () -> new com.google.android.libraries.navigation.internal.om.d_2(30);
+    com.google.android.libraries.navigation.internal.ri.e_2 frame =
+        (com.google.android.libraries.navigation.internal.ri.e_2) new FrameRendererFactory(
+            () -> view, () -> made, () -> options, () -> null, () -> null).a();
+    assertEquals("view", frame.a);
+    assertSame(made, frame.b);
+    assertEquals(30, frame.c);
+  }
+
+  @Test
   @Config(qualifiers = "w320dp-h480dp-mdpi")
   public void phoneScreenIsNotLarge() {
     assertEquals(false, new LargeScreenProvider(context).a());

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.oq;
+
+/** Tracks the map's gestures. */
+public interface d_2 {}
