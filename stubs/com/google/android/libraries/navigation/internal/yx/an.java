@@ -26,6 +26,11 @@ public abstract class an {
     /** The value, or null when absent. */
     public abstract Object f();
 
+    /** The value, or the supplier's (non-null) one when absent. */
+    public Object d(br supplier) {
+        return g() ? c() : ar.r(supplier.a(), "use Optional.orNull() instead of a Supplier that returns null");
+    }
+
     private static final class Present extends com.google.android.libraries.navigation.internal.common.DeferredValue {
         private final Object value;
 
