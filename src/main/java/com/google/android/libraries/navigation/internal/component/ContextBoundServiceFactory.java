@@ -1,6 +1,7 @@
 /*
  * Creates a new fw.z_2 on every call. Its arguments are the static jb.b_2.b() value, the d()
- * result of the resolved client, and an m_2 built on the context and passed through bw.a.
+ * result of the resolved client, and a ContextServiceSupplier (m_2) built on the context and
+ * passed through bw.a.
  */
 package com.google.android.libraries.navigation.internal.component;
 
@@ -20,8 +21,8 @@ public final class ContextBoundServiceFactory
         ((com.google.android.libraries.navigation.internal.afr.g_2) contextProvider).a;
     com.google.android.libraries.navigation.internal.jb.c_2 client =
         (com.google.android.libraries.navigation.internal.jb.c_2) clientProvider.a();
-    // Arguments are evaluated left to right, so jb.b_2.b() runs before client.d(), and m_2 is
-    // constructed last.
+    // Arguments are evaluated left to right, so jb.b_2.b() runs before client.d(), and the
+    // supplier is constructed last.
     return new com.google.android.libraries.navigation.internal.fw.z_2(
         com.google.android.libraries.navigation.internal.jb.b_2.b(), client.d(),
         bw.a(new ContextServiceSupplier(context)));
