@@ -1,12 +1,12 @@
 /*
  * Creates a new fw.z_2 on every call. Its arguments are the static jb.b_2.b() value, the d()
- * result of the resolved client, and an m_2 built on the context and passed through bw.a.
+ * result of the resolved client, and a ContextServiceSupplier (m_2) built on the context and
+ * passed through bw.a.
  */
 package com.google.android.libraries.navigation.internal.component;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.component.m_2;
 import com.google.android.libraries.navigation.internal.yx.bw;
 
 public final class ContextBoundServiceFactory
@@ -21,11 +21,11 @@ public final class ContextBoundServiceFactory
         ((com.google.android.libraries.navigation.internal.afr.g_2) contextProvider).a;
     com.google.android.libraries.navigation.internal.jb.c_2 client =
         (com.google.android.libraries.navigation.internal.jb.c_2) clientProvider.a();
-    // Arguments are evaluated left to right, so jb.b_2.b() runs before client.d(), and m_2 is
-    // constructed last.
+    // Arguments are evaluated left to right, so jb.b_2.b() runs before client.d(), and the
+    // supplier is constructed last.
     return new com.google.android.libraries.navigation.internal.fw.z_2(
         com.google.android.libraries.navigation.internal.jb.b_2.b(), client.d(),
-        bw.a(new m_2(context)));
+        bw.a(new ContextServiceSupplier(context)));
   }
 
   public ContextBoundServiceFactory(
