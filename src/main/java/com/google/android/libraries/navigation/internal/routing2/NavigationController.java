@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing2;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.environment.ct;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routestyle.be;
 import com.google.android.libraries.navigation.internal.cr.f_2;
 import com.google.android.libraries.navigation.internal.hx.ap;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routing2;
 
-import com.google.android.libraries.navigation.internal.bp.ck;
+import com.google.android.libraries.navigation.internal.routetiming.ck;
 
 public final class RouteEventHandler implements com.google.android.libraries.navigation.internal.ol.as, com.google.android.libraries.navigation.internal.cs.a_2 {
     final ck session;

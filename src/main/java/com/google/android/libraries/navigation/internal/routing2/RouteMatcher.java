@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.adr.el;
 import com.google.android.libraries.navigation.internal.adr.ex;
 import com.google.android.libraries.navigation.internal.adr.fg;
 import com.google.android.libraries.navigation.internal.adr.fh;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 
 public final class RouteMatcher implements com.google.android.libraries.navigation.internal.yx.as {
     public final bg route;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routing2;
 
 import com.google.android.libraries.navigation.internal.aac.ca;
 import com.google.android.libraries.navigation.internal.adr.kk;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.ck.be;
 import com.google.android.libraries.navigation.internal.ck.cm;
 import com.google.android.libraries.navigation.internal.ck.j_2;
@@ -59,7 +59,7 @@ public final class RouteResultTransformer implements aa {
             if (this.request.b != com.google.android.libraries.navigation.internal.ady.al.TRANSIT && this.reverse && (((com.google.android.libraries.navigation.internal.bt.b_2) this.requestMeta).p || selectedRoute.t().Z()) && this.request.l.equals(j_2.NONE)) {
                 // Runs once for each qualifying route, not once per result.
                 this.callback.a();
-                com.google.android.libraries.navigation.internal.bp.ag routeWrapper = new com.google.android.libraries.navigation.internal.bp.ag(selectedRoute);
+                com.google.android.libraries.navigation.internal.routetiming.ag routeWrapper = new com.google.android.libraries.navigation.internal.routetiming.ag(selectedRoute);
                 com.google.android.libraries.navigation.internal.ni.a_2 locationMonitor = this.routeState.locationSource;
                 float maxResults = this.request.k;
                 com.google.android.libraries.navigation.internal.db.s_2 fixSource = this.routeState.fixSource;

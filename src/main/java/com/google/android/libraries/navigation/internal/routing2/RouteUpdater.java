@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routing2;
 
-import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.hx.ap;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.fy;

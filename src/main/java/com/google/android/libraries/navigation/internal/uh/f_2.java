@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.add.aw;
 import com.google.android.libraries.navigation.internal.add.bv;
 import com.google.android.libraries.navigation.internal.add.bw;
 import com.google.android.libraries.navigation.internal.ael.bb;
-import com.google.android.libraries.navigation.internal.routing2.ar;
+import com.google.android.libraries.navigation.internal.routing2.ActiveRoute;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.routetiming.ck;
@@ -300,13 +300,13 @@ public final class f_2
       }
       com.google.android.libraries.navigation.internal.az.b_2 stopHandler = resultStore.k;
       ap.UI_THREAD.f();
-      // The cast requires the store's k to be a bm.o_2.
-      com.google.android.libraries.navigation.internal.bm.o_2 stopLoader =
-          (com.google.android.libraries.navigation.internal.bm.o_2) stopHandler;
+      // The cast requires the store's k to be a NavigationController (the old bm.o_2).
+      com.google.android.libraries.navigation.internal.routing2.NavigationController stopLoader =
+          (com.google.android.libraries.navigation.internal.routing2.NavigationController) stopHandler;
       com.google.android.libraries.navigation.internal.bm.n_2 callback =
           new com.google.android.libraries.navigation.internal.bm.n_2(stopLoader, selectedPlace);
-      synchronized (stopLoader.n) {
-        ar loader = stopLoader.o;
+      synchronized (stopLoader.lock) {
+        ActiveRoute loader = stopLoader.activeRoute;
         if (loader != null) {
           loader.d(selectedPlace, callback, stopLoader.i_2.c());
         }

@@ -1,0 +1,150 @@
+// The example start (route jobs: routetiming, routing2, rt): plays the hosts' part inside Robolectric (routing
+// server, renderer, metrics and native decoration stand-ins), calls each job on sample input and prints the result.
+import com.google.android.libraries.geo.navcore.decoration.impl.DecorationApiImpl;
+import com.google.android.libraries.geo.navcore.decoration.jni.DecorationCppInstance;
+import com.google.android.libraries.navigation.internal.aac.ca;
+import com.google.android.libraries.navigation.internal.aap.d_2;
+import com.google.android.libraries.navigation.internal.adr.kk;
+import com.google.android.libraries.navigation.internal.ady.al;
+import com.google.android.libraries.navigation.internal.afr.g_2;
+import com.google.android.libraries.navigation.internal.async.ResultHolder;
+import com.google.android.libraries.navigation.internal.bt.b_2;
+import com.google.android.libraries.navigation.internal.ck.be;
+import com.google.android.libraries.navigation.internal.ck.cm;
+import com.google.android.libraries.navigation.internal.ck.j_2;
+import com.google.android.libraries.navigation.internal.directions.DirectionsInput;
+import com.google.android.libraries.navigation.internal.directionsproto.DispatchInfo;
+import com.google.android.libraries.navigation.internal.directionsproto.RedirectorReply;
+import com.google.android.libraries.navigation.internal.directionsproto.ReplyProto;
+import com.google.android.libraries.navigation.internal.directionsproto.TargetProto;
+import com.google.android.libraries.navigation.internal.ob.r_2;
+import com.google.android.libraries.navigation.internal.ol.p_2;
+import com.google.android.libraries.navigation.internal.pageproto.PageKeyProto;
+import com.google.android.libraries.navigation.internal.pages.PageHandle;
+import com.google.android.libraries.navigation.internal.pages.PageHandleStorage;
+import com.google.android.libraries.navigation.internal.pages.PageRenderer;
+import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
+import com.google.android.libraries.navigation.internal.polylinestyle.StyleHandle;
+import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
+import com.google.android.libraries.navigation.internal.routeproto.DistanceInfo;
+import com.google.android.libraries.navigation.internal.routeproto.RouteData;
+import com.google.android.libraries.navigation.internal.routeproto.TimingInfo;
+import com.google.android.libraries.navigation.internal.routetiming.PolylineOutcome;
+import com.google.android.libraries.navigation.internal.routetiming.Route;
+import com.google.android.libraries.navigation.internal.routetiming.RouteSegment;
+import com.google.android.libraries.navigation.internal.routetiming.TimeRangeBuilder;
+import com.google.android.libraries.navigation.internal.routetiming.TimedPathFactory;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
+import com.google.android.libraries.navigation.internal.routetiming.ck;
+import com.google.android.libraries.navigation.internal.routeview.LabeledRoute;
+import com.google.android.libraries.navigation.internal.routing2.*;
+import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
+import com.google.android.libraries.navigation.internal.timing.MetricsTimer;
+import com.google.android.libraries.navigation.internal.yx.an;
+import com.google.android.libraries.navigation.internal.yz.ev;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoutesExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  /** Runs the background work, including what it queues. */
+  static void drain(java.util.ArrayDeque<Runnable> background) {
+    while (!background.isEmpty()) {
+      background.poll().run();
+    }
+  }
+
+  @Test
+  public void run() throws Exception {
+    // routetiming: two legs, the first 1200 m in 90 s; each carries one timed polyline piece.
+    d_2 ninety = (d_2) d_2.a.aH(4, null);
+    ninety.c = 90;
+    RouteData leg = new RouteData();
+    leg.bitField0_ = 4;
+    leg.distance = new DistanceInfo(1200);
+    leg.timing = new TimingInfo(ninety);
+    TimeRangeBuilder range = new TimeRangeBuilder();
+    range.setStart(Duration.ofSeconds(10));
+    show("TimeRangeBuilder.build", range.build());
+    PolylineOutcome pieces = TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), new RouteSegment(leg, null)});
+    show("TimedPathFactory.buildTimedPolylines (legs without pieces)", pieces.getPolylines());
+    show("TimedPathFactory.buildTimedPolylines (a leg missing)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), null}));
+
+    // routing2: a trip from the station to the harbour, answered by the routing server stand-in.
+    RoutingServer server = new RoutingServer();
+    RouteRenderer renderer = new RouteRenderer();
+    java.util.ArrayDeque<Runnable> background = new java.util.ArrayDeque<>();
+    RouteFetcher fetcher = new RouteFetcher(server, background::add, Runnable::run, null, null, com.google.android.libraries.navigation.internal.ol.ax::new);
+    NavigationController nav = new NavigationController(RuntimeEnvironment.getApplication(),
+        new com.google.android.libraries.navigation.internal.oa.k_2(com.google.android.libraries.navigation.internal.aac.az.h(true)), null, null, null,
+        new com.google.android.libraries.navigation.internal.s.b_2(), fetcher, new RouteTimer(), null, null, null, null, renderer, Runnable::run, null,
+        new com.google.android.libraries.navigation.internal.oi.c_2());
+    r_2 station = new r_2(53.5527, 10.0067), harbour = new r_2(53.5438, 9.9665);
+    bg chosen = new bg(al.DRIVE, 420, new ck(station.a, station.b, true), "hh-1", 0, kk.b);
+    b_2 trip = new b_2(new bh(List.of(chosen)), ev.r(station, harbour), true, false, false);
+    nav.c(trip);
+    nav.routeLoading = true;
+    drain(background);
+    show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s");
+    nav.f();
+    show("NavigationController.f", background.size() + " refresh queued; server asked " + (server.requests.size() + background.size()) + " times");
+    nav.a();
+    drain(background);
+    show("NavigationController.a", "cleared " + fetcher.requestState.cleared + ", drawn still " + renderer.drawn.size());
+
+    Map options = new LinkedHashMap();
+    options.put("direct", null);
+    options.put("via the lake", new r_2(53.5585, 10.0000));
+    java.util.concurrent.Future alternatives = new RouteSupplier(fetcher, trip, options, new com.google.android.libraries.navigation.internal.sg.a_2()).a();
+    drain(background);
+    List<FetchedRoute> fetched = (List) alternatives.get();
+    for (FetchedRoute route : fetched) {
+      show("RouteSupplier.a", route.label + " " + route.result.b.b + " m");
+    }
+    RouteResult shaped = (RouteResult) new RouteResultTransformer(fetcher, new be(al.DRIVE, j_2.NONE, 500f, List.of(station, harbour)), false, 1, chosen, null, trip,
+        new com.google.android.libraries.navigation.internal.sg.a_2(), options, new ca()).ak(new cm(List.of(new p_2("direct"), new p_2("lake"))));
+    show("RouteResultTransformer.ak", shaped.token + " shows " + shaped.routes.size() + " route(s), path selected " + shaped.pathSelected);
+
+    PageHandleStorage storage = new PageHandleStorage();
+    MetricsTimer timer = new MetricsTimer();
+    RouteController routes = new RouteController(Runnable::run, new RouteDataManager(), timer, timer, () -> new RenderContext(storage), PageRenderer::new);
+    DirectionsInput input = new DirectionsInput() {};
+    routes.requestState.request = input;
+    PageHandle page = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
+    routes.entriesCallback(input).b(List.of(RouteController.entry("Harbour", new StyleHandle("blue"), ev.q(page), false, false, ev.q("st>hb"), new ca())));
+    show("RouteLoadCallback.b", storage.registered.size() + " page registered, timer " + timer.started);
+    routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
+    show("LoadListener.onEvent", timer.stopped + ", event for " + routes.dataManager.events.get(0).routeId);
+
+    LabeledRoute shown = new LabeledRoute();
+    routes.routeState = new RouteState(List.of(shown));
+    new LabelUpdater(routes).setLabel("Fastest");
+    routes.flagListener().onResult(new ResultHolder(true));
+    show("LabelUpdater.setLabel", shown.shownLabel + ", flag " + routes.routeState.tracker.flagEnabled);
+
+    new ReplyDispatcher(routes).dispatch(new ReplyProto(22, new RedirectorReply(new DispatchInfo(1, new TargetProto("gate-3")))), an.j("walk"));
+    show("ReplyDispatcher.dispatch", "reply to " + routes.dataManager.replies.get(0).handle.target);
+
+    RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(RuntimeEnvironment.getApplication()),
+        new com.google.android.libraries.navigation.internal.nj.h_2(RuntimeEnvironment.getApplication()), g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
+    show("RouteSessionFactory.a", "session, locale " + session.config.getLocales().get(0));
+
+    // rt: the native decoration objects.
+    DecorationCppInstance instance = (DecorationCppInstance) new com.google.android.libraries.navigation.internal.rt.d_2().a();
+    DecorationApiImpl api = (DecorationApiImpl) new com.google.android.libraries.navigation.internal.rt.a_2(() -> instance).a();
+    Object wrapped = new com.google.android.libraries.navigation.internal.rt.b_2(() -> api).a();
+    show("rt d_2/a_2/b_2.a", "instance " + instance.a + ", api subscribed to " + api.subscribedTo + ", wrapped " + wrapped.getClass().getSimpleName());
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.bt;
+
+import com.google.android.libraries.navigation.internal.routetiming.bh;
+import java.util.List;
+
+/**
+ * A route request: the routes offered so far a, the destinations i (ob.r_2, origin first), whether
+ * to show traffic w, to clear the map for exit d, and to follow the device p.
+ */
+public class b_2 implements h_2 {
+  public final bh a;
+  public final List i;
+  public final boolean w;
+  public final boolean d;
+  public final boolean p;
+
+  public b_2(bh a, List i, boolean w, boolean d, boolean p) {
+    this.a = a;
+    this.i = i;
+    this.w = w;
+    this.d = d;
+    this.p = p;
+  }
+}

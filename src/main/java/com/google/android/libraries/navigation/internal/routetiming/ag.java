@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routetiming;
+
+/** A route held for the reroute helpers (the old bp.ag). */
+public class ag {
+  public final bg a;
+
+  public ag(bg a) {
+    this.a = a;
+  }
+}

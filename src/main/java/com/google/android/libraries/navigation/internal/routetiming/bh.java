@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.routetiming;
+
+import java.util.List;
+
+/** The routes offered for one request (the old bp.bh); f() is the selected one, k() whether any. */
+public class bh {
+  private final List<bg> routes;
+
+  public bh(List<bg> routes) {
+    this.routes = routes;
+  }
+
+  public boolean k() {
+    return !routes.isEmpty();
+  }
+
+  public bg f() {
+    return routes.isEmpty() ? null : routes.get(0);
+  }
+}

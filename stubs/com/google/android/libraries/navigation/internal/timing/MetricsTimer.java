@@ -1,0 +1,26 @@
+// Stands in for the metrics sink's timers: starts handles and records each stopped event with its elapsed time.
+package com.google.android.libraries.navigation.internal.timing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MetricsTimer implements Timer, TimerFactory, TimerProvider {
+    public final List<TimerEventBuilder.Event> started = new ArrayList<>();
+    public final List<String> stopped = new ArrayList<>();
+
+    @Override
+    public TimerFactory getFactory() {
+        return this;
+    }
+
+    @Override
+    public synchronized TimerHandle start(TimerEventBuilder.Event event) {
+        started.add(event);
+        return new TimerHandle(event, System.nanoTime());
+    }
+
+    @Override
+    public synchronized void stop(TimerHandle handle, TimerEventBuilder.Event event) {
+        stopped.add(handle.event + " -> " + event + " " + (System.nanoTime() - handle.startNanos) + "ns");
+    }
+}
