@@ -88,7 +88,7 @@ import androidx.appcompat.widget.Toolbar
 
 import com.google.android.gms.common.internal.I_2
 import com.google.android.libraries.navigation.internal.ady.al
-import com.google.android.libraries.navigation.internal.bp.ck
+import com.google.android.libraries.navigation.internal.routetiming.ck
 import com.google.android.libraries.navigation.internal.hx.ap
 import com.google.android.libraries.navigation.internal.km.af
 import com.google.android.libraries.navigation.internal.yx.ar
@@ -162,10 +162,14 @@ class MultiTaskRunnable : Runnable {
     arg2 = executor
   }
 
+  // Kind 26: whether the settling view is being dismissed.
+  private var dismiss = false
+
   constructor(behavior: SwipeDismissBehavior<*>?, view: View?, flag: Boolean) {
     kind = 26
     arg2 = behavior
     arg1 = view
+    dismiss = flag
   }
 
   fun drainQueue() {
@@ -410,7 +414,7 @@ class MultiTaskRunnable : Runnable {
             run startGuidance@{
               val application = controller.a
               val routes = options.b()
-              val routeFlags = (routes as com.google.android.libraries.navigation.internal.bp.m_2).a
+              val routeFlags = (routes as com.google.android.libraries.navigation.internal.routetiming.m_2).a
               var routeIndex = 0
               while (routeIndex < routes.d()) {
                 val route = routes.e(routeIndex)
@@ -465,7 +469,7 @@ class MultiTaskRunnable : Runnable {
                 }
               }
               val travelMode = routes.f().j
-              val hasRouteFlags = (routes as com.google.android.libraries.navigation.internal.bp.m_2).a != 0
+              val hasRouteFlags = (routes as com.google.android.libraries.navigation.internal.routetiming.m_2).a != 0
               if (controller.b.e()) {
                 val route = routes.f()
                 val mode = route.j
@@ -776,11 +780,13 @@ class MultiTaskRunnable : Runnable {
         val behavior = arg2 as SwipeDismissBehavior<*>
         val dragHelper = behavior.a
         // While the drag helper reports true, this runnable posts itself again for the next
-        // animation frame.
+        // animation frame; once settled, a dismissed view is reported to the listener.
         if (dragHelper != null && dragHelper.f()) {
           val view = arg1 as View
           val reflectedField = ViewSupport.reflectedField
           view.postOnAnimation(this)
+        } else if (dismiss) {
+          behavior.b?.onDismiss(arg1 as View)
         }
       }
     }

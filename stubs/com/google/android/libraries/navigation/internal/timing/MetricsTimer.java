@@ -20,6 +20,11 @@ public class MetricsTimer implements Timer, TimerFactory, TimerProvider {
     }
 
     @Override
+    public TimerEvent start(android.view.View view) {
+        return new TimerEvent(System.currentTimeMillis());
+    }
+
+    @Override
     public synchronized void stop(TimerHandle handle, TimerEventBuilder.Event event) {
         stopped.add(handle.event + " -> " + event + " " + (System.nanoTime() - handle.startNanos) + "ns");
     }

@@ -15,6 +15,11 @@ public class j_2 {
         return new j_2(className);
     }
 
+    /** The api at level (the level is not kept). Added for location.navigation. */
+    public z_2 d(Object level) {
+        return new h_2(name);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,5 +1,4 @@
 package com.google.android.libraries.navigation.environment;
 
-/** The navigation environment the controller runs in. */
-public class ct {
-}
+/** A service that the navigation-UI component hands out (ru.c_2). */
+public interface ct {}

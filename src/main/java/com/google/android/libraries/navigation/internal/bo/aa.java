@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.bo;
 
 import com.google.android.libraries.navigation.internal.adr.el;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 
 import java.util.Map;
 import java.util.function.Predicate;

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.base.DeferredValues;
 import com.google.android.libraries.navigation.internal.base.ValueSupplier;
 import com.google.android.libraries.navigation.internal.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.concurrent.Uninterruptibles;
-import com.google.android.libraries.navigation.internal.formatting.FormatterProvider;
+import com.google.android.libraries.navigation.internal.inject.FormatterProvider;
 import com.google.android.libraries.navigation.internal.parameters.ParamsResult;
 import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
@@ -100,8 +100,7 @@ public final class LazyClientParameters extends BaseClientParameters {
     // Mirrors try-with-resources: if waiting throws, the resource is still closed, and a failure
     // from close is attached as suppressed instead of replacing the original throwable.
     try {
-      boolean isOnUiThread = com.google.android.libraries.navigation.internal.threading.ExecutionThread.isCurrent(
-          com.google.android.libraries.navigation.internal.threading.ExecutionThread.UI_THREAD);
+      boolean isOnUiThread = com.google.android.libraries.navigation.internal.hx.ap.UI_THREAD.a();
 
       // The result is discarded
       delegateSupplier.get();
@@ -254,17 +253,17 @@ public final class LazyClientParameters extends BaseClientParameters {
 
   @Override
   public final Map getFlags() {
-    throw null;
+    return this.getDelegate().getFlags();
   }
 
   @Override
   public final String getSessionId() {
-    throw null;
+    return this.getDelegate().getSessionId();
   }
 
   @Override
   public final List getPendingItems() {
-    throw null;
+    return this.getDelegate().getPendingItems();
   }
 
 }

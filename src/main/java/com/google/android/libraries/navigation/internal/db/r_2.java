@@ -1,52 +1,114 @@
 package com.google.android.libraries.navigation.internal.db;
 
-/**
- * A location fix: position, speed f in m/s (x() whether known), speed accuracy h() (y() whether
- * known) and n() its age.
- */
+/** An immutable location fix. */
 public class r_2 {
-  public final double a;
-  public final double b;
-  public final float f;
-  private final boolean hasSpeed;
-  private final float speedAccuracy;
-  private final Age age;
+    /** Latitude and longitude in degrees. */
+    public final double b, c;
+    /** Altitude in metres, valid while s(). */
+    public final double e;
+    /** Elapsed realtime in nanoseconds. */
+    public final long g;
+    /** Speed in m/s. */
+    public final float f;
+    private final q fix;
+    private final Status status = new Status();
 
-  public r_2(double a, double b, float f, boolean hasSpeed, float speedAccuracy, double ageSeconds) {
-    this.a = a;
-    this.b = b;
-    this.f = f;
-    this.hasSpeed = hasSpeed;
-    this.speedAccuracy = speedAccuracy;
-    this.age = new Age(ageSeconds);
-  }
-
-  public boolean x() {
-    return hasSpeed;
-  }
-
-  public boolean y() {
-    return !Float.isNaN(speedAccuracy);
-  }
-
-  public float h() {
-    return speedAccuracy;
-  }
-
-  public Age n() {
-    return age;
-  }
-
-  /** How old a fix is; e() in seconds. */
-  public static final class Age {
-    private final double seconds;
-
-    Age(double seconds) {
-      this.seconds = seconds;
+    r_2(q fix) {
+        this.fix = fix;
+        b = fix.lat;
+        c = fix.lng;
+        e = fix.altitude;
+        g = fix.timeNanos;
+        f = fix.i;
+        status.c = fix.hasBearing;
+        status.h = fix.source.b;
     }
 
-    public double e() {
-      return seconds;
+    /** The fix's position. */
+    public com.google.android.libraries.navigation.internal.routetiming.ck.LatLng m() {
+        return new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(b, c);
     }
-  }
+
+    /** Whether the speed f is known. */
+    public boolean x() {
+        return fix.hasSpeed;
+    }
+
+    /** Whether the speed accuracy h() is known. */
+    public boolean y() {
+        return !Float.isNaN(fix.speedAccuracy);
+    }
+
+    /** The fix's age, from its time g to now. */
+    public Age n() {
+        return new Age((android.os.SystemClock.elapsedRealtimeNanos() - g) / 1e9);
+    }
+
+    public boolean s() {
+        return fix.hasAltitude;
+    }
+
+    public boolean A() {
+        return !Float.isNaN(fix.accuracy);
+    }
+
+    /** Speed accuracy in m/s; NaN when unknown. */
+    public float h() {
+        return fix.speedAccuracy;
+    }
+
+    public float i() {
+        return fix.accuracy;
+    }
+
+    public Status l() {
+        return status;
+    }
+
+    /** A new fix with this location's values. */
+    public static q j(r_2 location) {
+        q copy = new q();
+        q f = location.fix;
+        copy.lat = f.lat;
+        copy.lng = f.lng;
+        copy.altitude = f.altitude;
+        copy.timeNanos = f.timeNanos;
+        copy.accuracy = f.accuracy;
+        copy.speedAccuracy = f.speedAccuracy;
+        copy.g = f.g;
+        copy.i = f.i;
+        copy.hasAltitude = f.hasAltitude;
+        copy.hasBearing = f.hasBearing;
+        copy.hasSpeed = f.hasSpeed;
+        copy.source.b = f.source.b;
+        return copy;
+    }
+
+    /** Whether a bearing can be trusted: present, and from a mock source or taken while moving. */
+    public static boolean C(boolean hasBearing, float speed, boolean mock) {
+        return hasBearing && (mock || speed >= 1.0f);
+    }
+
+    /** How old a fix is; e() in seconds. */
+    public static final class Age {
+        private final double seconds;
+
+        Age(double seconds) {
+            this.seconds = seconds;
+        }
+
+        public double e() {
+            return seconds;
+        }
+    }
+
+    /** h: from a mock source; c(): has a bearing. */
+    public static final class Status {
+        public boolean h;
+        boolean c;
+
+        public boolean c() {
+            return c;
+        }
+    }
 }

@@ -1,10 +1,16 @@
 package com.google.android.libraries.navigation.internal.db;
 
-/** Source of the latest location fix; d() is null before the first. */
-public class s_2 {
-  public volatile r_2 latest;
+import com.google.android.libraries.navigation.internal.ic.a_2;
 
-  public r_2 d() {
-    return latest;
-  }
+/** Event: the location the pipeline published (null when none). */
+public class s_2 implements a_2 {
+    private final r_2 location;
+
+    public s_2(r_2 location) {
+        this.location = location;
+    }
+
+    public r_2 d() {
+        return location;
+    }
 }

@@ -6,8 +6,8 @@ import android.os.Trace;
 import com.google.android.libraries.navigation.internal.afl.lj;
 import com.google.android.libraries.navigation.internal.afl.lr;
 import com.google.android.libraries.navigation.internal.bp.af;
-import com.google.android.libraries.navigation.internal.bp.bg;
-import com.google.android.libraries.navigation.internal.bp.cg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.cg;
 import com.google.android.libraries.navigation.internal.yz.eq;
 import com.google.android.libraries.navigation.internal.yz.ev;
 

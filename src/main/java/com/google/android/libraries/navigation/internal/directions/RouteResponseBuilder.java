@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import com.google.android.libraries.navigation.internal.adr.at;
 import com.google.android.libraries.navigation.internal.bp.af;
-import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.zr.cu;
 
 public final class RouteResponseBuilder {

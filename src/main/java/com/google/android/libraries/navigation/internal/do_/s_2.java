@@ -32,7 +32,7 @@ public class s_2 {
       return Double.NaN;
     }
     float[] metres = new float[1];
-    android.location.Location.distanceBetween(fix.a, fix.b, route.t().a, route.t().b, metres);
+    android.location.Location.distanceBetween(fix.b, fix.c, route.t().a, route.t().b, metres);
     return metres[0] + offset;
   }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** A counter per bucket (an enum index or a code). */
 public final class k_2 {
-  final Map<Integer, Integer> counts = new ConcurrentHashMap<>();
+  public final Map<Integer, Integer> counts = new ConcurrentHashMap<>();
 
   public final void a(int bucket) {
     counts.merge(bucket, 1, Integer::sum);

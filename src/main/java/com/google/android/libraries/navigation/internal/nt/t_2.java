@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.nt;
 
-/** Listens to availability changes. */
+/** Listens to an observable value's changes. */
 public interface t_2 {
-  void a(m_2 conditions);
+    void a(m_2 observable);
 }

@@ -459,7 +459,7 @@ public final class b_2 implements h_2 {
         // az and aA both read u. aB combines them with p_2.a, and bc reuses az alongside bb_2.
         az = new com.google.android.libraries.navigation.internal.fw.m_2(u);
         aA = new com.google.android.libraries.navigation.internal.gi.b_2(u);
-        aB = new com.google.android.libraries.navigation.internal.im.d_2(az, aA,
+        aB = new com.google.android.libraries.navigation.internal.im.AllowedHostsFactory(az, aA,
                 com.google.android.libraries.navigation.internal.afr.p_2.a);
         // The builder gets 0 and 2 and then receives two b() calls and no c() calls. The
         // individual builder below gets (2, 0) for two c() calls, and the mixed one gets (36, 1)
@@ -473,7 +473,7 @@ public final class b_2 implements h_2 {
         aC = collectionSetBuilder.a();
         aD = new v_2(contextRaw, j);
         aE = new c_2(aD);
-        aF = new com.google.android.libraries.navigation.internal.im.b_2(w);
+        aF = new com.google.android.libraries.navigation.internal.im.IndexSetterFactory(w);
         aG = new c_2(aF);
         // aI reads aD directly while aE wraps the same aD in c_2. aG wraps aF, and aH wraps r_2.a.
         // aE and aI both end up in aP.
@@ -509,10 +509,10 @@ public final class b_2 implements h_2 {
         // aV and aX are read by aW and aY respectively, both alongside t. aX is also passed
         // directly to bD and bX.
         aV = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.fw.j_2(w));
-        aW = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.f_2(t,
+        aW = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.RequestCallbackFactory(t,
                 aV));
         aX = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.fw.d_2.a);
-        aY = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.h_2(t,
+        aY = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.im.TimedRequestCallbackFactory(t,
                 aX));
         // Two c() calls and no b() calls match the (2, 0) arguments. aZ holds aW and aY and is
         // joined with aU in ba_2.
@@ -564,7 +564,7 @@ public final class b_2 implements h_2 {
         bu_2 = new com.google.android.libraries.navigation.internal.xu.d_2(j,
                 com.google.android.libraries.navigation.internal.afr.i.b);
         bv = new f_2(ar_2);
-        bw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.c_2(bu_2,
+        bw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.DataSyncHolderFactory(bu_2,
                 u, bv));
         bx_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ge.c_2(w));
         by = com.google.android.libraries.navigation.internal.afr.e_2.d(new o_2(j, u, bj_2, be_2, bk, bp_2, bq, as_2,
@@ -671,10 +671,10 @@ public final class b_2 implements h_2 {
         cE = cB;
         // cF through cJ build cI and cJ. cH reads cG, which reads bp_2, and cJ pairs aJ with cI.
         cF = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.gk.y_2.a);
-        cG = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gk.aa(bp_2));
-        cH = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gk.x_2(j,
+        cG = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.SessionSupplier(bp_2));
+        cH = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.MobileNetworkControllerFactory(j,
                 cG, k));
-        cI = new com.google.android.libraries.navigation.internal.gk.an(this.bz_2, cF, k, cH);
+        cI = new com.google.android.libraries.navigation.internal.network.DelayedDispatcherSupplier(this.bz_2, cF, k, cH);
         cJ = new com.google.android.libraries.navigation.internal.gk.t_2(aJ, cI);
         // cK is the hub for the gq and gr objects. It is read by cL, di, dm, dw, and by dL in h,
         // and y() hands it to afr.e_2.b.
@@ -797,7 +797,7 @@ public final class b_2 implements h_2 {
         dt = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.hr.u_2(dp,
                 dq, dr, j, t, k, w, ah, dh, V, z, ds, do__2));
         // du reads dj and dk and is one of the inputs of the al binding.
-        du = new com.google.android.libraries.navigation.internal.hr.d_2(j, k, dj, this.dk, w, t);
+        du = new com.google.android.libraries.navigation.internal.locale.NavigationServiceFactory(j, k, dj, this.dk, w, t);
         // Binds al last among the placeholders. Its target reads ak, which is bound above, and dt,
         // so this call must follow both.
         com.google.android.libraries.navigation.internal.afr.d_2.b((com.google.android.libraries.navigation.internal.afr.d_2) al,

@@ -10,6 +10,15 @@ public class bh {
     this.routes = routes;
   }
 
+  /** The number of routes. */
+  public int d() {
+    return routes.size();
+  }
+
+  public bg e(int index) {
+    return routes.get(index);
+  }
+
   public boolean k() {
     return !routes.isEmpty();
   }

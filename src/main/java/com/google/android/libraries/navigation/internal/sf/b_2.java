@@ -1,5 +1,4 @@
 package com.google.android.libraries.navigation.internal.sf;
 
-/** The clock of the navigation session. */
-public class b_2 {
-}
+/** A service that the navigation-UI component hands out (ru.c_2). */
+public interface b_2 {}

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.afl.om;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.hx.ap;
 import com.google.android.libraries.navigation.internal.guidance2.h_2;
 import com.google.android.libraries.navigation.internal.yx.ar;

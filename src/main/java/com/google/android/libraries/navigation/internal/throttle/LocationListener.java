@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.adr.ii;
 import com.google.android.libraries.navigation.internal.adr.in;
 import com.google.android.libraries.navigation.internal.adr.io_2;
 import com.google.android.libraries.navigation.internal.afl.fp;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.tj.j_2;
 
 import java.time.Instant;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.wl;
 
 import com.google.android.libraries.navigation.internal.ade.n_2;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 
 import java.util.Objects;
 

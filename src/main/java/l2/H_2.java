@@ -1,0 +1,30 @@
+package l2;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.bi;
+
+/** Inertial state message (kept by the native monitor). */
+public final class H_2 extends bi {
+    public static final H_2 a;
+
+    static {
+        a = new H_2();
+        bi.F(H_2.class, a);
+    }
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new H_2();
+            case 5:
+                return new bb(a);
+            case 6:
+                return a;
+            default:
+                throw null;
+        }
+    }
+}
