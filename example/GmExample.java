@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.ade.n_2;
 import com.google.android.libraries.navigation.internal.add.aw;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.gm.j_2;
 import com.google.android.libraries.navigation.internal.gm.k_2;
 import com.google.android.libraries.navigation.internal.gm.o_2;

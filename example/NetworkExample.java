@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import com.google.android.libraries.navigation.internal.ace.mw;
 import com.google.android.libraries.navigation.internal.afl.fp;
 import com.google.android.libraries.navigation.internal.afl.fs;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
 import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.hn.r_2;

@@ -38,6 +38,9 @@ import com.google.android.libraries.navigation.internal.recyclerbinding.LinearLa
 import com.google.android.libraries.navigation.internal.recyclerbinding.RecyclerViewExtras;
 import com.google.android.libraries.navigation.internal.recyclerbinding.ViewAttributeBinder;
 import com.google.android.libraries.navigation.internal.timing.TimerEvent;
+import com.google.android.libraries.navigation.internal.timing.TimerEventBuilder;
+import com.google.android.libraries.navigation.internal.timing.TimerHandle;
+import com.google.android.libraries.navigation.internal.timing.Timer;
 import com.google.android.libraries.navigation.internal.ut.c_2;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -118,7 +121,7 @@ public class ViewsExample {
     show("Jgmm.viewpager-3 GmmViewPager.setCurrentItem(2, true)", gmm.getCurrentItem());
 
     View button = new View(ctx);
-    new ViewActionHandler(new ClickBinder(v -> new TimerEvent(1), null)).apply(b_2.K140,
+    new ViewActionHandler(new ClickBinder(timer(1), null)).apply(b_2.K140,
         (View.OnClickListener) v -> show("  clicked", v.getTag(R.id.tracking_event) != null),
         new BindingHolder(button, "attached"));
     show("Jclicklistener-1 performClick", button.performClick());
@@ -212,5 +215,13 @@ public class ViewsExample {
                 ? com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory() : null);
     show("Jru-3 c_2 component: contracts / prompts from ap() and an()", contract.getInterfaces().length
         + " / " + component.ap().a(incident -> {}, false, component.an(), ctx).d.size());
+  }
+
+  /** A Timer whose view events start at the given millis. */
+  static Timer timer(long millis) {
+    return new Timer() {
+      @Override public TimerEvent start(View view) { return new TimerEvent(millis); }
+      @Override public void stop(TimerHandle handle, TimerEventBuilder.Event event) {}
+    };
   }
 }

@@ -1,6 +1,6 @@
 package routes;
 
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 
 /** Route work run off the navigation thread; kind 19 asks for the route's tiles ahead of time. */
 public class RouteTask implements Runnable {

@@ -88,7 +88,7 @@ import androidx.appcompat.widget.Toolbar
 
 import com.google.android.gms.common.internal.I_2
 import com.google.android.libraries.navigation.internal.ady.al
-import com.google.android.libraries.navigation.internal.bp.ck
+import com.google.android.libraries.navigation.internal.routetiming.ck
 import com.google.android.libraries.navigation.internal.hx.ap
 import com.google.android.libraries.navigation.internal.km.af
 import com.google.android.libraries.navigation.internal.yx.ar
@@ -414,7 +414,7 @@ class MultiTaskRunnable : Runnable {
             run startGuidance@{
               val application = controller.a
               val routes = options.b()
-              val routeFlags = (routes as com.google.android.libraries.navigation.internal.bp.m_2).a
+              val routeFlags = (routes as com.google.android.libraries.navigation.internal.routetiming.m_2).a
               var routeIndex = 0
               while (routeIndex < routes.d()) {
                 val route = routes.e(routeIndex)
@@ -469,7 +469,7 @@ class MultiTaskRunnable : Runnable {
                 }
               }
               val travelMode = routes.f().j
-              val hasRouteFlags = (routes as com.google.android.libraries.navigation.internal.bp.m_2).a != 0
+              val hasRouteFlags = (routes as com.google.android.libraries.navigation.internal.routetiming.m_2).a != 0
               if (controller.b.e()) {
                 val route = routes.f()
                 val mode = route.j

@@ -4,8 +4,8 @@ import android.os.Trace;
 
 import com.google.android.libraries.navigation.internal.adr.ii;
 import com.google.android.libraries.navigation.internal.bn.e_2;
-import com.google.android.libraries.navigation.internal.bp.bg;
-import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.bp.bj;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.hx;
@@ -63,7 +63,7 @@ public final class z_2 implements Runnable {
         long routeStartTime = coreRoute.Y;
         // Called once per route before the skip below, so skipped routes are counted too.
         stats.a();
-        bj route = new com.google.android.libraries.navigation.internal.bp.ag(coreRoute);
+        bj route = new com.google.android.libraries.navigation.internal.routetiming.ag(coreRoute);
         e_2 textureType = textureTypes.get(i);
         boolean isSelected = textureType.e;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.bw;
 
-import com.google.android.libraries.navigation.internal.bp.bg;
-import com.google.android.libraries.navigation.internal.bp.ck;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.ck;
 import com.google.android.libraries.navigation.internal.oe.x_2;
 
 /** Checks on alternate routes. */

@@ -26,7 +26,7 @@ public final class bb extends i {
      * bicycle segments when checkBicycleRoute is set, and finally j_2.o.
      */
     @Override
-    public final void c(f_2 labelSource, dy labelGroup, boolean checkBicycleRoute, com.google.android.libraries.navigation.internal.bp.bg route) {
+    public final void c(f_2 labelSource, dy labelGroup, boolean checkBicycleRoute, com.google.android.libraries.navigation.internal.routetiming.bg route) {
         int labelType;
         // labelSource must be a k_2, or this cast throws ClassCastException.
         k_2 source = (k_2) labelSource;
@@ -49,7 +49,7 @@ public final class bb extends i {
         } else {
             // This searches source.b's own route, not the route parameter. A null d() skips the
             // search.
-            com.google.android.libraries.navigation.internal.bp.bg providerRoute = source.b.a_3;
+            com.google.android.libraries.navigation.internal.routetiming.bg providerRoute = source.b.a_3;
             com.google.android.libraries.navigation.internal.yx.an matchingEntry = com.google.android.libraries.navigation.internal.yx.a_2.a;
             if (providerRoute.g.d() != null) {
                 Iterator iterator = providerRoute.g.d().b.iterator();

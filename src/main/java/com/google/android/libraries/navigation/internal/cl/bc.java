@@ -17,9 +17,9 @@ import java.util.List;
  * restriction text, and lists of labels of one kind.
  */
 public final class bc extends aw {
-    public final com.google.android.libraries.navigation.internal.bp.bg a_3;
+    public final com.google.android.libraries.navigation.internal.routetiming.bg a_3;
 
-    public bc(com.google.android.libraries.navigation.internal.bp.bg route, com.google.android.libraries.navigation.internal.oe.ad host) {
+    public bc(com.google.android.libraries.navigation.internal.routetiming.bg route, com.google.android.libraries.navigation.internal.oe.ad host) {
         super(host);
         this.a_3 = route;
     }

@@ -25,8 +25,23 @@ public class r_2 {
     }
 
     /** The fix's position. */
-    public com.google.android.libraries.navigation.internal.bp.ck.LatLng m() {
-        return new com.google.android.libraries.navigation.internal.bp.ck.LatLng(b, c);
+    public com.google.android.libraries.navigation.internal.routetiming.ck.LatLng m() {
+        return new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(b, c);
+    }
+
+    /** Whether the speed f is known. */
+    public boolean x() {
+        return fix.hasSpeed;
+    }
+
+    /** Whether the speed accuracy h() is known. */
+    public boolean y() {
+        return !Float.isNaN(fix.speedAccuracy);
+    }
+
+    /** The fix's age, from its time g to now. */
+    public Age n() {
+        return new Age((android.os.SystemClock.elapsedRealtimeNanos() - g) / 1e9);
     }
 
     public boolean s() {
@@ -72,6 +87,19 @@ public class r_2 {
     /** Whether a bearing can be trusted: present, and from a mock source or taken while moving. */
     public static boolean C(boolean hasBearing, float speed, boolean mock) {
         return hasBearing && (mock || speed >= 1.0f);
+    }
+
+    /** How old a fix is; e() in seconds. */
+    public static final class Age {
+        private final double seconds;
+
+        Age(double seconds) {
+            this.seconds = seconds;
+        }
+
+        public double e() {
+            return seconds;
+        }
     }
 
     /** h: from a mock source; c(): has a bearing. */

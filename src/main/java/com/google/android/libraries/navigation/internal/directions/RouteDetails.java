@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.afl.gv;
 import com.google.android.libraries.navigation.internal.afl.lr;
 import com.google.android.libraries.navigation.internal.afl.lt;
 import com.google.android.libraries.navigation.internal.afl.mj;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.yz.ev;
 
 import java.util.EnumMap;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 
 public abstract class RouteResultBuilder {
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 import com.google.android.libraries.navigation.internal.adr.at;
-import com.google.android.libraries.navigation.internal.bp.bg;
-import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.zr.cu;
 
 public final class RouteResultMapper implements com.google.android.libraries.navigation.internal.yx.aa {

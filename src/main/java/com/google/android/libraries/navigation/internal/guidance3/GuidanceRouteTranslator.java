@@ -163,7 +163,7 @@ public final class GuidanceRouteTranslator implements i {
     com.google.android.libraries.navigation.internal.wl.c_2 primary =
         (com.google.android.libraries.navigation.internal.wl.c_2) casted.b.get(primaryId.b);
     com.google.android.libraries.navigation.internal.yx.ar.q(primary);
-    com.google.android.libraries.navigation.internal.bp.bg primaryRoute = primary.a();
+    com.google.android.libraries.navigation.internal.routetiming.bg primaryRoute = primary.a();
     // Results are keyed by each route's Z, not by the request's ids: the primary first, then the
     // alternates in request order.
     trRoutes.f(
@@ -180,7 +180,7 @@ public final class GuidanceRouteTranslator implements i {
       // Every alternate the request names must be present in the snapshot, since result.a() is
       // used right after.
       com.google.android.libraries.navigation.internal.yx.ar.q(result);
-      com.google.android.libraries.navigation.internal.bp.bg route = result.a();
+      com.google.android.libraries.navigation.internal.routetiming.bg route = result.a();
       trRoutes.f(
           route.Z,
           this.buildGuidanceRoute(
@@ -258,7 +258,7 @@ public final class GuidanceRouteTranslator implements i {
    * exception is counted under ak.f and rethrown as an INTERNAL wq.b_2.
    */
   private final com.google.android.libraries.navigation.internal.add.x_2 buildGuidanceRoute(
-      com.google.android.libraries.navigation.internal.bp.bg route, boolean isPrimary,
+      com.google.android.libraries.navigation.internal.routetiming.bg route, boolean isPrimary,
       com.google.android.libraries.navigation.internal.ade.n_2 options) {
     bb routeOptionsBuilder =
         (com.google.android.libraries.navigation.internal.ade.q)

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.oe;
 
-import com.google.android.libraries.navigation.internal.bp.ck;
+import com.google.android.libraries.navigation.internal.routetiming.ck;
 
 /** A point in E7 degrees. */
 public class x_2 {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.sc;
 
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.db.r_2;
 
 /** An alternate route e offered at fix a (null when it came with no fix). */

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.se;
  * on the route j and metres to the destination k.
  */
 public class b_2 {
-    public com.google.android.libraries.navigation.internal.bp.bg b;
+    public com.google.android.libraries.navigation.internal.routetiming.bg b;
     public Object c;
     public int f;
     public int j;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.so;
 
 import com.google.android.libraries.navigation.internal.ady.al;
-import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 
 /** How to start navigating: mode a, the free-drive travel mode, or the routes to guide along. */
 public class e_2 {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.tc;
 import android.os.SystemClock;
 
 import com.google.android.libraries.navigation.internal.ael.bb;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.bp.bq;
 import com.google.android.libraries.navigation.internal.zr.dc;
 import com.google.android.libraries.navigation.internal.zr.dd;

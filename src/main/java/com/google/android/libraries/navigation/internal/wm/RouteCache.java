@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.wm;
 
 import com.google.android.libraries.navigation.internal.ade.n_2;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.wl.CacheKey;
 import com.google.android.libraries.navigation.internal.wl.CacheKeyPair;
 

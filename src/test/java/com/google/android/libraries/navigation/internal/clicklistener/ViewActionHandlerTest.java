@@ -13,6 +13,9 @@ import com.google.android.libraries.navigation.internal.ad.b_2;
 import com.google.android.libraries.navigation.internal.binding.Actions;
 import com.google.android.libraries.navigation.internal.binding.BindingHolder;
 import com.google.android.libraries.navigation.internal.timing.TimerEvent;
+import com.google.android.libraries.navigation.internal.timing.TimerEventBuilder;
+import com.google.android.libraries.navigation.internal.timing.TimerHandle;
+import com.google.android.libraries.navigation.internal.timing.Timer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -25,7 +28,7 @@ public class ViewActionHandlerTest {
   private final List<Object> seen = new ArrayList<>();
   private final View view = new View(RuntimeEnvironment.getApplication());
   private final ViewActionHandler handler =
-      new ViewActionHandler(new ClickBinder(v -> new TimerEvent(7), null));
+      new ViewActionHandler(new ClickBinder(timer(7), null));
 
   @Test
   public void bindsClickTargetAndClearsIt() {
@@ -54,5 +57,13 @@ public class ViewActionHandlerTest {
   public void unsupportedTargetThrows() {
     handler.apply(b_2.K140, "not a listener", new BindingHolder(view, "attached"));
     assertThrows(RuntimeException.class, view::performClick);
+  }
+
+  /** A Timer whose view events start at the given millis. */
+  static Timer timer(long millis) {
+    return new Timer() {
+      @Override public TimerEvent start(View view) { return new TimerEvent(millis); }
+      @Override public void stop(TimerHandle handle, TimerEventBuilder.Event event) {}
+    };
   }
 }

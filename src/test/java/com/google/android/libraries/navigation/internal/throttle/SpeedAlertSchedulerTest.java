@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.adr.in;
 import com.google.android.libraries.navigation.internal.adr.io_2;
 import com.google.android.libraries.navigation.internal.afl.fp;
 import com.google.android.libraries.navigation.internal.afl.fs;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.hn.r_2;
 import com.google.android.libraries.navigation.internal.network.ManualScheduler;

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.android.libraries.navigation.internal.add.aw;
 import com.google.android.libraries.navigation.internal.ade.n_2;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.yz.ma;
 import java.util.List;
 import org.junit.Test;

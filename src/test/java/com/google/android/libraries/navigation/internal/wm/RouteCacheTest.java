@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.wm;
 import static org.junit.Assert.*;
 
 import com.google.android.libraries.navigation.internal.ade.n_2;
-import com.google.android.libraries.navigation.internal.bp.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import java.util.List;
 import org.junit.Test;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 import android.app.Application;
-import com.google.android.libraries.navigation.internal.bp.bh;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.kl.b_2;
 import com.google.android.libraries.navigation.internal.sc.f_2;
 import com.google.android.libraries.navigation.internal.si.e_2;

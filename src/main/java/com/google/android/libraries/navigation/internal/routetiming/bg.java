@@ -1,0 +1,90 @@
+package com.google.android.libraries.navigation.internal.routetiming;
+
+import com.google.android.libraries.navigation.internal.adr.kk;
+import com.google.android.libraries.navigation.internal.ady.al;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A route (the old bp.bg): travel mode j, route token U (G() as a string), time Y in seconds, its
+ * flags g, its waypoints (origin t() first), its index p() among the routes offered; m() is how
+ * many times it was offered, set with v(). prefetched is set once its tiles were asked for.
+ */
+public class bg {
+  public final al j;
+  public final Object U;
+  public final long Y;
+  public final Flags g;
+  private final List<ck> waypoints;
+  private final long index;
+  private int offered;
+  public volatile boolean prefetched;
+  /** Plan info, read while U(). */
+  public com.google.android.libraries.navigation.internal.adr.ii u;
+  /** Length in metres. */
+  public int J;
+
+  public bg(al j, Object U, List<ck> waypoints) {
+    this(j, U, 0, waypoints, 0);
+  }
+
+  public bg(al j, long Y, ck origin, String token, long index, kk... flags) {
+    this(j, token, Y, origin == null ? List.of() : List.of(origin), index, flags);
+  }
+
+  private bg(al j, Object U, long Y, List<ck> waypoints, long index, kk... flags) {
+    this.j = j;
+    this.U = U;
+    this.Y = Y;
+    this.waypoints = waypoints;
+    this.index = index;
+    Set<kk> set = EnumSet.noneOf(kk.class);
+    java.util.Collections.addAll(set, flags);
+    this.g = new Flags(set);
+  }
+
+  public boolean U() {
+    return u != null;
+  }
+
+  public int m() {
+    return offered;
+  }
+
+  public void v(int offered) {
+    this.offered = offered;
+  }
+
+  /** The origin. */
+  public ck t() {
+    return waypoints.isEmpty() ? null : waypoints.get(0);
+  }
+
+  /** The waypoints after the origin. */
+  public ArrayList<ck> A() {
+    return new ArrayList<>(waypoints.subList(Math.min(1, waypoints.size()), waypoints.size()));
+  }
+
+  public String G() {
+    return U == null ? null : U.toString();
+  }
+
+  public long p() {
+    return index;
+  }
+
+  /** The route's flags; k(flag) tells whether one is set. */
+  public static final class Flags {
+    private final Set<kk> set;
+
+    Flags(Set<kk> set) {
+      this.set = set;
+    }
+
+    public boolean k(kk flag) {
+      return set.contains(flag);
+    }
+  }
+}
