@@ -1,9 +1,15 @@
 package com.google.android.libraries.navigation.internal.aei;
 
-/** Status codes of server and internal errors, in their canonical order. */
+/** Status codes of server and internal errors; s is the canonical code number. */
 public enum a_2 {
-    OK,
-    UNIMPLEMENTED,
-    INTERNAL,
-    UNAVAILABLE
+    OK(0),
+    UNIMPLEMENTED(12),
+    INTERNAL(13),
+    UNAVAILABLE(14);
+
+    public final int s;
+
+    a_2(int s) {
+        this.s = s;
+    }
 }

@@ -6,6 +6,9 @@ import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.yx.ar;
 
 public final class a_2 extends Exception {
+  /** The error status (code e, description d) this failure carries. */
+  public final b_2 a;
+
   public a_2(com.google.android.libraries.navigation.internal.aei.a_2 routingError) {
     super();
     ar.a(routingError != com.google.android.libraries.navigation.internal.aei.a_2.OK);
@@ -19,8 +22,7 @@ public final class a_2 extends Exception {
     int errorBits = errorProto.b | 8;
     errorProto.b = errorBits;
     errorProto.e = code;
-    // The built status is not kept.
-    errorProtoBuilder.t();
+    this.a = (b_2) errorProtoBuilder.t();
   }
 
   public a_2(com.google.android.libraries.navigation.internal.aei.a_2 routingError, String errorMessage) {
@@ -44,7 +46,7 @@ public final class a_2 extends Exception {
     int descriptionBits = errorProto3.b | 4;
     errorProto3.b = descriptionBits;
     errorProto3.d = errorMessage;
-    errorProtoBuilder.t();
+    this.a = (b_2) errorProtoBuilder.t();
   }
 
   public a_2(com.google.android.libraries.navigation.internal.aei.a_2 routingError, Throwable cause) {
@@ -69,6 +71,6 @@ public final class a_2 extends Exception {
     int descriptionBits = errorProto2.b | 4;
     errorProto2.b = descriptionBits;
     errorProto2.d = message;
-    errorProtoBuilder.t();
+    this.a = (b_2) errorProtoBuilder.t();
   }
 }

@@ -1,0 +1,58 @@
+// The example start (offline jobs): plays the offline routing engine's part with the stubs/ stand-in,
+// creates the project's classes and calls their jobs on sample input, printing each result.
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.afl.gv;
+import com.google.android.libraries.navigation.internal.afl.lz;
+import com.google.android.libraries.navigation.internal.afl.mf;
+import com.google.android.libraries.navigation.internal.afr.g_2;
+import com.google.android.libraries.navigation.internal.yx.bv;
+import offline.StubBackend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineExample {
+  static final String I = "com.google.android.libraries.navigation.internal.";
+
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  @Test
+  public void run() throws Exception {
+    com.google.android.libraries.navigation.internal.aco.b_2 origin = new com.google.android.libraries.navigation.internal.aco.b_2();
+    origin.b = 3;
+    origin.c = 374220000;
+    origin.d = -1220840000;
+    gv dest = new gv();
+    dest.b = 3;
+    dest.c = 377749000;
+    dest.d = -1224194000;
+    com.google.android.libraries.navigation.internal.er.c_2 reroute = new com.google.android.libraries.navigation.internal.er.c_2(
+        new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run), new bv(new StubBackend()));
+    mf route = (mf) reroute.a(origin, dest, lz.a, mf.a, 0).get();
+    com.google.android.libraries.navigation.internal.adr.ki leg = (com.google.android.libraries.navigation.internal.adr.ki) route.c.c.d.get(0);
+    show("Jer-1 er.c_2.a (reroute)", "leg to " + leg.d.c + "," + leg.d.d + ", " + leg.e + " m");
+
+    com.google.android.libraries.navigation.internal.kl.b_2 registry = new com.google.android.libraries.navigation.internal.kl.b_2();
+    com.google.android.libraries.navigation.internal.er.q metrics = new com.google.android.libraries.navigation.internal.er.q(
+        com.google.android.libraries.navigation.internal.er.h_2.a,
+        new com.google.android.libraries.navigation.internal.eu.ActionDispatcher(registry));
+    Object reply = new com.google.android.libraries.navigation.internal.er.m_2(new com.google.android.libraries.navigation.internal.er.l_2(metrics), origin, lz.a,
+        (bytes, reg) -> com.google.android.libraries.navigation.internal.ael.bi.v(mf.a, bytes, 0, bytes.length, reg)).call();
+    show("Jer-2 er.m_2.call (directions)", reply.getClass().getSimpleName() + " equal to empty response: " + reply.equals(mf.a));
+    show("Jer-3 er.l_2.a (handler)", ((com.google.android.libraries.navigation.internal.er.j_2) new com.google.android.libraries.navigation.internal.er.l_2(metrics).a()).a.getClass().getName());
+
+    com.google.android.libraries.navigation.internal.eq.a_2 error = new com.google.android.libraries.navigation.internal.eq.a_2(
+        com.google.android.libraries.navigation.internal.aei.a_2.UNAVAILABLE, "too busy");
+    show("Jeq-1 new eq.a_2(UNAVAILABLE, \"too busy\")", "code " + error.a.e + ", " + error.a.d);
+
+    Context context = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.nj.b_2 executors = new com.google.android.libraries.navigation.internal.nj.b_2(() -> null);
+    show("Jev-1 ContextFactory.a", new com.google.android.libraries.navigation.internal.ev.ContextFactory(g_2.b(context), () -> null,
+        com.google.android.libraries.navigation.internal.ex.b_2::new, executors).a().getBaseContext() == context ? "wraps the application" : "other");
+    show("Jex-1 ex.c_2.a", new com.google.android.libraries.navigation.internal.ex.c_2(g_2.b(context), executors, () -> null, () -> null).a().getClass().getName());
+  }
+}

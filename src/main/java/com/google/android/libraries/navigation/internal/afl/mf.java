@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.afl;
+
+/** A directions response: route data c (bit 1). */
+public final class mf extends com.google.android.libraries.navigation.internal.ael.bi {
+    public static final mf a;
+    public int b;
+    public ll c;
+
+    static {
+        a = new mf();
+        F(mf.class, a);
+    }
+
+    @Override
+    public Object aH(int method, Object arg) {
+        switch (method) {
+            case 4:
+                return new mf();
+            case 5:
+                return new com.google.android.libraries.navigation.internal.ael.bb(a);
+            case 6:
+                return a;
+            default:
+                return null;
+        }
+    }
+}
