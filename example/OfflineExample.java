@@ -54,5 +54,24 @@ public class OfflineExample {
     show("Jev-1 ContextFactory.a", new com.google.android.libraries.navigation.internal.ev.ContextFactory(g_2.b(context), () -> null,
         com.google.android.libraries.navigation.internal.ex.b_2::new, executors).a().getBaseContext() == context ? "wraps the application" : "other");
     show("Jex-1 ex.c_2.a", new com.google.android.libraries.navigation.internal.ex.c_2(g_2.b(context), executors, () -> null, () -> null).a().getClass().getName());
+
+    java.util.List<Runnable> queued = new java.util.ArrayList<>();
+    com.google.android.apps.gmm.offline.routing.OfflineReroutingController controller = (com.google.android.apps.gmm.offline.routing.OfflineReroutingController)
+        new com.google.android.libraries.navigation.internal.eo.b_2(() -> new offline.ReroutingControllerDependencies(reroute, queued::add)).a();
+    queued.forEach(Runnable::run);
+    show("Jeo-1 eo.b_2.a (controller)", "started " + controller.d());
+    show("Jeo-2 eo.d_2.b (data view)", "region " + com.google.android.libraries.navigation.internal.eo.d_2.b().b.c.c.c.c);
+    Object backend = new com.google.android.libraries.navigation.internal.eo.a_2(
+        () -> new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run), StubBackend::new).a();
+    show("Jeo-3 eo.a_2.a (reroute backend)", backend.getClass().getName());
+
+    android.graphics.Bitmap tile = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+    tile.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+    com.google.android.libraries.navigation.internal.ez.a_2 composer = new com.google.android.libraries.navigation.internal.ez.a_2(
+        new com.google.android.libraries.navigation.internal.ey.b_2(png::toByteArray), com.google.android.libraries.navigation.internal.yx.an.i(null), () -> null);
+    android.graphics.Bitmap out = composer.a(new com.google.android.libraries.navigation.internal.qy.a_2(com.google.android.libraries.navigation.internal.yz.ev.q(
+        new com.google.android.libraries.geo.mapcore.internal.model.z_2("base", null)), "tile", 1f, 8, 8, true, 0, 0), null, new android.graphics.Rect(0, 0, 8, 8));
+    show("Jez-1 ez.a_2.a (compose)", out.getWidth() + "x" + out.getHeight() + " bitmap; b() -> " + composer.b("base", 3, null));
   }
 }

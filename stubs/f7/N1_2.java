@@ -1,0 +1,21 @@
+// Stands in for a bundled (obfuscated) runnable that runs one action, picked by kind, on its target.
+package f7;
+
+public final class N1_2 implements Runnable {
+  private final Object target;
+  private final int kind;
+
+  public N1_2(Object target, int kind) {
+    this.target = target;
+    this.kind = kind;
+  }
+
+  @Override
+  public void run() {
+    if (kind != 10) {
+      throw new IllegalStateException("kind " + kind);
+    }
+    // Kind 10: start the offline rerouting controller.
+    ((com.google.android.apps.gmm.offline.routing.OfflineReroutingController) target).c();
+  }
+}
