@@ -72,6 +72,12 @@ public class OfflineExample {
         new com.google.android.libraries.navigation.internal.ey.b_2(png::toByteArray), com.google.android.libraries.navigation.internal.yx.an.i(null), () -> null);
     android.graphics.Bitmap out = composer.a(new com.google.android.libraries.navigation.internal.qy.a_2(com.google.android.libraries.navigation.internal.yz.ev.q(
         new com.google.android.libraries.geo.mapcore.internal.model.z_2("base", null)), "tile", 1f, 8, 8, true, 0, 0), null, new android.graphics.Rect(0, 0, 8, 8));
+    com.google.android.libraries.navigation.internal.afl.gp report = new com.google.android.libraries.navigation.internal.ew.RouteRequestBuilder(
+        new com.google.android.libraries.navigation.internal.mj.a_2() {
+          @Override public long a() { return 0L; }
+          @Override public long b() { return 0L; }
+        }, lz.a, route).a();
+    show("Jew-1 ew.RouteRequestBuilder.a (report)", "kind " + report.e + ", legs " + report.d.d.c.c.d.size());
     show("Jez-1 ez.a_2.a (compose)", out.getWidth() + "x" + out.getHeight() + " bitmap; b() -> " + composer.b("base", 3, null));
   }
 }

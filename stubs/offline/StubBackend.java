@@ -28,7 +28,7 @@ public final class StubBackend implements RerouteBackend {
         stop.c = end.c;
         stop.d = end.d;
         com.google.android.libraries.navigation.internal.adr.ki leg = new com.google.android.libraries.navigation.internal.adr.ki();
-        leg.b = 7;
+        leg.b = 7 | 512; // l = 0: the leg's step group is the route's first
         leg.c = start;
         leg.d = stop;
         leg.e = (int) Math.round(meters(start.c, start.d, end.c, end.d));
@@ -36,6 +36,9 @@ public final class StubBackend implements RerouteBackend {
         dj legs = new dj();
         legs.add(leg);
         route.d = legs;
+        dj groups = new dj();
+        groups.add(new com.google.android.libraries.navigation.internal.afl.lh.Group());
+        route.i = groups;
         com.google.android.libraries.navigation.internal.afl.ll data = new com.google.android.libraries.navigation.internal.afl.ll();
         data.b = 1;
         data.c = route;

@@ -17,7 +17,7 @@ public final class ll extends com.google.android.libraries.navigation.internal.a
             case 4:
                 return new ll();
             case 5:
-                return new com.google.android.libraries.navigation.internal.ael.bb(a);
+                return new lk();
             case 6:
                 return a;
             default:

@@ -17,7 +17,7 @@ public final class mf extends com.google.android.libraries.navigation.internal.a
             case 4:
                 return new mf();
             case 5:
-                return new com.google.android.libraries.navigation.internal.ael.bb(a);
+                return new mc();
             case 6:
                 return a;
             default:

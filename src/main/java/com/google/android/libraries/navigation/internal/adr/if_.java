@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.adr;
+
+/** Display options: d (bit 2), l (bit 8192), m. */
+public final class if_ extends com.google.android.libraries.navigation.internal.ael.bi {
+    public static final if_ a;
+    public int b;
+    public int d;
+    public com.google.android.libraries.navigation.internal.ael.bi l;
+    public com.google.android.libraries.navigation.internal.ael.bz m = com.google.android.libraries.navigation.internal.ael.dj.b;
+
+    static {
+        a = new if_();
+        F(if_.class, a);
+    }
+
+    @Override
+    public Object aH(int method, Object arg) {
+        switch (method) {
+            case 4:
+                return new if_();
+            case 5:
+                return new ie();
+            case 6:
+                return a;
+            default:
+                return null;
+        }
+    }
+}
