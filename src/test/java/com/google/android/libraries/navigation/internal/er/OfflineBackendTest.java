@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.er;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aac.bj;
@@ -105,6 +104,5 @@ public class OfflineBackendTest {
   public void providesRequestHandler() {
     j_2 handler = (j_2) new l_2(new q(h_2.a, null)).a();
     assertTrue(handler.a instanceof g_2);
-    assertSame(h_2.a, h_2.a);
   }
 }
