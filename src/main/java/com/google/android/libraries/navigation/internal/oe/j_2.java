@@ -10,6 +10,16 @@ public class j_2 {
     this.d = d;
   }
 
+  /** The id of cell {@code c} alone (no fingerprint). */
+  public static j_2 d(long c) {
+    return new j_2(c, 0);
+  }
+
+  /** Whether {@code c} is a set id (non-zero). */
+  public static boolean g(long c) {
+    return c != 0;
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof j_2 && ((j_2) o).c == c && ((j_2) o).d == d;

@@ -24,6 +24,9 @@ import com.google.android.libraries.navigation.internal.oe.j_2;
 public final class LabelLayouts {
     public static final int NONE = 0;
 
+    /** The six label placements the static initializer builds. */
+    public static final ad PLACEMENTS;
+
     /**
      * True if any bit of flag is set in flags, so a multi-bit flag needs only one bit to match,
      * and NONE never matches.
@@ -140,7 +143,7 @@ public final class LabelLayouts {
         topLeftJustified.d = leftJustify.d;
         topLeftJustified.b |= 2;
         layoutsBuilder.c(topLeft);
-        ad layouts = (ad) layoutsBuilder.t();
+        PLACEMENTS = (ad) layoutsBuilder.t();
     }
 
     /**

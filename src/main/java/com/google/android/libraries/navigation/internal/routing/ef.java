@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.ael.bi;
 
 /** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u;
  * session event c and provider d (set through rp.c_2). */
-public final class ef extends bi {
+public final class ef extends com.google.android.libraries.navigation.internal.ael.be implements ei {
     public static final ef a;
 
     static {
@@ -20,6 +20,14 @@ public final class ef extends bi {
     public fs u;
     public com.google.android.libraries.navigation.internal.ado.j_2 c;
     public com.google.android.libraries.navigation.internal.adf.n_2 d;
+
+    /** The extension's value, or its default. */
+    @Override
+    public final Object y(com.google.android.libraries.navigation.internal.ael.bh extension) {
+        h(extension);
+        Object value = w.k(extension.d);
+        return value == null ? extension.b : extension.c(value);
+    }
 
     @Override
     public final Object aH(int method, Object arg) {

@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.adq;
+
+import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.ael.bi;
+
+/** Route info: presence bits b (2: feature id d), label c. */
+public final class r_2 extends bi {
+    public static final r_2 a;
+
+    static {
+        a = new r_2();
+        bi.F(r_2.class, a);
+    }
+
+    public int b;
+    public com.google.android.libraries.navigation.internal.aeb.b_2 c;
+    public long d;
+
+    @Override
+    public final Object aH(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new r_2();
+            case 5:
+                return new bb(a);
+            case 6:
+                return a;
+            default:
+                throw null;
+        }
+    }
+}
