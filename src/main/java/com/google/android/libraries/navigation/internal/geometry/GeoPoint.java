@@ -13,6 +13,14 @@ public final class GeoPoint {
     this.y = y;
   }
 
+  public double getLatitude() {
+    return Math.toDegrees(Math.atan(Math.sinh(Math.PI * y / (WORLD_UNITS / 2))));
+  }
+
+  public double getLongitude() {
+    return x * 360.0 / WORLD_UNITS;
+  }
+
   /** World units per meter at this point's latitude. */
   public double getUnitsPerMeter() {
     double latitude = Math.atan(Math.sinh(Math.PI * y / (WORLD_UNITS / 2)));

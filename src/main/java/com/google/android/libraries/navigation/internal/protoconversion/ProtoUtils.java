@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.protoconversion;
 
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
-import com.google.android.libraries.navigation.internal.geo.GeoPoint;
+import com.google.android.libraries.navigation.internal.geometry.GeoPoint;
 import com.google.android.libraries.navigation.internal.geoprotos.LatLngMessage;
 import com.google.android.libraries.navigation.internal.geoprotos.LatLngPairMessage;
 import com.google.android.libraries.navigation.internal.guidanceprotos.NameProto;

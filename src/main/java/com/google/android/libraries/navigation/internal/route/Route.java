@@ -18,6 +18,16 @@ public final class Route {
     return points;
   }
 
+  /** The index of the point where entity {@code i} starts. */
+  public int startPointIndex(int i) {
+    return entities[i].pointIndex;
+  }
+
+  /** The index of the point where the entities before {@code i} end: where entity i starts, or the last point. */
+  public int endPointIndex(int i) {
+    return i < entities.length ? entities[i].pointIndex : points.size() - 1;
+  }
+
   /** The segment closest to p within maxDistance (world units), or null when none is that near. */
   public PolylineMatch findClosestMatch(GeoPoint p, double maxDistance) {
     PolylineMatch best = null;

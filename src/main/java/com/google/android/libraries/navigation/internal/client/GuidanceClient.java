@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.client;
+
+/** The guidance client results are delivered to. */
+public interface GuidanceClient {
+}
