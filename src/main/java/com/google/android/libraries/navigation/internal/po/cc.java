@@ -39,8 +39,20 @@ public final class cc implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int i, KeyEvent event) {
-        // Returning false leaves the event unconsumed, so other handlers still receive it.
+        cb action = (cb) this.a.get(i);
+        // Unbound keys and key releases stay unconsumed, so other handlers still receive them.
+        if (action == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         this.b.b();
-        return false;
+        switch (action) {
+            case PAN_UP -> this.b.a(0, -1);
+            case PAN_DOWN -> this.b.a(0, 1);
+            case PAN_LEFT -> this.b.a(-1, 0);
+            case PAN_RIGHT -> this.b.a(1, 0);
+            case ZOOM_IN -> this.b.c(1);
+            case ZOOM_OUT -> this.b.c(-1);
+        }
+        return true;
     }
 }
