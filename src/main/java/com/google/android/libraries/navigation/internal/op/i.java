@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.op;
 
-/** The display that navigation draws on. */
+/** The display that navigation draws on: b gives the handler for a label request. */
 public interface i {
+    e_2 b(com.google.android.libraries.navigation.internal.oo.f_2 request);
 }

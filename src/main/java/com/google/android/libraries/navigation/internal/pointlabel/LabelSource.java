@@ -5,9 +5,9 @@ import com.google.android.libraries.navigation.internal.routing.dy;
 import com.google.android.libraries.navigation.internal.routing.ef;
 import com.google.android.libraries.navigation.internal.ol.aq;
 import com.google.android.libraries.navigation.internal.oo.f_2;
-import com.google.android.libraries.navigation.internal.ot.e_2;
-import com.google.android.libraries.navigation.internal.ot.g_2;
-import com.google.android.libraries.navigation.internal.ot.h_2;
+import com.google.android.libraries.navigation.internal.op.e_2;
+import com.google.android.libraries.navigation.internal.op.g_2;
+import com.google.android.libraries.navigation.internal.op.h_2;
 
 /**
  * Source of point label data, backed either by a client label or by an {@link e_2} handler.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.pointlabel;
 import com.google.android.libraries.navigation.internal.routing.do_;
 import com.google.android.libraries.navigation.internal.routing.dy;
 import com.google.android.libraries.navigation.internal.oo.f_2;
-import com.google.android.libraries.navigation.internal.ot.e_2;
+import com.google.android.libraries.navigation.internal.op.e_2;
 import com.google.android.libraries.navigation.internal.rj.c_2;
 
 /**

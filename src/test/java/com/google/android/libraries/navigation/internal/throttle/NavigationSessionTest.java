@@ -44,7 +44,7 @@ public class NavigationSessionTest {
     NavigationSession session = new NavigationSession(
         new com.google.android.libraries.navigation.internal.oa.k_2(CompletableFuture.completedFuture(
             new com.google.android.libraries.navigation.internal.phoenix.fk())),
-        new com.google.android.libraries.navigation.internal.op.i() {}, RuntimeEnvironment.getApplication(),
+        request -> null, RuntimeEnvironment.getApplication(),
         bus, null, flags, null, null, null);
     assertTrue(session.ready && session.featureEnabled);
     com.google.android.libraries.navigation.internal.vg.b_2 source = new com.google.android.libraries.navigation.internal.vg.b_2() {

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.ol;
+
+import com.google.android.libraries.navigation.internal.routing.do_;
+import com.google.android.libraries.navigation.internal.routing.dq;
+import com.google.android.libraries.navigation.internal.routing.dy;
+
+/** A client point label: its proto b, its text id c and its feature builder d. */
+public interface aq {
+    do_ b();
+
+    dq c();
+
+    dy d();
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.ol;
+
+import android.graphics.Bitmap;
+import com.google.android.libraries.navigation.internal.routing.ex;
+import com.google.android.libraries.navigation.internal.routing.ga;
+
+/** Makes client point labels from a point (a), a typed label (f), an id (g) or a bitmap (c). */
+public interface ax {
+    aq a(ga point);
+
+    Object g(int id);
+
+    aq f(ex type);
+
+    Object c(Bitmap bitmap);
+}
