@@ -20,6 +20,10 @@ public class x_2 {
     return new x_2((int) Math.round(location.a * 1e7), (int) Math.round(location.b * 1e7));
   }
 
+  public static x_2 z(r_2 location) {
+    return new x_2((int) Math.round(location.a * 1e7), (int) Math.round(location.b * 1e7));
+  }
+
   /** Latitude in degrees. */
   public double b() {
     return a / 1e7;

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ol.ai;
 import com.google.android.libraries.navigation.internal.ol.o_2;
 import com.google.android.libraries.navigation.internal.ol.u_2;
 import com.google.android.libraries.navigation.internal.or.c_2;
-import com.google.android.libraries.navigation.internal.ot.q;
+import com.google.android.libraries.navigation.internal.op.q;
 import com.google.android.libraries.navigation.internal.yx.ar;
 
 /** Adapts a client point label to {@link q}, delegating to an {@link ai}. */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PointLabelTest {
     /** A handler whose session is {@code session} and whose labels all resolve to {@code id}. */
     static final class Handler extends com.google.android.libraries.navigation.internal.rj.c_2 {
-        final com.google.android.libraries.navigation.internal.op.f_2 session = () -> null;
+        final com.google.android.libraries.navigation.internal.op.f_2 session = new PointLabelSession(null);
 
         Handler(dy feature, dq id) {
             super(feature, new w_2(label -> new w_2.a() {

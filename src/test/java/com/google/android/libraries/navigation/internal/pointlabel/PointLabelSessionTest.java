@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.pointlabel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.oe.r_2;
+import com.google.android.libraries.navigation.internal.ol.ai;
+import com.google.android.libraries.navigation.internal.ol.u_2;
+import com.google.android.libraries.navigation.internal.op.g_2;
+import com.google.android.libraries.navigation.internal.phoenix.aa;
+import com.google.android.libraries.navigation.internal.routing.b_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PointLabelSessionTest {
+    @Test
+    public void showsMovesAndHidesOnTheOverlay() {
+        g_2 handle = new g_2() {};
+        aa overlay = new aa(handle);
+        PointLabelSession session = new PointLabelSession(overlay);
+        assertSame(handle, session.a());
+        session.e(new r_2(48.5, 2.25), b_2.a);
+        assertEquals(485000000, overlay.update.a.a);
+        assertTrue(overlay.shown);
+        session.f(new r_2(1, 2), b_2.a);
+        assertEquals(20000000, overlay.update.a.b);
+        session.b();
+        assertFalse(overlay.shown);
+        session.c();
+        assertTrue(overlay.removed);
+
+        List<String> calls = new ArrayList<>();
+        u_2 label = new u_2() {};
+        PointLabelBinding binding = new PointLabelBinding(label, new ai() {
+            public void i(u_2 l) { calls.add("i"); }
+            public void g(u_2 l) { calls.add("g"); }
+            public void m(u_2 l) { calls.add("m"); }
+        });
+        binding.b();
+        binding.c();
+        binding.d();
+        assertEquals(List.of("i", "g", "m"), calls);
+        assertThrows(IllegalArgumentException.class,
+                () -> new PointLabelBinding(new com.google.android.libraries.navigation.internal.ol.o_2() {}, null));
+    }
+}
