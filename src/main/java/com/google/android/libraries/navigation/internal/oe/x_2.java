@@ -2,10 +2,11 @@ package com.google.android.libraries.navigation.internal.oe;
 
 import com.google.android.libraries.navigation.internal.bp.ck;
 
-/** A point in E7 degrees. */
+/** A point in E7 degrees (a, b), or in world units (a, b, c) when set from an anchor (W). */
 public class x_2 {
-  public final int a;
-  public final int b;
+  public int a;
+  public int b;
+  public int c;
 
   public x_2() {
     this(0, 0);
@@ -22,6 +23,24 @@ public class x_2 {
 
   public static x_2 z(r_2 location) {
     return new x_2((int) Math.round(location.a * 1e7), (int) Math.round(location.b * 1e7));
+  }
+
+  /** Takes the anchor's position (x, y, and z when given). */
+  public final void W(com.google.android.libraries.geo.mapcore.internal.model.c_2.a anchor) {
+    int[] p = anchor.position;
+    a = p[0];
+    b = p[1];
+    c = p.length > 2 ? p[2] : 0;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof x_2 && ((x_2) o).a == a && ((x_2) o).b == b && ((x_2) o).c == c;
+  }
+
+  @Override
+  public int hashCode() {
+    return (a * 31 + b) * 31 + c;
   }
 
   /** Latitude in degrees. */

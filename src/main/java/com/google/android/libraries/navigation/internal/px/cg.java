@@ -4,12 +4,17 @@ package com.google.android.libraries.navigation.internal.px;
 public class cg {
     public final Object a;
 
-    private cg(Object where) {
+    cg(Object where) {
         a = where;
     }
 
+    /** Whether the label goes at an anchor point (then it is an m_2). */
+    public boolean h() {
+        return false;
+    }
+
     public static cg e(com.google.android.libraries.geo.mapcore.internal.model.c_2 anchor) {
-        return new cg(anchor);
+        return new m_2(anchor);
     }
 
     public static cg c(int[] position) {
