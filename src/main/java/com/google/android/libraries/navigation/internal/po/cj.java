@@ -108,7 +108,7 @@ public final class cj implements ah {
             text.getClass();
             itemValue3.c = text;
             itemValue3.b |= 1;
-            int ignored = com.google.android.libraries.navigation.internal.rb.a_2.a;
+            Object ignored = com.google.android.libraries.navigation.internal.rb.LabelLayouts.PLACEMENTS;
             bh extension = com.google.android.libraries.navigation.internal.adl.k_2.a;
             // Reads the current extension value, sets e on a copy of it and stores the copy back.
             com.google.android.libraries.navigation.internal.adl.x_2 current = (com.google.android.libraries.navigation.internal.adl.x_2) itemBuilder.y(extension);

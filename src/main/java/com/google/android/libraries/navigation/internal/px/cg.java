@@ -17,6 +17,10 @@ public class cg {
         return new m_2(anchor);
     }
 
+    public static cg d(com.google.android.libraries.navigation.internal.oe.x_2 point) {
+        return new cg(point);
+    }
+
     public static cg c(int[] position) {
         return new cg(position);
     }

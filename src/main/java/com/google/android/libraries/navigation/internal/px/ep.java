@@ -15,6 +15,11 @@ public class ep {
         d = placement;
     }
 
+    public static ep as(com.google.android.libraries.navigation.internal.routing.ef feature, Object style, int priority,
+            Object icon, cg placement) {
+        return new ep(feature, null, priority, placement);
+    }
+
     public static ep at(com.google.android.libraries.navigation.internal.routing.ef feature,
             com.google.android.libraries.geo.mapcore.internal.model.av tile,
             com.google.android.libraries.geo.mapcore.internal.model.v_2 data, int handle, Object style,

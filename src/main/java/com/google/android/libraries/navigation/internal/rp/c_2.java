@@ -11,7 +11,7 @@ public final class c_2 {
         if (!request.b.H()) {
             request.v();
         }
-        ((ef) request.b).c = event;
+        ((ef) request.b).v = event;
     }
 
     public static void f(dy request, com.google.android.libraries.navigation.internal.adf.n_2 provider) {

@@ -9,7 +9,12 @@ import android.view.KeyEvent;
 import com.google.android.libraries.geo.mapcore.internal.model.ai;
 import com.google.android.libraries.geo.mapcore.internal.model.c_2;
 import com.google.android.libraries.geo.mapcore.internal.model.o_2;
+import com.google.android.libraries.navigation.internal.ol.ag;
 import com.google.android.libraries.navigation.internal.qc.g_2;
+import com.google.android.libraries.navigation.internal.routing.dq;
+import com.google.android.libraries.navigation.internal.routing.ds;
+import com.google.android.libraries.navigation.internal.routing.ef;
+import com.google.android.libraries.navigation.internal.routing.hg;
 import com.google.android.libraries.navigation.internal.routing.dp;
 import com.google.android.libraries.navigation.internal.routing.dt;
 import com.google.android.libraries.navigation.internal.oe.x_2;
@@ -98,6 +103,71 @@ public class FeatureLabelingTest {
         converter.b = 3;
         assertSame(eo.a, converter.a(dp.a)); // no style at that zoom
         assertFalse(converter.b(dp.a));
+    }
+
+    @Test
+    public void suppliesLabelItems() {
+        cm owner = new cm(null);
+        com.google.android.libraries.navigation.internal.adi.bo snapshot = new com.google.android.libraries.navigation.internal.adi.bo() {};
+        owner.e = snapshot;
+        ag item = new ag(null, true);
+        Object[] seen = new Object[3];
+        cl config = new cl(new x_2(480000000, 20000000), "Exit 4", new hg(new hi("text", 9))) {
+            public ag a(ek feature, ck styles, com.google.android.libraries.navigation.internal.adi.bo s) {
+                seen[0] = styles.a;
+                seen[1] = styles.b;
+                seen[2] = s;
+                return item;
+            }
+        };
+        cj supplier = new cj(owner, null, config);
+        ek feature = feature(0, false, null);
+        assertSame(item, supplier.a(feature, -0.5f));
+        assertSame(feature, seen[0]);
+        assertEquals(-1, seen[1]); // floor
+        assertSame(snapshot, seen[2]);
+
+        ag centred = supplier.b();
+        assertTrue(centred.b);
+        ef label = centred.a.a;
+        assertEquals(9, centred.a.c);
+        assertEquals(480000000, label.e.c.c);
+        assertEquals("Exit 4", ((dp) label.c.c.get(0)).c);
+        assertEquals(ds.CENTER_JUSTIFY.d, label.c.f);
+        assertEquals(1 | 8 | 64, label.b);
+        com.google.android.libraries.navigation.internal.adl.x_2 flags = (com.google.android.libraries.navigation.internal.adl.x_2) label.y(com.google.android.libraries.navigation.internal.adl.k_2.a);
+        assertTrue(flags.j);
+        assertFalse(flags.e); // the second value replaces the first
+        assertSame(cm.b, new cj(owner, null, new cl(new x_2(), null, null) {
+            public ag a(ek f, ck s, com.google.android.libraries.navigation.internal.adi.bo b) { return null; }
+        }).b());
+    }
+
+    @Test
+    public void resolvesTextPartsInTheBackground() throws Exception {
+        com.google.android.libraries.navigation.internal.px.b_2 feature = new com.google.android.libraries.navigation.internal.px.b_2() {
+            public long e() { return 0; }
+            public boolean ak() { return false; }
+            public com.google.android.libraries.navigation.internal.px.cg h() { return null; }
+            public int Y() { return 12; }
+        };
+        dq text = (dq) dt.a.q();
+        feature.a.c = (dt) text.e("Main").e("St").t();
+        ai.a done = new ai.a();
+        done.f = "laid out";
+        ca resolver = new ca(Runnable::run, null, new g_2() {
+            public ai a(dp part, ek f, int zoom) {
+                ai style = new ai(zoom, new byte[0]);
+                style.t = part.c.equals("Main") ? new ai.a() : done; // "St" is already resolved
+                return style;
+            }
+            public ai c(dt whole, ek f, int zoom) { return new ai(zoom, new byte[0]); } // no text
+        });
+        List<?> parts = (List<?>) resolver.a(feature).get();
+        assertEquals(1, parts.size());
+        assertEquals("Main", ((bz) parts.get(0)).b.f);
+        feature.a.c = null;
+        assertEquals(null, resolver.a(feature)); // nothing to resolve
     }
 
     private static ek feature(long route, boolean excluded, com.google.android.libraries.navigation.internal.px.cg placement) {

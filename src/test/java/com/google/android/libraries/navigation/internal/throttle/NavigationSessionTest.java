@@ -68,8 +68,8 @@ public class NavigationSessionTest {
     dy request = (dy) ef.a.q();
     NavigationSession.writeRequest(request, 7);
     ef built = (ef) request.t();
-    assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.c.c.c);
-    assertEquals(1, built.c.b);
+    assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.v.c.c);
+    assertEquals(1, built.v.b);
     assertEquals(7, built.d.d);
   }
 }
