@@ -123,8 +123,10 @@ public final class cj implements ah {
             currentValue.b |= 1;
             currentValue.e = true;
             itemBuilder.C(extension, (com.google.android.libraries.navigation.internal.adl.x_2) currentBuilder.t());
-            // A second value with only j set is then stored under the same extension.
-            v_2 flagBuilder = (v_2) com.google.android.libraries.navigation.internal.adl.x_2.a.q();
+            // j is then set on a copy of the stored value (keeping e) and stored back.
+            com.google.android.libraries.navigation.internal.adl.x_2 stored = (com.google.android.libraries.navigation.internal.adl.x_2) itemBuilder.y(extension);
+            v_2 flagBuilder = (v_2) stored.aH(5, null);
+            flagBuilder.x(stored);
             if (!flagBuilder.b.H()) {
                 flagBuilder.v();
             }

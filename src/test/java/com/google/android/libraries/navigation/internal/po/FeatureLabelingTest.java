@@ -137,7 +137,7 @@ public class FeatureLabelingTest {
         assertEquals(1 | 8 | 64, label.b);
         com.google.android.libraries.navigation.internal.adl.x_2 flags = (com.google.android.libraries.navigation.internal.adl.x_2) label.y(com.google.android.libraries.navigation.internal.adl.k_2.a);
         assertTrue(flags.j);
-        assertFalse(flags.e); // the second value replaces the first
+        assertTrue(flags.e); // kept when j is set
         assertSame(cm.b, new cj(owner, null, new cl(new x_2(), null, null) {
             public ag a(ek f, ck s, com.google.android.libraries.navigation.internal.adi.bo b) { return null; }
         }).b());
