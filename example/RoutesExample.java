@@ -86,7 +86,8 @@ public class RoutesExample {
     RoutingServer server = new RoutingServer();
     RouteRenderer renderer = new RouteRenderer();
     java.util.ArrayDeque<Runnable> background = new java.util.ArrayDeque<>();
-    RouteFetcher fetcher = new RouteFetcher(server, background::add, Runnable::run, null, null, com.google.android.libraries.navigation.internal.ol.ax::new);
+    RouteFetcher fetcher = new RouteFetcher(server, background::add, Runnable::run, null, null, () -> java.lang.reflect.Proxy.newProxyInstance(RoutesExample.class.getClassLoader(),
+        new Class<?>[] {com.google.android.libraries.navigation.internal.ol.ax.class}, (p, m, a) -> null));
     NavigationController nav = new NavigationController(RuntimeEnvironment.getApplication(),
         new com.google.android.libraries.navigation.internal.oa.k_2(com.google.android.libraries.navigation.internal.aac.az.h(true)), null, null, null,
         new com.google.android.libraries.navigation.internal.s.b_2(), fetcher, new RouteTimer(), null, null, null, null, renderer, Runnable::run, null,

@@ -44,7 +44,7 @@ public class NavigationSessionTest {
     NavigationSession session = new NavigationSession(
         new com.google.android.libraries.navigation.internal.oa.k_2(CompletableFuture.completedFuture(
             new com.google.android.libraries.navigation.internal.phoenix.fk())),
-        new com.google.android.libraries.navigation.internal.op.i() {}, RuntimeEnvironment.getApplication(),
+        request -> null, RuntimeEnvironment.getApplication(),
         bus, null, flags, null, null, null);
     assertTrue(session.ready && session.featureEnabled);
     com.google.android.libraries.navigation.internal.vg.b_2 source = new com.google.android.libraries.navigation.internal.vg.b_2() {
@@ -68,8 +68,8 @@ public class NavigationSessionTest {
     dy request = (dy) ef.a.q();
     NavigationSession.writeRequest(request, 7);
     ef built = (ef) request.t();
-    assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.c.c.c);
-    assertEquals(1, built.c.b);
+    assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.v.c.c);
+    assertEquals(1, built.v.b);
     assertEquals(7, built.d.d);
   }
 }
