@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.afl;
+
+/** Request spec of a directions request. */
+public final class mj extends com.google.android.libraries.navigation.internal.ael.bi {
+    public static final mj a;
+
+    static {
+        a = new mj();
+        F(mj.class, a);
+    }
+
+    @Override
+    public Object aH(int method, Object arg) {
+        switch (method) {
+            case 4:
+                return new mj();
+            case 5:
+                return new com.google.android.libraries.navigation.internal.ael.bb(a);
+            case 6:
+                return a;
+            default:
+                return null;
+        }
+    }
+}
