@@ -17,7 +17,6 @@ import com.google.android.libraries.navigation.internal.afl.mi;
 import com.google.android.libraries.navigation.internal.afl.mj;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.ck;
-import com.google.android.libraries.navigation.internal.directions.ac;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.lv;
 
@@ -37,7 +36,7 @@ public final class RouteDirectionsService {
     private final com.google.android.libraries.navigation.internal.afo.a_2 primaryProvider;
     private final com.google.android.libraries.navigation.internal.afo.a_2 fallbackProvider;
     private final com.google.android.libraries.navigation.internal.tq.e_2 routingEngine;
-    public final ac routeCache;
+    public final RoutingComponent routeCache;
     private final com.google.android.libraries.navigation.internal.fu.a_2 configProvider;
     public final com.google.android.libraries.navigation.internal.bu.c_2 requestBuilder;
     public final boolean trafficEnabled;
@@ -89,7 +88,7 @@ public final class RouteDirectionsService {
             com.google.android.libraries.navigation.internal.afo.a_2 primaryProvider,
             com.google.android.libraries.navigation.internal.afo.a_2 fallbackProvider,
             com.google.android.libraries.navigation.internal.tq.e_2 routingEngine,
-            ac routeRequestCache,
+            RoutingComponent routeRequestCache,
             com.google.android.libraries.navigation.internal.iv.f_2 config,
             com.google.android.libraries.navigation.internal.fu.a_2 configProvider,
             com.google.android.libraries.navigation.internal.bu.c_2 requestBuilder,

@@ -146,6 +146,7 @@ public final class RouteRequester {
       routeOptions.version |= 2;
       com.google.android.libraries.navigation.internal.wj.a_2 eventRecorder =
           (com.google.android.libraries.navigation.internal.wj.a_2) recorder.get();
+      eventRecorder.a((RouteOptions) builder.t());
     }
   }
 }

@@ -1,12 +1,11 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 import com.google.android.libraries.navigation.internal.aac.bn;
-import com.google.android.libraries.navigation.internal.directions.ae;
 import com.google.android.libraries.navigation.internal.directions.aj;
 import com.google.android.libraries.navigation.internal.directions.ak;
 
 /**
- * Produces an ae from the current request data and details wrapper. Both are fetched again on
+ * Produces a RouteDispatcher from the current request data and details wrapper. Both are fetched again on
  * every call to a(), so nothing is cached here.
  */
 public final class RouteResultProvider implements com.google.android.libraries.navigation.internal.afr.f_2 {
@@ -21,11 +20,11 @@ public final class RouteResultProvider implements com.google.android.libraries.n
     }
 
     @Override
-    public final ae a() {
+    public final RouteDispatcher a() {
         // The suppliers are stored under a general type and cast here. Passing any other
         // implementation fails with ClassCastException on each call, not at construction.
         aj requestData = ((ak) this.requestSupplier).a();
         bn mapRoutesDetailsWrapperProvider = ((com.google.android.libraries.navigation.internal.nj.b_2) detailsProvider).a();
-        return new ae(requestData, mapRoutesDetailsWrapperProvider);
+        return new RouteDispatcher(requestData, mapRoutesDetailsWrapperProvider);
     }
 }
