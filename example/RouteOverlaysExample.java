@@ -1,4 +1,4 @@
-// The example start (route overlay jobs: bo, cl): plays the renderer host with its stand-in and
+// The example start (route overlay jobs: bo, bm, cl): plays the renderer host with its stand-in and
 // calls the jobs on sample input, printing each result.
 import com.google.android.libraries.geo.mapcore.renderer.ax;
 import com.google.android.libraries.navigation.internal.adr.cf;
@@ -9,13 +9,24 @@ import com.google.android.libraries.navigation.internal.bo.ao;
 import com.google.android.libraries.navigation.internal.bo.g_2;
 import com.google.android.libraries.navigation.internal.ck.ck;
 import com.google.android.libraries.navigation.internal.cl.bf;
-import com.google.android.libraries.navigation.internal.cl.bg;
 import com.google.android.libraries.navigation.internal.cl.n_2;
 import com.google.android.libraries.navigation.internal.cq.k_2;
 import com.google.android.libraries.navigation.internal.oq.f_2;
+import com.google.android.libraries.navigation.internal.adr.ii;
+import com.google.android.libraries.navigation.internal.bm.am;
+import com.google.android.libraries.navigation.internal.bm.z_2;
+import com.google.android.libraries.navigation.internal.bn.e_2;
+import com.google.android.libraries.navigation.internal.bq.c_2;
+import com.google.android.libraries.navigation.internal.bt.b_2;
+import com.google.android.libraries.navigation.internal.fz.d_2;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class RouteOverlaysExample {
   static void show(String job, Object result) {
     System.out.println(job + ": " + result);
@@ -34,11 +45,11 @@ public class RouteOverlaysExample {
     for (k_2 r : k_2.values()) {
       show("ah.a(" + r + ") / af.a", filter.a(r) + " / " + new af().a(r));
     }
-    bg both = new n_2(new com.google.android.libraries.navigation.internal.ol.aq() {},
+    com.google.android.libraries.navigation.internal.cl.bg both = new n_2(new com.google.android.libraries.navigation.internal.ol.aq() {},
         new com.google.android.libraries.navigation.internal.oo.f_2() {}, cf.POSITION_START);
     bf builder = new bf() {
       @Override
-      public bg a() {
+      public com.google.android.libraries.navigation.internal.cl.bg a() {
         return both;
       }
 
@@ -49,6 +60,32 @@ public class RouteOverlaysExample {
       builder.c();
     } catch (IllegalStateException e) {
       show("bf.c (V2 and V3 set)", e.getMessage());
+    }
+
+    bg traffic = new bg(al.DRIVE, "with traffic", List.of());
+    traffic.u = new ii();
+    bg plain = new bg(al.DRIVE, "plain", List.of());
+    b_2 input = new b_2(new bh(List.of(traffic, plain)), List.of(), false, false, false);
+    input.b = List.of(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
+    input.c = true;
+    am state = new am();
+    state.K = new com.google.android.libraries.navigation.internal.sg.a_2();
+    state.f = Runnable::run;
+    state.n = new d_2() {
+      @Override
+      public ThrottleGroup x() {
+        return null;
+      }
+
+      @Override
+      public SessionGroup n() {
+        return null;
+      }
+    };
+    new z_2(state, input, data -> show("z_2.run listener", data.a.size() + " textures")).run();
+    for (Object t : state.M.a) {
+      c_2 texture = (c_2) t;
+      show("  texture", texture.a.a.U + " as " + texture.a.c);
     }
   }
 }

@@ -6,10 +6,9 @@ import com.google.android.libraries.navigation.internal.adr.ii;
 import com.google.android.libraries.navigation.internal.bn.e_2;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
-import com.google.android.libraries.navigation.internal.bp.bj;
+import com.google.android.libraries.navigation.internal.routetiming.bj;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.hx;
-import com.google.android.libraries.navigation.internal.yz.lv;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class z_2 implements Runnable {
       com.google.android.libraries.navigation.internal.yx.ar.r(routeList, "routes");
       List<e_2> textureTypes = ((com.google.android.libraries.navigation.internal.bt.b_2) input).b;
       com.google.android.libraries.navigation.internal.yx.ar.b(
-          routeList.d() == ((lv) textureTypes).c, "# routes != # textureTypes");
+          routeList.d() == textureTypes.size(), "# routes != # textureTypes");
 
       // Sized for every route, but the list can end up shorter because some unselected routes are
       // skipped.
@@ -73,7 +72,7 @@ public final class z_2 implements Runnable {
         }
 
         // Look up the texture cached on the route for this texture type.
-        com.google.android.libraries.navigation.internal.bp.ay texture;
+        com.google.android.libraries.navigation.internal.routetiming.ay texture;
         // Cases 0 and 1 read the slots that are written under S's lock when traffic data exists;
         // cases 2 and 3 read the uniform slots.
         switch (textureType.ordinal()) {

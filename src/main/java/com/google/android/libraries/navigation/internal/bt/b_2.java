@@ -9,6 +9,11 @@ import java.util.List;
  */
 public class b_2 implements h_2 {
   public final bh a;
+  /** Texture type of each route in a; c: draw traffic on unselected routes; h, t: passed to the map data. */
+  public List<com.google.android.libraries.navigation.internal.bn.e_2> b;
+  public boolean c;
+  public Object h;
+  public Object t;
   public final List i;
   public final boolean w;
   public final boolean d;

@@ -26,4 +26,8 @@ public interface d_2 {
     final class DisplayGroup {
         public boolean f;
     }
+    /** The directions settings; their defaults when the holder sets none. */
+    default com.google.android.libraries.navigation.internal.afl.bh C() {
+        return com.google.android.libraries.navigation.internal.afl.bh.a;
+    }
 }

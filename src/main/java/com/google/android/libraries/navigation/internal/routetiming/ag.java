@@ -1,10 +1,16 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 /** A route held for the reroute helpers (the old bp.ag). */
-public class ag {
+public class ag implements bj {
   public final bg a;
 
   public ag(bg a) {
     this.a = a;
+  }
+
+  /** The route token. */
+  @Override
+  public Object d() {
+    return a.U;
   }
 }

@@ -76,6 +76,20 @@ public class bg {
   }
 
   /** The route's flags; k(flag) tells whether one is set. */
+  /** The old bp.bg's logger. */
+  public static final com.google.android.libraries.navigation.internal.zb.j_2 a_3 =
+      com.google.android.libraries.navigation.internal.zb.j_2.e("com.google.android.libraries.navigation.internal.bp.bg");
+  /** Textures cached on the route. */
+  public final Textures S = new Textures();
+
+  /** Uniform a (selected), b (unselected); traffic c (selected), d (unselected), under the lock. */
+  public static final class Textures {
+    public ay a;
+    public ay b;
+    public ay c;
+    public ay d;
+  }
+
   public static final class Flags {
     private final Set<kk> set;
 

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.routetiming;
+
+/** A route texture cached on its route (the old bp.ay). */
+public interface ay {
+}
