@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.bo;
 
-import com.google.android.libraries.navigation.internal.bp.bj;
+import com.google.android.libraries.navigation.internal.routetiming.bj;
 
 import java.util.List;
 import java.util.function.Consumer;

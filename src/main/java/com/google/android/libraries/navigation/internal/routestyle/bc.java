@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.routestyle;
+
+/** A source of route style properties, paired with its index in bo.d_2. */
+public class bc {
+}
