@@ -52,4 +52,9 @@ public abstract class ResultStore {
   public abstract boolean getSnappingEnabled();
   public abstract boolean getNightMode();
   public abstract boolean getForceDarkEnabled();
+
+  // Names the phoenix suppliers read these options under.
+  public Object getZoom() { return getZoomEnabled(); }
+  public Object getLabel() { return getLabelsEnabled(); }
+  public Object getTime() { return getTimestamp(); }
 }

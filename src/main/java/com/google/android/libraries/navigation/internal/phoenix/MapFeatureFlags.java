@@ -36,6 +36,8 @@ public final class MapFeatureFlags {
     private final fd enabledFlags;
     public final fd defaultFlags;
     public final fd startupFlags;
+    // The flags switched on at startup, as the settings allow.
+    private final fy localFlags;
     private final ff showMode;
 
     public MapFeatureFlags(s_2 accessChecker, a_2 lazySettings) {
@@ -62,16 +64,16 @@ public final class MapFeatureFlags {
         if (((l_2) settings).e()) {
             localFlags.remove(an.GMM_LOCAL_RECOMMENDATIONS);
         }
-        fy.o(localFlags);
+        this.localFlags = fy.o(localFlags);
         // Stored before the suppliers are built. isEnabled always consults it before any supplier.
         this.accessChecker = accessChecker;
         // Every flag listed in startupEntries gets a supplier here. A flag left out would fall
-        // back to the po.ez supplier in isEnabled.
+        // back to the phoenix.ez supplier in isEnabled.
         ez builder = new ez();
         builder.f(an.GMM_BASEMAP_PERSONALIZATION, new fa(lazySettings));
-        builder.f(an.GMM_LOCAL_RECOMMENDATIONS, new com.google.android.libraries.navigation.internal.po.fd(lazySettings));
+        builder.f(an.GMM_LOCAL_RECOMMENDATIONS, new com.google.android.libraries.navigation.internal.phoenix.fd(lazySettings));
         builder.f(an.DESTINATIONS, new fe(lazySettings));
-        builder.f(an.EVCS, new com.google.android.libraries.navigation.internal.po.ff(lazySettings));
+        builder.f(an.EVCS, new com.google.android.libraries.navigation.internal.phoenix.ff(lazySettings));
         builder.f(an.GMM_BUSYNESS, new fg(lazySettings));
         builder.f(an.GMM_AREA_BUSYNESS, new et(lazySettings));
         builder.f(an.GMM_BASEMAP_PHOTOS, new eu(lazySettings));
@@ -88,7 +90,7 @@ public final class MapFeatureFlags {
     }
 
     public final fy getStartupFlags() {
-        return this.startupFlags.o_3();
+        return this.localFlags;
     }
 
     /**
@@ -108,7 +110,7 @@ public final class MapFeatureFlags {
         if (!this.accessChecker.a(flag)) {
             return false;
         }
-        return ((Boolean) ((br) this.enabledFlags.getOrDefault(flag, new com.google.android.libraries.navigation.internal.po.ez())).a()).booleanValue();
+        return ((Boolean) ((br) this.enabledFlags.getOrDefault(flag, new com.google.android.libraries.navigation.internal.phoenix.ez())).a()).booleanValue();
     }
 
     /**

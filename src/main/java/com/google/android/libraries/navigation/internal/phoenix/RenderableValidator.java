@@ -60,7 +60,7 @@ public final class RenderableValidator {
 
          // Any renderable holding a value for a registered property key is rejected.
          if (!values.build().isEmpty()) {
-            throw null;
+            throw new IllegalArgumentException("Renderables carry registered property " + key + ": " + values.build());
          }
       }
    }

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.om;
+
+import com.google.android.libraries.navigation.internal.ace.ff;
+import com.google.android.libraries.navigation.internal.adi.an;
+
+/** Map settings that decide which feature layers are on. */
+public interface l_2 {
+    /** Whether the given feature layer is turned on. */
+    boolean a(an layer);
+
+    /** When the layer UI may show. */
+    ff d();
+
+    /** True when local recommendations are turned off. */
+    boolean e();
+}

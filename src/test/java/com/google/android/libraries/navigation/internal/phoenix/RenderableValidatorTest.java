@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.phoenix;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.collect.ImmutableList;
+import com.google.android.libraries.navigation.internal.keys.PropertyKey;
+import com.google.android.libraries.navigation.internal.renderables.Renderable;
+import java.util.Map;
+import org.junit.Test;
+
+public class RenderableValidatorTest {
+  static Renderable renderable(Map map) {
+    return new Renderable() {
+      @Override public boolean hasPropertyMap() { return map != null; }
+      @Override public Map propertyMap() { return map; }
+    };
+  }
+
+  @Test
+  public void rejectsOnlyRenderablesCarryingRegisteredProperties() {
+    PropertyKey key = new PropertyKey() {};
+    MapController controller = new MapController();
+    controller.active = true;
+    RenderableValidator validator = new RenderableValidator(controller);
+    ImmutableList batch = ImmutableList.of(renderable(null), renderable(Map.of(key, "red")));
+    validator.validate(batch); // nothing registered
+    assertTrue(controller.invalidated);
+    controller.registry.properties.add((com.google.android.libraries.navigation.internal.properties.PropertyDescriptor) () -> key);
+    validator.validate(ImmutableList.of(renderable(null), renderable(Map.of())));
+    assertThrows(IllegalArgumentException.class, () -> validator.validate(batch));
+  }
+}
