@@ -10,6 +10,11 @@ public final class bt {
         return CURRENT;
     }
 
+    /** Whether GL-drawn styles are available; the stand-in has no GL, so it answers as asked. */
+    public boolean a(boolean whenUnknown) {
+        return whenUnknown;
+    }
+
     /** Checks that the caller is on the GL thread (any thread here). */
     public static void a_4() {}
 

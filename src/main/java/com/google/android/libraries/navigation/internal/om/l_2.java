@@ -11,6 +11,9 @@ public interface l_2 {
     /** When the layer UI may show. */
     ff d();
 
+    /** The map style the settings ask for. */
+    Object P();
+
     /** True when local recommendations are turned off. */
     boolean e();
 }

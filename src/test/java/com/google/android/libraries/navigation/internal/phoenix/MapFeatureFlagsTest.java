@@ -21,6 +21,7 @@ public class MapFeatureFlagsTest {
     @Override public boolean a(an layer) { return on.contains(layer); }
     @Override public ff d() { return mode; }
     @Override public boolean e() { return noLocal; }
+    @Override public Object P() { return "night"; }
   }
 
   @Test

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.phoenix;
+
+import android.content.Context;
+import android.content.res.Resources;
+import com.google.android.libraries.navigation.internal.agl.a_2;
+import com.google.android.libraries.navigation.internal.iv.f_2;
+import com.google.android.libraries.navigation.internal.pb.t_2;
+
+/** The map activity's environment: contexts, settings and the lazily made map parts. */
+public final class gm {
+    /** Map settings ({@code om.l_2}). */
+    public final a_2 a;
+    public final Context c;
+    /** The camera ({@code pb.t_2}). */
+    public final a_2 d;
+    public final Context e;
+    public final f_2 h;
+    /** Map settings ({@code ob.f_2}). */
+    public final a_2 i;
+    /** The renderer ({@code renderer.ax}). */
+    public final a_2 j;
+    public final Resources n;
+    /** Parts set by the host that owns them. */
+    public Object m, o, r, w;
+
+    public gm(Context activity, Context application, Resources resources, f_2 prefs, a_2 settings, a_2 camera, a_2 mapSettings, a_2 renderer) {
+        this.e = activity;
+        this.c = application;
+        this.n = resources;
+        this.h = prefs;
+        this.a = settings;
+        this.d = camera;
+        this.i = mapSettings;
+        this.j = renderer;
+    }
+
+    public t_2 d() {
+        return (t_2) this.d.a();
+    }
+}

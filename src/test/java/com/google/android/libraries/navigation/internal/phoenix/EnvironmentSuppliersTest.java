@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.phoenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import com.google.android.libraries.geo.mapcore.renderer.ax;
+import com.google.android.libraries.navigation.internal.iv.f_2;
+import com.google.android.libraries.navigation.internal.pb.t_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnvironmentSuppliersTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ax renderer = new ax();
+  private final MapFeatureFlagsTest.Settings settings = new MapFeatureFlagsTest.Settings();
+
+  private gm environment(int width, int height) {
+    DisplayMetrics metrics = new DisplayMetrics();
+    metrics.widthPixels = width;
+    metrics.heightPixels = height;
+    metrics.density = 2f;
+    Resources resources = new Resources(app.getAssets(), metrics, app.getResources().getConfiguration()) {
+      @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
+    };
+    com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = () -> "params";
+    t_2 camera = new t_2();
+    return new gm(app, app, resources, new f_2(app.getSharedPreferences("env", 0)), () -> settings, () -> camera, () -> mapSettings, () -> renderer);
+  }
+
+  @Test
+  public void cameraIsSizedToTheDisplay() {
+    t_2 camera = (t_2) new CameraSupplier(environment(1080, 1920)).a();
+    assertEquals(1080, camera.width);
+    assertEquals(1920, camera.height);
+    assertEquals(2f, camera.density, 0f);
+    assertEquals("params", camera.parameters);
+    assertTrue(camera.g);
+    camera.redraw.run();
+    assertEquals(1, renderer.redraws);
+  }
+
+  @Test
+  public void unusableDisplayIsRefusedWithEverySize() {
+    IllegalStateException e = assertThrows(IllegalStateException.class, () -> new CameraSupplier(environment(0, 1920)).a());
+    assertTrue(e.getMessage(), e.getMessage().startsWith("Resources.size=0x1920; ActivityContext.Resources.size="));
+    assertThrows(IllegalStateException.class, () -> new CameraSupplier(environment(1080, -1)).a());
+  }
+
+  @Test
+  public void stylesReadTheCurrentSettings() {
+    gm env = environment(1, 1);
+    hi styles = (hi) new StylesSupplier(env).a();
+    assertEquals("night", styles.style);
+    assertSame(env.d, styles.camera);
+  }
+}
