@@ -38,8 +38,7 @@ public final class DisableListener implements ResultCallback {
                   TimingSession current = host.activeTimer;
                   Checks.checkNotNull(current);
                   Stopwatch stopwatch = current.stopwatch;
-                  // The elapsed time is computed but not used.
-                  (stopwatch != null ? Duration.ofMillis(stopwatch.elapsedMillis()) : Duration.ZERO).toMillis();
+                  current.metric.record((stopwatch != null ? Duration.ofMillis(stopwatch.elapsedMillis()) : Duration.ZERO).toMillis());
                   host.activeTimer = null;
                }
             }
