@@ -7,8 +7,7 @@ package com.google.android.libraries.navigation.internal.phoenix;
 
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GlResource;
 import com.google.android.libraries.navigation.internal.routing.KeyMessage;
-import concat.StringAppender;
-import outlined.StringFormatter;
+import text.StringFormatter;
 
 import java.util.Objects;
 
@@ -123,7 +122,7 @@ final class CacheKey extends AbstractKey {
       String endText = String.valueOf(end);
       // Produces text of the form {key, start, middle, end}, with String.valueOf writing absent
       // slots as null.
-      return StringAppender.finish(StringFormatter.start("{", keyText, ", ", startText, ", "), middleText, ", ", endText, "}");
+      return StringFormatter.concat("{", keyText, ", ", startText, ", ", middleText, ", ", endText, "}");
    }
 
    @Override

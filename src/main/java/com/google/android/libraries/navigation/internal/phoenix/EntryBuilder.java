@@ -5,12 +5,12 @@
  */
 package com.google.android.libraries.navigation.internal.phoenix;
 
-import com.google.android.libraries.navigation.internal.tiles.TileSource;
+import com.google.android.libraries.navigation.internal.qq.f_2;
 
 import java.util.Objects;
 
 public final class EntryBuilder extends AbstractBuilder {
-   private TileSource source;
+   private f_2 source;
    private int level;
    /**
     * A value of 1 records that a level was set; the default 0 makes build fail.
@@ -20,7 +20,7 @@ public final class EntryBuilder extends AbstractBuilder {
    public EntryBuilder() {
    }
 
-   public EntryBuilder(Entry entry) {
+   public EntryBuilder(eq entry) {
       TileKey key = (TileKey)entry;
       this.source = key.tileSource;
       this.level = key.zoomLevel;
@@ -28,12 +28,12 @@ public final class EntryBuilder extends AbstractBuilder {
    }
 
    @Override
-   public final Entry build() {
+   public final eq build() {
       byte current = this.state;
       // Example: new EntryBuilder() followed only by setSource throws here because the level was
       // never set, even though level 0 would be accepted.
       if (current == 1) {
-         TileSource tileSource = this.source;
+         f_2 tileSource = this.source;
          if (tileSource != null) {
             return new TileKey(tileSource, this.level);
          }
@@ -43,7 +43,7 @@ public final class EntryBuilder extends AbstractBuilder {
    }
 
    @Override
-   public final void setSource(TileSource source) {
+   public final void setSource(f_2 source) {
       Objects.requireNonNull(source);
       this.source = source;
    }
