@@ -1,0 +1,123 @@
+// The example start (phoenix jobs): plays the host's part (display resources, renderer surface, GL
+// session, settings) inside Robolectric, calls each job on sample input and prints the result.
+import android.app.Application;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.view.View;
+import com.google.android.libraries.geo.mapcore.renderer.GlSession;
+import com.google.android.libraries.geo.mapcore.renderer.RenderSurface;
+import com.google.android.libraries.geo.mapcore.renderer.ax;
+import com.google.android.libraries.navigation.internal.ace.ff;
+import com.google.android.libraries.navigation.internal.adi.an;
+import com.google.android.libraries.navigation.internal.collect.ImmutableList;
+import com.google.android.libraries.navigation.internal.follow.StateFollower;
+import com.google.android.libraries.navigation.internal.iv.ab;
+import com.google.android.libraries.navigation.internal.iv.f_2;
+import com.google.android.libraries.navigation.internal.keys.PropertyKey;
+import com.google.android.libraries.navigation.internal.om.l_2;
+import com.google.android.libraries.navigation.internal.phoenix.*;
+import com.google.android.libraries.navigation.internal.pb.t_2;
+import com.google.android.libraries.navigation.internal.position.CameraPosition;
+import com.google.android.libraries.navigation.internal.properties.PropertyDescriptor;
+import com.google.android.libraries.navigation.internal.renderables.Renderable;
+import java.lang.reflect.Constructor;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoenixExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  /** The environment's suppliers are package-private; the component graph makes them. */
+  static Object supply(String name, gm env) throws Exception {
+    Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.phoenix." + name).getDeclaredConstructor(gm.class);
+    c.setAccessible(true);
+    return ((com.google.android.libraries.navigation.internal.yx.br) c.newInstance(env)).a();
+  }
+
+  static gm environment(Application app, l_2 settings, int width, int height) {
+    DisplayMetrics metrics = new DisplayMetrics();
+    metrics.widthPixels = width;
+    metrics.heightPixels = height;
+    metrics.density = 2.5f;
+    Resources resources = new Resources(app.getAssets(), metrics, app.getResources().getConfiguration()) {
+      @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
+    };
+    com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = () -> "camera-params";
+    t_2 camera = new t_2();
+    ax renderer = new ax();
+    return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> camera, () -> mapSettings, () -> renderer);
+  }
+
+  @Test
+  public void run() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    l_2 settings = new l_2() {
+      @Override public boolean a(an layer) { return layer != an.GMM_BUSYNESS; }
+      @Override public ff d() { return ff.ALWAYS_SHOW; }
+      @Override public boolean e() { return true; }
+      @Override public Object P() { return "roadmap"; }
+    };
+    gm env = environment(app, settings, 1080, 2340);
+    t_2 camera = (t_2) supply("CameraSupplier", env);
+    show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
+    try {
+      supply("CameraSupplier", environment(app, settings, 0, 2340));
+    } catch (IllegalStateException e) {
+      show("CameraSupplier.a (0 wide)", e);
+    }
+    show("StylesSupplier.a", "style " + ((hi) supply("StylesSupplier", env)).style);
+
+    MapFeatureFlags flags = new MapFeatureFlags(layer -> layer != an.EVCS, () -> settings);
+    show("MapFeatureFlags.isEnabled(DESTINATIONS)", flags.isEnabled(an.DESTINATIONS));
+    show("MapFeatureFlags.isEnabled(EVCS)", flags.isEnabled(an.EVCS));
+    show("MapFeatureFlags.isEnabled(GMM_BUSYNESS)", flags.isEnabled(an.GMM_BUSYNESS));
+    show("MapFeatureFlags.getStartupFlags", flags.getStartupFlags());
+
+    app.getSharedPreferences("phoenix", 0).edit().putString(ab.B.a, "dark").commit();
+    show("PrefStringSupplier.a", new PrefStringSupplier(env.h).a());
+
+    View view = new View(app);
+    MapView host = new MapView(
+        new RenderSurface() {
+          @Override public View view() { return view; }
+          @Override public void shutdown() { show("renderer", "shut down"); }
+        },
+        new GlSession() {
+          @Override public void prepare() { show("GL session", "prepared"); }
+          @Override public void release() { show("GL session", "released"); }
+        },
+        () -> show("GL thread", "priority lowered"), Runnable::run, Map.of());
+    host.pendingRelease = () -> show("pending resource", "released");
+    new GlShutdownTask(host).run();
+
+    StateFollower follower = new StateFollower(() -> "location fix");
+    follower.active = true;
+    new ViewportCallback(host, host.renderer, follower).moveTo(new CameraPosition(48.137, 11.575, 14), 500, null);
+    show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower " + follower.state);
+
+    PropertyKey key = new PropertyKey() { public String toString() { return "elevation"; } };
+    MapController controller = new MapController();
+    controller.registry.properties.add((PropertyDescriptor) () -> key);
+    Renderable plain = new Renderable() {
+      public boolean hasPropertyMap() { return false; }
+      public java.util.Map propertyMap() { return null; }
+    };
+    Renderable tagged = new Renderable() {
+      public boolean hasPropertyMap() { return true; }
+      public java.util.Map propertyMap() { return Map.of(key, 120); }
+    };
+    new RenderableValidator(controller).validate(ImmutableList.of(plain, plain));
+    show("RenderableValidator.validate(plain)", "accepted");
+    try {
+      new RenderableValidator(controller).validate(ImmutableList.of(plain, tagged));
+    } catch (IllegalArgumentException e) {
+      show("RenderableValidator.validate(tagged)", e.getMessage());
+    }
+  }
+}
