@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
+import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
 import com.google.android.libraries.geo.mapcore.renderer.GlSession;
 import com.google.android.libraries.geo.mapcore.renderer.RenderSurface;
 import com.google.android.libraries.geo.mapcore.renderer.ax;
@@ -71,6 +72,16 @@ public class PhoenixExample {
     } catch (IllegalStateException e) {
       show("CameraSupplier.a (0 wide)", e);
     }
+    com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al();
+    mapRenderer.m = () -> 60;
+    env.k = () -> mapRenderer;
+    env.l = new GlViewOptions() {
+      public Object c() { return null; }
+      public String d() { return "map-gl"; }
+      public boolean e() { return true; }
+    };
+    Object glView = supply("GLViewSupplier", env);
+    show("GLViewSupplier.a", glView.getClass().getSimpleName() + " wired: " + (mapRenderer.e == glView) + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
     show("StylesSupplier.a", "style " + ((hi) supply("StylesSupplier", env)).style);
 
     MapFeatureFlags flags = new MapFeatureFlags(layer -> layer != an.EVCS, () -> settings);
@@ -92,7 +103,10 @@ public class PhoenixExample {
           @Override public void prepare() { show("GL session", "prepared"); }
           @Override public void release() { show("GL session", "released"); }
         },
-        () -> show("GL thread", "priority lowered"), Runnable::run, Map.of());
+        new GLSurfaceView(app, null, "map") {
+          @Override public void setGlThreadPriority$ar$ds() { show("GL thread", "priority lowered"); }
+        },
+        Runnable::run, Map.of());
     host.pendingRelease = () -> show("pending resource", "released");
     new GlShutdownTask(host).run();
 

@@ -20,6 +20,9 @@ public final class gm {
     /** The renderer ({@code renderer.ax}). */
     public final a_2 j;
     public final Resources n;
+    /** The map renderer ({@code qq.al}) and its GL view options; set by the host. */
+    public a_2 k;
+    public GlViewOptions l;
     /** Parts set by the host that owns them. */
     public Object m, o, r, w;
 

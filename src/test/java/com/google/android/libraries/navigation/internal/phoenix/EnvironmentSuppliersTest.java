@@ -8,13 +8,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
+import com.google.android.libraries.geo.mapcore.renderer.GLTextureView;
 import com.google.android.libraries.geo.mapcore.renderer.ax;
+import com.google.android.libraries.navigation.internal.ox.a_2;
+import com.google.android.libraries.navigation.internal.qq.al;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.pb.t_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentSuppliersTest {
@@ -60,5 +65,34 @@ public class EnvironmentSuppliersTest {
     hi styles = (hi) new StylesSupplier(env).a();
     assertEquals("night", styles.style);
     assertSame(env.d, styles.camera);
+  }
+
+  @Test
+  public void glViewIsWiredToTheRendererAndScheduled() {
+    gm env = environment(1, 1);
+    al mapRenderer = new al();
+    mapRenderer.m = () -> 60;
+    env.k = () -> mapRenderer;
+    env.l = new GlViewOptions() {
+      @Override public Object c() { return null; }
+      @Override public String d() { return "map-gl"; }
+      @Override public boolean e() { return true; }
+    };
+    GLTextureView view = (GLTextureView) new GLViewSupplier(env).a();
+    assertSame(mapRenderer, view.renderer);
+    assertSame(view, mapRenderer.e);
+    assertEquals("map-gl", mapRenderer.p);
+    assertTrue(view.transparent && view.isFocusable());
+    a_2 scheduler = (a_2) mapRenderer.i;
+    assertSame(scheduler, mapRenderer.o.scheduler);
+    assertTrue(scheduler.started);
+    ShadowLooper.runMainLooperOneTask();
+    assertTrue(scheduler.frames > 0 && renderer.redraws == scheduler.frames);
+    com.google.android.libraries.navigation.internal.rq.d_2.b = true;
+    try {
+      assertTrue(new GLViewSupplier(env).a() instanceof GLSurfaceView);
+    } finally {
+      com.google.android.libraries.navigation.internal.rq.d_2.b = false;
+    }
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
 import com.google.android.libraries.geo.mapcore.renderer.GlSession;
 import com.google.android.libraries.geo.mapcore.renderer.RenderSurface;
 import com.google.android.libraries.navigation.internal.async.AsyncResult;
@@ -37,7 +38,9 @@ public class MapViewTest {
         @Override public void prepare() { calls.add("prepare"); }
         @Override public void release() { calls.add("session"); }
       },
-      () -> calls.add("priority"),
+      new GLSurfaceView(RuntimeEnvironment.getApplication(), null, "gl") {
+        @Override public void setGlThreadPriority$ar$ds() { calls.add("priority"); }
+      },
       runnable -> { calls.add("post"); runnable.run(); },
       Map.of(TimerKeys.MAP_TIMER, new TimerFactory(samples::add)));
 

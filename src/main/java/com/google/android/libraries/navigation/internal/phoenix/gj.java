@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.phoenix;
+
+import com.google.android.libraries.navigation.internal.qq.al;
+
+/** The GL view's callbacks into the map renderer. */
+final class gj {
+    final al renderer;
+
+    gj(al renderer) {
+        this.renderer = renderer;
+    }
+}
