@@ -4,9 +4,13 @@ package com.google.android.libraries.navigation.internal.timing;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MetricsTimer implements Timer, TimerFactory, TimerProvider {
+public class MetricsTimer extends TimerFactory implements Timer, TimerProvider {
     public final List<TimerEventBuilder.Event> started = new ArrayList<>();
     public final List<String> stopped = new ArrayList<>();
+
+    public MetricsTimer() {
+        super(null);
+    }
 
     @Override
     public TimerFactory getFactory() {

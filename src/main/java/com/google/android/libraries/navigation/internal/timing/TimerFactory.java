@@ -1,6 +1,23 @@
 package com.google.android.libraries.navigation.internal.timing;
 
-/** Starts timers; may give null when timing is off. */
-public interface TimerFactory {
-  TimerHandle start(TimerEventBuilder.Event event);
+import com.google.android.libraries.navigation.internal.metrics.LongMetric;
+
+/**
+ * Starts timers: timing sessions that report to one metric, and event timers that the metrics sink
+ * hands out (null when timing is off, as in this base).
+ */
+public class TimerFactory {
+    private final LongMetric metric;
+
+    public TimerFactory(LongMetric metric) {
+        this.metric = metric;
+    }
+
+    public TimingSession start() {
+        return new TimingSession(metric);
+    }
+
+    public TimerHandle start(TimerEventBuilder.Event event) {
+        return null;
+    }
 }
