@@ -57,6 +57,11 @@ public class r_2 {
         return fix.speedAccuracy;
     }
 
+    /** Bearing in degrees. */
+    public float f() {
+        return fix.g;
+    }
+
     public float i() {
         return fix.accuracy;
     }
