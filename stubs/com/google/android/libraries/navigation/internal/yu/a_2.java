@@ -58,4 +58,21 @@ public class a_2 extends ca {
         }, executor);
         return out;
     }
+
+    /** A future of function's result on this future's value, run on the executor. */
+    public final a_2 c(com.google.android.libraries.navigation.internal.yx.aa function, Executor executor) {
+        a_2 out = new a_2();
+        l(() -> {
+            try {
+                out.d(function.ak(ck.a(this)));
+            } catch (ExecutionException e) {
+                out.fail(e.getCause());
+            } catch (CancellationException e) {
+                out.cancel(false);
+            } catch (RuntimeException | Error e) {
+                out.fail(e);
+            }
+        }, executor);
+        return out;
+    }
 }

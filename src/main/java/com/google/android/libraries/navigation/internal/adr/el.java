@@ -4,6 +4,8 @@ package com.google.android.libraries.navigation.internal.adr;
 public class el {
   public final int c;
   public final Object d;
+  /** The empty value, read where a message field is unset. */
+  public static final el a = new el(0, null);
 
   public el(int c, Object d) {
     this.c = c;

@@ -23,6 +23,8 @@ public class bg {
   public volatile boolean prefetched;
   /** Plan info, read while U(). */
   public com.google.android.libraries.navigation.internal.adr.ii u;
+  /** Transit details, or null. */
+  public com.google.android.libraries.navigation.internal.adr.jg E;
   /** Length in metres. */
   public int J;
 

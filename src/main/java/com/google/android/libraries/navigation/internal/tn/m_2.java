@@ -101,7 +101,7 @@ public final class m_2 {
                 com.google.android.libraries.navigation.internal.hf.l_2 etaText = this.e.e(com.google.android.libraries.navigation.internal.hg.a_2.a);
                 etaText.a(new Object[]{arrivalTime});
                 builder.k(etaText.b());
-                com.google.android.libraries.navigation.internal.hf.l_2 arrivalText = this.e.e(com.google.android.libraries.navigation.internal.f.h_2.e);
+                com.google.android.libraries.navigation.internal.hf.l_2 arrivalText = this.e.e(com.google.android.libraries.navigation.internal.f.h_2.arriveAtTime);
                 arrivalText.a(new Object[]{arrivalTime});
                 builder.j(arrivalText.b());
             }

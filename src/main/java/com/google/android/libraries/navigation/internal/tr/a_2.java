@@ -46,9 +46,9 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
             // Entries with a null E are skipped, so the store is not called for them.
             if (transportationResponse != null) {
                 el ticketGroup = transportationResponse.i;
-                // A missing i falls back to el.a_3, so such an entry still produces a call to h.
+                // A missing i falls back to el.a, so such an entry still produces a call to h.
                 if (ticketGroup == null) {
-                    ticketGroup = el.a_3;
+                    ticketGroup = el.a;
                 }
                 // Each qualifying entry gets its own new HashSet copy of what l_2.g returns, so h
                 // can run several times in one callback, once per entry.

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.br;
+
+import com.google.android.libraries.navigation.internal.adr.el;
+import java.util.Collection;
+import java.util.List;
+
+/** Reads ticket information. */
+public final class l_2 {
+  private l_2() {}
+
+  /** The fare groups the ticket information holds as its value d; none when it holds no list. */
+  public static Collection g(el tickets) {
+    return tickets.d instanceof Collection ? (Collection) tickets.d : List.of();
+  }
+}
