@@ -8,4 +8,13 @@ public final class j_2 {
     public static t_2 m(int id) {
         return context -> context.getDrawable(id);
     }
+
+    /** The icon tinted with the colour. */
+    public static ah i(ah icon, x_2 color) {
+        return context -> {
+            android.graphics.drawable.Drawable drawable = icon.a(context).mutate();
+            drawable.setTint(color.resolve(context));
+            return drawable;
+        };
+    }
 }

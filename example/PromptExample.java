@@ -1,0 +1,64 @@
+// The example start (route prompt jobs Jus-1, Jus-2): plays the host's part inside Robolectric, creates the
+// prompt classes and calls their jobs on sample input, printing each result.
+import android.view.View;
+import android.widget.FrameLayout;
+import com.google.android.libraries.navigation.internal.dw.d_2;
+import com.google.android.libraries.navigation.internal.ia.e_2;
+import com.google.android.libraries.navigation.internal.ic.a_2;
+import com.google.android.libraries.navigation.internal.jy.af;
+import com.google.android.libraries.navigation.internal.sr.c_2;
+import com.google.android.libraries.navigation.internal.tj.b_2;
+import com.google.android.libraries.navigation.internal.us.aa;
+import com.google.android.libraries.navigation.internal.us.l_2;
+import com.google.android.libraries.navigation.internal.us.m_2;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromptExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  @Test
+  public void run() {
+    e_2 bus = new e_2(null) {
+      @Override
+      public void a(a_2 event) {
+        c_2 e = (c_2) event;
+        show("  bus event", "accepted=" + e.a + " byTimer=" + e.b + " type=" + e.c);
+      }
+    };
+    af reporter = new af() {};
+    aa owner = new aa(new b_2(1), bus, 8000L, false);
+    m_2 builder = new m_2(owner, reporter);
+    builder.l = new com.google.android.libraries.navigation.internal.us.a_2(true, owner);
+    l_2 prompt = builder.a();
+    show("Jus-1 m_2.a()", prompt.getClass().getSimpleName());
+    prompt.c();
+    prompt.c();
+    show("Jus-1 dismissed twice", "owner finished=" + owner.l);
+
+    aa owner2 = new aa(new b_2(1), bus, 8000L, false);
+    l_2 prompt2 = new m_2(owner2, reporter).a();
+    FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+    View first = new View(root.getContext());
+    first.setId(d_2.p);
+    View second = new View(root.getContext());
+    second.setId(d_2.q);
+    second.setVisibility(View.GONE);
+    root.addView(first);
+    root.addView(second);
+    prompt2.f().a(root, true);
+    ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    show("Jus-2 j_2.a(view)", "first visible=" + (first.getVisibility() == View.VISIBLE)
+        + " second visible=" + (second.getVisibility() == View.VISIBLE) + " finished=" + owner2.l);
+
+    // Jus-3 runs in dy's IncidentPromptsTest; Jus-4's callbacks (u_2, v_2, w_2, z_2) are package-private
+    // and run in us.PromptTest.
+  }
+}

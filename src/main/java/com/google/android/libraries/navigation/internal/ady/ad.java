@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.ady;
+
+/** Reroute types with their wire numbers. */
+public enum ad {
+  REROUTE_TYPE_BETTER_ETA(1);
+
+  private final int number;
+
+  ad(int number) {
+    this.number = number;
+  }
+
+  /** The type of a wire number, or null for an unknown one. */
+  public static ad b(int number) {
+    for (ad type : values()) {
+      if (type.number == number) {
+        return type;
+      }
+    }
+    return null;
+  }
+}
