@@ -11,4 +11,11 @@ public final class Concatenations {
         }
         return builder.toString();
     }
+
+    /** Appends the parts and returns the text. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Appends the flag and three parts. */
+    public static void z(StringBuilder builder, boolean flag, String a, String b, String c) {
+        builder.append(flag).append(a).append(b).append(c);
+    }
 }

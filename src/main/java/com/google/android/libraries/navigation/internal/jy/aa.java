@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.jy;
 
 /** Logging parameters of a UI element: the element type b. */
 public final class aa {
+    public static final com.google.android.libraries.navigation.internal.zb.j_2 a =
+            com.google.android.libraries.navigation.internal.zb.j_2.e("com.google.android.libraries.navigation.internal.jy.aa");
     public final Object b;
 
     private aa(Object elementType) {

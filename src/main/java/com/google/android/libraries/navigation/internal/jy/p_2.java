@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.jy;
+
+/** A logged map interaction. */
+public class p_2 {
+}
