@@ -1,4 +1,4 @@
-// The example start (route prompt jobs Jus-1, Jus-2): plays the host's part inside Robolectric, creates the
+// The example start (route prompt jobs Jus-1, Jus-2; page store factory Jqx-2): plays the host's part inside Robolectric, creates the
 // prompt classes and calls their jobs on sample input, printing each result.
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class PromptExample {
+public class UsExample {
   static void show(String job, Object result) {
     System.out.println(job + ": " + result);
   }
@@ -58,6 +58,19 @@ public class PromptExample {
     show("Jus-2 j_2.a(view)", "first visible=" + (first.getVisibility() == View.VISIBLE)
         + " second visible=" + (second.getVisibility() == View.VISIBLE) + " finished=" + owner2.l);
 
+    com.google.android.libraries.navigation.internal.agl.a_2[] p = new com.google.android.libraries.navigation.internal.agl.a_2[17];
+    for (int i = 0; i < 17; i++) {
+      p[i] = () -> null;
+    }
+    for (int i = 7; i < 11; i++) {
+      p[i] = new com.google.android.libraries.navigation.internal.nj.b_2(p[i]);
+    }
+    p[7] = new com.google.android.libraries.navigation.internal.nj.h_2(p[0]);
+    p[9] = new com.google.android.libraries.navigation.internal.nj.c_2(p[0]);
+    p[10] = new com.google.android.libraries.navigation.internal.nj.g_2(p[0]);
+    Object store = new com.google.android.libraries.navigation.internal.qx.r_2(p[0], p[1], p[2], p[3], p[4], p[5],
+        p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15], p[16]).a();
+    show("Jqx-2 r_2.a()", store.getClass().getName());
     // Jus-3 runs in dy's IncidentPromptsTest; Jus-4's callbacks (u_2, v_2, w_2, z_2) are package-private
     // and run in us.PromptTest.
   }
