@@ -1,4 +1,4 @@
-// The example start (route prompt jobs Jus-1, Jus-2; page store factory Jqx-2): plays the host's part inside Robolectric, creates the
+// The example start (route prompt jobs Jus-1, Jus-2; page store factory Jqx-2; 3-D setting Juh-4): plays the host's part inside Robolectric, creates the
 // prompt classes and calls their jobs on sample input, printing each result.
 import android.view.View;
 import android.widget.FrameLayout;
@@ -71,6 +71,17 @@ public class UsExample {
     Object store = new com.google.android.libraries.navigation.internal.qx.r_2(p[0], p[1], p[2], p[3], p[4], p[5],
         p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15], p[16]).a();
     show("Jqx-2 r_2.a()", store.getClass().getName());
+    com.google.android.libraries.navigation.internal.uh.l_2 mapStore = new com.google.android.libraries.navigation.internal.uh.l_2();
+    com.google.android.libraries.navigation.internal.afl.qj config = new com.google.android.libraries.navigation.internal.afl.qj();
+    config.o = true;
+    mapStore.r = () -> config;
+    mapStore.b = () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> show("  map option", option + "=" + on);
+    mapStore.g = new com.google.android.libraries.navigation.internal.iv.f_2(
+        RuntimeEnvironment.getApplication().getSharedPreferences("example", android.content.Context.MODE_PRIVATE));
+    mapStore.m = new com.google.android.libraries.navigation.internal.iv.p_2("three_d");
+    mapStore.n = true;
+    new com.google.android.libraries.navigation.internal.uh.h_2(mapStore).a(new com.google.android.libraries.navigation.internal.nt.m_2(null));
+    show("Juh-4 h_2.a(settings)", "applied");
     // Jus-3 runs in dy's IncidentPromptsTest; Jus-4's callbacks (u_2, v_2, w_2, z_2) are package-private
     // and run in us.PromptTest.
   }

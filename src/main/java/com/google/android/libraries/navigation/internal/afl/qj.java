@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** Client config message: l holds the debug options (null: pw.a). */
+/** Client config message: l holds the debug options (null: pw.a); o, the 3-D map setting applies. */
 public final class qj extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final qj a;
     public pw l;
+    public boolean o;
 
     @Override
     public Object aH(int method, Object arg) {

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.uh;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.afl.qj;
+import com.google.android.libraries.navigation.internal.cv.a_2;
+import com.google.android.libraries.navigation.internal.iv.f_2;
+import com.google.android.libraries.navigation.internal.iv.p_2;
+import com.google.android.libraries.navigation.internal.nt.m_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreeDimensionalSettingTest {
+  @Test
+  public void settingsUpdateAppliesTheStoredThreeDimensionalFlagOnlyWhenEnabled() {
+    List<String> applied = new ArrayList<>();
+    l_2 store = new l_2();
+    qj config = new qj();
+    store.r = () -> config;
+    store.b = () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> applied.add(option + "=" + on);
+    android.content.SharedPreferences prefs =
+        RuntimeEnvironment.getApplication().getSharedPreferences("s", Context.MODE_PRIVATE);
+    store.g = new f_2(prefs);
+    store.m = new p_2("three_d");
+    store.n = true;
+    h_2 listener = new h_2(store);
+    listener.a(new m_2(null));
+    assertEquals(List.of(), applied); // config flag o off
+    config.o = true;
+    listener.a(new m_2(null));
+    prefs.edit().putBoolean("three_d", false).commit(); // stored value beats default n
+    listener.a(new m_2(null));
+    assertEquals(List.of(a_2.THREE_DIMENSIONAL + "=true", a_2.THREE_DIMENSIONAL + "=false"), applied);
+  }
+}
