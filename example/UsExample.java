@@ -1,4 +1,4 @@
-// The example start (route prompt jobs Jus-1, Jus-2; page store factory Jqx-2; 3-D setting Juh-4): plays the host's part inside Robolectric, creates the
+// The example start (route prompt jobs Jus-1, Jus-2; page store factory Jqx-2; 3-D setting Juh-4; step-card snapshot Juj-4): plays the host's part inside Robolectric, creates the
 // prompt classes and calls their jobs on sample input, printing each result.
 import android.view.View;
 import android.widget.FrameLayout;
@@ -82,6 +82,20 @@ public class UsExample {
     mapStore.n = true;
     new com.google.android.libraries.navigation.internal.uh.h_2(mapStore).a(new com.google.android.libraries.navigation.internal.nt.m_2(null));
     show("Juh-4 h_2.a(settings)", "applied");
+    java.util.Map<String, Object> card = new java.util.HashMap<>();
+    card.put("y", "Turn left onto Main St");
+    card.put("c", 10);
+    card.put("s", com.google.android.libraries.navigation.internal.ms.cs$a.a);
+    card.put("h", (com.google.android.libraries.navigation.internal.uk.a$a) (extend, primary, selected) -> 100);
+    for (String flag : new String[] {"o", "p", "q", "r", "t", "u", "v", "w"}) {
+      card.put(flag, Boolean.FALSE);
+    }
+    com.google.android.libraries.navigation.internal.uk.a_2 source = (com.google.android.libraries.navigation.internal.uk.a_2)
+        java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {com.google.android.libraries.navigation.internal.uk.a_2.class}, (px, m, a) -> card.get(m.getName()));
+    com.google.android.libraries.navigation.internal.uj.HeaderSnapshot snapshot =
+        new com.google.android.libraries.navigation.internal.uj.HeaderSnapshot(source);
+    show("Juj-4 new HeaderSnapshot(card)", snapshot.y() + ", width " + snapshot.b(400, false, false));
     // Jus-3 runs in dy's IncidentPromptsTest; Jus-4's callbacks (u_2, v_2, w_2, z_2) are package-private
     // and run in us.PromptTest.
   }
