@@ -3,14 +3,13 @@ package com.google.android.libraries.navigation.internal.us;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.ah.a$a;
-import com.google.android.libraries.navigation.internal.ms.cs;
 import com.google.android.libraries.navigation.internal.ms.cy;
 
 /**
  * A prompt's owner: holds its countdown t (default length h(u)), the result s, and finishes once
  * through L(); l is set once finished.
  */
-public class y_2 implements cs {
+public class y_2 implements com.google.android.libraries.navigation.internal.ut.d_2 {
     public com.google.android.libraries.navigation.internal.sl.a_2 s;
     public final Countdown t = new Countdown(new w_2(this));
     public final long u;
@@ -35,7 +34,8 @@ public class y_2 implements cs {
     }
 
     /** Whether the prompt is still shown. */
-    public Boolean u() {
+    @Override
+    public boolean u() {
         return !this.l;
     }
 

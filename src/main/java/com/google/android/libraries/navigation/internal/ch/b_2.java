@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ch;
+
+/** The task feature flags. */
+public interface b_2 {
+}
