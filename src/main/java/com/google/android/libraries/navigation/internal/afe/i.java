@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.afe;
 
 /** Logged UI element types: of the navigation session (A) and of the incident-report prompts. */
 public enum i implements com.google.android.libraries.navigation.internal.afd.a_2 {
-    A, j, k, o, p, q, s, u, w, x, e
+    A, j, k, o, p, q, s, u, w, x, e, m, y
 }

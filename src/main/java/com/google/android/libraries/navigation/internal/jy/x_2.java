@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.jy;
 
-/** Builds a logging element of type i with details j (h); b() makes it. */
+/** Builds a logging element of type i with details j (h, g); b() makes its parameters. */
 public final class x_2 {
     public com.google.android.libraries.navigation.internal.afd.a_2 i;
     private Object j;
@@ -10,7 +10,12 @@ public final class x_2 {
         return this;
     }
 
-    public final o_2 b() {
-        return new o_2();
+    public final x_2 g(Object details) {
+        return h(details);
+    }
+
+    /** The logging parameters of the element. */
+    public final aa b() {
+        return aa.k(i);
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.libraries.navigation.internal.ms.cy;
 
 /**
  * A prompt's owner: holds its countdown t (default length h(u)), the result s, and finishes once
- * through L(); l is set once finished.
+ * through L(); l is set once finished; l() is its request.
  */
-public class y_2 implements com.google.android.libraries.navigation.internal.ut.d_2 {
+public abstract class y_2<T> implements com.google.android.libraries.navigation.internal.ut.d_2 {
     public com.google.android.libraries.navigation.internal.sl.a_2 s;
     public final Countdown t = new Countdown(new w_2(this));
     public final long u;
@@ -22,6 +22,9 @@ public class y_2 implements com.google.android.libraries.navigation.internal.ut.
         this.u = defaultMillis;
         this.animate = animate;
     }
+
+    /** The task's request. */
+    public abstract T l();
 
     /** The countdown length for a default of {@code millis}. */
     public long h(long millis) {

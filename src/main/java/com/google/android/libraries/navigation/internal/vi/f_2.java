@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.ms.at;
 import com.google.android.libraries.navigation.internal.ms.cs$a;
 import com.google.android.libraries.navigation.internal.nc.ah;
 import com.google.android.libraries.navigation.internal.tj.x_2;
-import com.google.android.libraries.navigation.internal.prompt.y_2;
+import com.google.android.libraries.navigation.internal.us.y_2;
 import com.google.android.libraries.navigation.internal.vj.a_2;
 import com.google.android.libraries.navigation.internal.zp.q;
 import com.google.android.libraries.navigation.internal.zp.s_2;
@@ -41,7 +41,7 @@ public final class f_2 implements a_2 {
             Executor executor,
             com.google.android.libraries.navigation.internal.so.a_2 recorder,
             com.google.android.libraries.navigation.internal.afo.a_2<com.google.android.libraries.navigation.internal.vd.g_2> gate,
-            com.google.android.libraries.navigation.internal.dx.i legs,
+            com.google.android.libraries.navigation.internal.dx.j_2 legs,
             com.google.android.libraries.navigation.internal.dx.o_2 source,
             at tracker) {
         this.a_3 = task;

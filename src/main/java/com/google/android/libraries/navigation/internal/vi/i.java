@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.aac.bn;
 import com.google.android.libraries.navigation.internal.afr.e_2;
 import com.google.android.libraries.navigation.internal.ms.at;
 import com.google.android.libraries.navigation.internal.so.a_2;
-import com.google.android.libraries.navigation.internal.prompt.y_2;
+import com.google.android.libraries.navigation.internal.us.y_2;
 
 public final class i extends f$a {
 
