@@ -86,7 +86,7 @@ final class d_2 implements com.google.android.libraries.navigation.internal.op.f
     }
 
     /**
-     * Returns null without an overlay; f_2.d leaves such sessions out of its map.
+     * The overlay's state, or without an overlay the pending state.
      */
     public final synchronized j_2 d() {
         n_2 overlay = this.c;
@@ -94,7 +94,7 @@ final class d_2 implements com.google.android.libraries.navigation.internal.op.f
             return overlay.b();
         }
         j_2 pendingState = this.d.b;
-        return null;
+        return pendingState;
     }
 
     @Override // com.google.android.libraries.navigation.internal.op.f_2
