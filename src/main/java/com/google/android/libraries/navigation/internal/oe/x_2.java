@@ -25,6 +25,12 @@ public class x_2 {
     return new x_2((int) Math.round(location.a * 1e7), (int) Math.round(location.b * 1e7));
   }
 
+  /** Moves to latitude/longitude in degrees (stored as E7). */
+  public final void L(double lat, double lng) {
+    a = (int) Math.round(lat * 1e7);
+    b = (int) Math.round(lng * 1e7);
+  }
+
   /** Takes the anchor's position (x, y, and z when given). */
   public final void W(com.google.android.libraries.geo.mapcore.internal.model.c_2.a anchor) {
     int[] p = anchor.position;

@@ -22,7 +22,7 @@ public final class fs extends be {
             case 4:
                 return new fs();
             case 5:
-                return new bb(a);
+                return new fr();
             case 6:
                 return a;
             default:

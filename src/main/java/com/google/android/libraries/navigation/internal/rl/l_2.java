@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.rl;
+
+/** Something a session closes with itself. */
+public interface l_2 {
+    void close();
+}
