@@ -13,4 +13,7 @@ public interface ax {
     aq f(ex type);
 
     Object c(Bitmap bitmap);
+
+    /** A label from a renderer image drawn at the given rank. */
+    Object m(com.google.android.libraries.geo.mapcore.renderer.h_2 image, int rank);
 }

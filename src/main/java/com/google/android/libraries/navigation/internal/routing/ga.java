@@ -10,6 +10,9 @@ import com.google.android.libraries.navigation.internal.ael.dk;
 public final class ga extends bi implements cz {
   private ga() {}
 
+  /** The style group's entries (db). */
+  public com.google.android.libraries.navigation.internal.ael.bz c = com.google.android.libraries.navigation.internal.ael.dj.b;
+
   @Override
   public final Object aH(int i, Object obj) {
     switch (i - 1) {
@@ -20,7 +23,7 @@ public final class ga extends bi implements cz {
       case 3:
         return new ga();
       case 4:
-        return new com.google.android.libraries.navigation.internal.ael.bb(a);
+        return new fx();
       case 5:
         return a;
       case 6:
