@@ -1,13 +1,18 @@
-// The example start (voice jobs): plays the audio and media-router host through Robolectric's
-// framework shadows, builds a voice alert controller and calls the voice jobs, printing each result.
+// The example start (voice jobs): plays the audio host through Robolectric's framework shadows,
+// builds the media router as the app component does and a voice alert controller, and calls the
+// voice jobs, printing each result. It sits in the voice package, which holds the route session.
+package com.google.android.libraries.navigation.internal.voice;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
-import android.media.MediaRouter;
 import android.os.Handler;
 import android.os.Looper;
+import Z0.A_2;
+import Z0.B_2;
+import Z0.x_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
@@ -15,11 +20,7 @@ import com.google.android.libraries.navigation.internal.ia.e_2;
 import com.google.android.libraries.navigation.internal.ic.a_2;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.time.Clock;
-import com.google.android.libraries.navigation.internal.voice.AlertRequestMapper;
-import com.google.android.libraries.navigation.internal.voice.MediaRouteSession;
-import com.google.android.libraries.navigation.internal.voice.RouteSelectionTask;
-import com.google.android.libraries.navigation.internal.voice.StateUpdater;
-import com.google.android.libraries.navigation.internal.voice.VoiceAlertController;
+import java.lang.ref.WeakReference;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +40,9 @@ public class VoiceExample {
     Context context = RuntimeEnvironment.getApplication();
     SharedPreferences prefs = context.getSharedPreferences("settings", 0);
     prefs.edit().putBoolean("MEDIA_ROUTE_SWITCH_DISABLED", false).apply();
-    MediaRouter router = (MediaRouter) context.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+    B_2.c = new x_2(context);
+    B_2 router = new B_2(context);
+    B_2.c.f.add(new WeakReference<>(router));
     AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     ScheduledThreadPoolExecutor scheduled = new ScheduledThreadPoolExecutor(1);
     Handler ui = new Handler(Looper.getMainLooper());
@@ -66,11 +69,11 @@ public class VoiceExample {
     show("AlertRequestMapper.a(false) after NEVER, no audio focus, in a call", decision.get());
     audio.setMode(AudioManager.MODE_NORMAL);
 
-    shadowOf(router).addBluetoothRoute();
-    show("selected route", router.getSelectedRoute(MediaRouter.ROUTE_TYPE_LIVE_AUDIO).getName());
+    B_2.c.f(new A_2("bluetooth", 7), 3);
+    show("selected route", B_2.c.r.c);
     new RouteSelectionTask(session).run();
-    show("RouteSelectionTask.run: selected route", router.getSelectedRoute(MediaRouter.ROUTE_TYPE_LIVE_AUDIO).getName()
-        + ", saved " + session.selectedRoute.getName() + ", session state " + session.state);
+    show("RouteSelectionTask.run: selected route", B_2.c.r.c + ", saved " + session.selectedRoute.c
+        + ", session state " + session.state);
 
     for (AssistantState state : new AssistantState[] {AssistantState.LISTENING, AssistantState.PROCESSING, AssistantState.IDLE}) {
       show("StateUpdater.run(" + state + ")", "");

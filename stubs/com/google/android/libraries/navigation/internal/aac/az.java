@@ -47,10 +47,19 @@ public class az {
         return future;
     }
 
-    /** The value of a future that is done. */
-    public static Object n(Future future) throws ExecutionException {
+    /** The value of a future that is done; its failure is thrown as the ExecutionException, undeclared. */
+    public static Object n(Future future) {
         com.google.android.libraries.navigation.internal.yx.ar.l(future.isDone(), "Future was expected to be done");
-        return ck.a(future);
+        try {
+            return ck.a(future);
+        } catch (ExecutionException e) {
+            throw az.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Calls back on the executor with the value or the failure of the future. */

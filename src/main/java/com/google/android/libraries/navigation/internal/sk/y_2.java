@@ -1,12 +1,14 @@
 /*
  * Assembles the navigation app component and its controller from eighteen injected providers each
  * time a() is called. Most providers are resolved once into values that build an x_2, whose fields
- * are then read back to build a bf controller joined to the media router through an
+ * are then read back to build a bf controller joined to a per-application B_2 instance through an
  * ac. The controller is subscribed to fm.a_2 events on the UI thread, set to IDLE and linked both
  * ways with the component. The method then starts the component's background task, registers a
  * locale-change receiver and returns the component.
  */
 package com.google.android.libraries.navigation.internal.sk;
+
+import Z0.B_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,6 +16,8 @@ import android.content.IntentFilter;
 
 import com.google.android.libraries.navigation.internal.yz.fz;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
 public final class y_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
 
@@ -88,8 +92,8 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
 
   
   /**
-   * Each call builds a new x_2 and a new bf, so callers get distinct components, while the media
-   * router is the one the framework shares in the process.
+   * Each call builds a new x_2 and a new bf, so callers get distinct components, while the B_2
+   * instance is shared by every call for the same Application.
    */
   @Override
   public final Object a() {
@@ -148,11 +152,43 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
     Object unusedObject = ac.a;
     // A null application stops the build before any shared state below is created or changed.
     if (application == null) {
+      Z0.x_2 globalInstance = B_2.c;
       throw new IllegalArgumentException("context must not be null");
     }
-    // The framework keeps one media router per process.
-    android.media.MediaRouter instance =
-        (android.media.MediaRouter) application.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+    // B_2.a() is called on every build, before the shared Z0.x_2 in the static field B_2.c is
+    // checked.
+    B_2.a();
+    // The shared Z0.x_2 is created from the application context only on the first call; later
+    // calls reuse it.
+    if (B_2.c == null) {
+      Context applicationContext = application.getApplicationContext();
+      B_2.c = new Z0.x_2(applicationContext);
+    }
+    // Reuse the instance already bound to this application, dropping cleared references.
+    ArrayList instanceRefs = B_2.c.f;
+    // The list is walked from the end so that removing a cleared entry never shifts entries still
+    // to be visited; for example, with [cleared, B for another app, cleared] index 2 is removed,
+    // index 1 is kept but does not match, index 0 is removed, and with none left a new B_2 is
+    // appended, leaving [B, new].
+    int size = instanceRefs.size();
+    B_2 instance;
+    while (true) {
+      if (--size < 0) {
+        instance = new B_2(application);
+        instanceRefs.add(new WeakReference(instance));
+        break;
+      }
+      instance = (B_2) ((WeakReference) instanceRefs.get(size)).get();
+      if (instance == null) {
+        instanceRefs.remove(size);
+        continue;
+      }
+      // Matching is by identity, so only an instance built for this exact Application object is
+      // reused.
+      if (instance.a == application) {
+        break;
+      }
+    }
     ac routerBridge = new ac(componentPreferences, instance);
     // The controller takes the ac bridge and the resolved monitor, timer and clock along with the
     // component's settings, preferences, event registry and both executors.

@@ -16,7 +16,7 @@ public final class BothTrueTask implements Callable {
     public final bj second;
 
     @Override
-    public final Object call() throws Exception {
+    public final Object call() {
         // Objects.equals keeps a null result from throwing; for example, a true first result and a
         // null second result give false.
         return Objects.equals(az.n(this.first), true)

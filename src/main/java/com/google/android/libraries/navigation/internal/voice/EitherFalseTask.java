@@ -16,7 +16,7 @@ public final class EitherFalseTask implements Callable {
     public final bj second;
 
     @Override
-    public final Object call() throws Exception {
+    public final Object call() {
         // Short-circuits, so a false first result never reads the second; a null first result with
         // a false second result gives false.
         return Objects.equals(az.n(this.first), false)

@@ -6,16 +6,17 @@
  */
 package com.google.android.libraries.navigation.internal.voice;
 
-import android.media.MediaRouter;
+import Z0.A_2;
+import Z0.B_2;
 
 /** Media router callback that tracks route changes for a {@link MediaRouteSession}. */
-final class RouteCallback extends MediaRouter.SimpleCallback {
+final class RouteCallback extends Z0.s_2 {
     final MediaRouteSession controller;
 
     public RouteCallback(MediaRouteSession controller) {this.controller = controller;}
 
     @Override
-    public final void onRouteSelected(MediaRouter router, int type, MediaRouter.RouteInfo route) {
+    public final void onRouteSelected(B_2 router, A_2 route, int reason) {
         // State 1, and any value other than 0, 2, 3 or 4, leaves the session unchanged.
         int state = controller.state;
         if (state == 0) {

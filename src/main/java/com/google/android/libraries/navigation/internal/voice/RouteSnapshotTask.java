@@ -1,10 +1,11 @@
 /*
- * Builds a VoiceAlertSnapshot from the default route's volume and the gate's isAllowed answer,
+ * Builds a VoiceAlertSnapshot from the default route's o field and the gate's isAllowed answer,
  * for AlertDecider to act on.
  */
 package com.google.android.libraries.navigation.internal.voice;
 
-import android.media.MediaRouter;
+import Z0.A_2;
+import Z0.B_2;
 
 import java.util.concurrent.Callable;
 
@@ -14,10 +15,16 @@ public final class RouteSnapshotTask implements Callable {
 
     @Override
     public final Object call() {
-        MediaRouter.RouteInfo route = ((MediaRouteSession) owner.gate).mediaRouter.getDefaultRoute();
-        // isAllowed checks the UI thread, so this task must run there; a volume of 0 later makes
+        ((MediaRouteSession) owner.gate).mediaRouter.getClass();
+        B_2.a();
+        A_2 selectedNullable = B_2.b().p;
+        A_2 route = selectedNullable;
+        if (selectedNullable == null) {
+            throw new IllegalStateException("There is no default route.  The media router has not yet been fully initialized.");
+        }
+        // isAllowed checks the UI thread, so this task must run there; an o of 0 later makes
         // AlertDecider drop the alert unless a volume adjustment is pending.
-        return new VoiceAlertSnapshot(route.getVolume(), this.owner.gate.isAllowed());
+        return new VoiceAlertSnapshot(route.o, this.owner.gate.isAllowed());
     }
 
     public RouteSnapshotTask(VoiceAlertController owner) {

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
-import android.media.MediaRouter;
 import android.os.Handler;
 import android.os.Looper;
+import Z0.A_2;
+import Z0.B_2;
+import Z0.x_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
 import com.google.android.libraries.navigation.internal.alerts.NavigationState;
@@ -19,6 +21,7 @@ import com.google.android.libraries.navigation.internal.events.NavigationStateEv
 import com.google.android.libraries.navigation.internal.ia.e_2;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.time.Clock;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -33,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public class VoiceAlertTest {
   final Context context = RuntimeEnvironment.getApplication();
   final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-  final MediaRouter router = (MediaRouter) context.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+  final B_2 router = router();
   final AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
   final List<NavigationState> posted = new ArrayList<>();
   long now = 1000;
@@ -53,6 +56,14 @@ public class VoiceAlertTest {
         @Override public long b() { return now; }
       },
       session, ui::post, Runnable::run, scheduled);
+
+  // The router and the global router that it shares, as the app component builds them.
+  B_2 router() {
+    B_2.c = new x_2(context);
+    B_2 router = new B_2(context);
+    B_2.c.f.add(new WeakReference<>(router));
+    return router;
+  }
 
   AlertState decide(Boolean disallowed) throws Exception {
     Future<?> result = new AlertRequestMapper(controller, new Alert(new AlertOptions(true))).a(disallowed);
@@ -78,8 +89,8 @@ public class VoiceAlertTest {
 
   @Test
   public void switchesToDefaultRouteBeforeAlert() throws Exception {
-    shadowOf(router).addBluetoothRoute();
-    MediaRouter.RouteInfo bluetooth = router.getSelectedRoute(MediaRouteSession.LIVE_AUDIO);
+    A_2 bluetooth = new A_2("bluetooth", 7);
+    B_2.b().f(bluetooth, 3);
     session.audio = controller.volumeController;
     controller.alertState = AlertState.NEVER_PLAY_ALERT;
     // Switching stays off until MEDIA_ROUTE_SWITCH_DISABLED is false.
@@ -93,13 +104,16 @@ public class VoiceAlertTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(AlertState.WAIT_TO_PLAY_ALERT, result.get());
     assertSame(bluetooth, session.selectedRoute);
-    assertSame(router.getDefaultRoute(), router.getSelectedRoute(MediaRouteSession.LIVE_AUDIO));
+    assertSame(B_2.b().p, B_2.b().r);
+    // The callback's record asks for live audio routes with flag 4.
+    assertEquals(List.of("android.media.intent.category.LIVE_AUDIO"), router.b.get(0).c.b);
+    assertEquals(4, router.b.get(0).d);
     assertEquals(3, session.state);
     assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     assertEquals(AlertState.READY_TO_PLAY_ALERT, controller.alertState);
     // In state 4 a selection cancels the pending alert and ends the session's switch.
     session.state = 4;
-    router.selectRoute(MediaRouteSession.LIVE_AUDIO, bluetooth);
+    B_2.b().f(bluetooth, 3);
     assertEquals(1, session.state);
     assertEquals(AlertState.NEVER_PLAY_ALERT, controller.alertState);
   }
