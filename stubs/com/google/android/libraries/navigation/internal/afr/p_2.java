@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class p_2 implements f_2 {
-    /** The empty set. */
-    public static final p_2 a = new p_2(List.of(), List.of());
+    /** The empty set, as a factory of that one instance. */
+    public static final f_2 a = g_2.b(Collections.emptySet());
     private final List<k_2> single;
     private final List<k_2> collections;
 

@@ -36,8 +36,8 @@ public final class AllowedHostsFactory implements f_2 {
     public final Object a() {
         ((m_2) this.startupTask).a();
         ((com.google.android.libraries.navigation.internal.gi.b_2) this.settingsTask).a();
-        // The host set is read through the provider: the graphs pass a set factory (afr.p_2).
-        Set hosts = (Set) this.hostsSource.a();
+        // The host set is read from the provider's field a rather than through a call.
+        Set hosts = (Set) ((com.google.android.libraries.navigation.internal.afr.g_2) this.hostsSource).a;
         fw builder = new fw();
         builder.g(c_2.a(com.google.android.libraries.navigation.internal.gi.a_2.b("https://mobilemaps-pa.googleapis.com:443")));
         builder.g(c_2.a(l_2.b()));

@@ -15,7 +15,8 @@ public final class PolylineBuilder {
     public TransportMode lineCap;
     /**
      * Bits per field: 0x2 visible, 0x20 geodesic, 0x40 style spans, 0x80 gradient stops, 0x100
-     * label stops, 0x400 z-index, 0x800 width; build requires 0x1 line cap and 0x8 colour scheme.
+     * label stops, 0x400 z-index, 0x800 width. No method here sets 0x1 or 0x8, so build succeeds
+     * only if they are set directly through this public field.
      */
     public short presentFlags;
     private boolean visible;
@@ -84,16 +85,6 @@ public final class PolylineBuilder {
     public final void setVisible(boolean visible) {
         this.visible = visible;
         this.presentFlags = (short) (this.presentFlags | 2);
-    }
-
-    public final void setLineCap(TransportMode lineCap) {
-        this.lineCap = Objects.requireNonNull(lineCap);
-        this.presentFlags = (short) (this.presentFlags | 1);
-    }
-
-    public final void setColorScheme(ColorScheme colorScheme) {
-        this.colorScheme = Objects.requireNonNull(colorScheme);
-        this.presentFlags = (short) (this.presentFlags | 8);
     }
 
     public final void setZIndex(int i) {

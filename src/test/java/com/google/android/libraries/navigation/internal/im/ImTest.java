@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.aac.bn;
 import com.google.android.libraries.navigation.internal.aag.c_2;
 import com.google.android.libraries.navigation.internal.afr.g_2;
-import com.google.android.libraries.navigation.internal.afr.o_2;
 import com.google.android.libraries.navigation.internal.afr.p_2;
 import com.google.android.libraries.navigation.internal.kk.k_2;
 import com.google.android.libraries.navigation.internal.kl.b_2;
@@ -22,13 +21,11 @@ public class ImTest {
   @Test
   public void allowedHostsAreFixedThenInjected() {
     g_2 prefs = g_2.b(new Object());
-    o_2 injected = new o_2(0, 1);
-    injected.b(g_2.b(List.of("tiles.example.com")));
     Set hosts = (Set) new AllowedHostsFactory(new com.google.android.libraries.navigation.internal.fw.m_2(prefs),
-        new com.google.android.libraries.navigation.internal.gi.b_2(prefs), injected.a()).a();
+        new com.google.android.libraries.navigation.internal.gi.b_2(prefs), g_2.b(Set.of("tiles.example.com"))).a();
     assertEquals(List.of(new c_2("mobilemaps-pa.googleapis.com", 443, 443),
         new c_2("any.googlevideo.com", 443, 443), new c_2("tiles.example.com", 443, 443)), List.copyOf(hosts));
-    // The graphs inject the empty set factory: the fixed entries alone.
+    // The graphs hand in the empty set: the fixed entries alone.
     assertEquals(2, ((Set) new AllowedHostsFactory(new com.google.android.libraries.navigation.internal.fw.m_2(prefs),
         new com.google.android.libraries.navigation.internal.gi.b_2(prefs), p_2.a).a()).size());
   }

@@ -100,8 +100,9 @@ public class PolylineStyleTest {
     PolylineBuilder builder = new PolylineBuilder();
     builder.setWidth(4f);
     assertThrows(IllegalStateException.class, builder::build);
-    builder.setLineCap(TransportMode.DRIVE);
-    builder.setColorScheme(ColorScheme.DARK);
+    builder.lineCap = TransportMode.DRIVE;
+    builder.colorScheme = ColorScheme.DARK;
+    builder.presentFlags |= 9;
     StyleParams params = builder.build();
     assertEquals(4f, params.width(), 0f);
     assertEquals(0x1ff6 & ~0x809, params.unsetFlags());
