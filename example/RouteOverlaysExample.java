@@ -25,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.libraries.navigation.internal.yz.ev;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteOverlaysExample {
@@ -36,7 +37,7 @@ public class RouteOverlaysExample {
   public void run() {
     ax renderer = new ax();
     ck overlay = new ck();
-    new g_2(renderer, List.of(overlay), false, false, () -> new f_2(45f, 16f)).run();
+    new g_2(renderer, ev.q(overlay), false, false, () -> new f_2(45f, 16f)).run();
     show("g_2.run (bearing 45, zoom 16)", "bearing " + overlay.bearing + ", scale " + overlay.a() + ", redraws " + renderer.redraws);
 
     ao owner = new ao();
@@ -66,7 +67,7 @@ public class RouteOverlaysExample {
     traffic.u = new ii();
     bg plain = new bg(al.DRIVE, "plain", List.of());
     b_2 input = new b_2(new bh(List.of(traffic, plain)), List.of(), false, false, false);
-    input.b = List.of(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
+    input.b = ev.r(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
     input.c = true;
     am state = new am();
     state.K = new com.google.android.libraries.navigation.internal.sg.a_2();

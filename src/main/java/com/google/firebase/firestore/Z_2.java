@@ -293,7 +293,7 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
             }
             view.offsetLeftAndRight(offset);
             view.setAlpha(0.0f);
-            // Mended: the dismissed view is reported to the behavior's listener.
+            // The dismissed view is reported to the behavior's listener.
             if (behavior.b != null) {
                 behavior.b.onDismiss(view);
             }
@@ -318,7 +318,7 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
                 for (int i = 0; i < childCount; i++) {
                     View child = layout.getChildAt(i);
                     Field field = A0.S_2.a;
-                    // Mended: each fitting child's behavior gets the insets, until one consumes them.
+                    // Each fitting child's behavior gets the insets, until one consumes them.
                     if (child.getFitsSystemWindows() && ((k0.d_2) child.getLayoutParams()).a != null) {
                         insets = ((k0.d_2) child.getLayoutParams()).a.f(layout, child, insets);
                         if (insets.a.l()) {
@@ -329,7 +329,7 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
             }
             layout.requestLayout();
         }
-        // The insets are returned unchanged, so nothing is consumed here.
+        // The insets are returned as the children's behaviors left them.
         return insets;
     }
 
@@ -420,7 +420,7 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
         if (menu == presenter.i1) {
             return false;
         }
-        // Mended: the open submenu's item id is kept.
+        // The open submenu's item id is kept.
         presenter.l1 = ((l.r_2) menu).x.getItemId();
         l.m_2 callback = presenter.k1;
         if (callback != null) {

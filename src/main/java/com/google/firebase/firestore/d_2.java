@@ -3,7 +3,7 @@ package com.google.firebase.firestore;
 import java.util.Objects;
 
 public abstract class d_2 {
-    public final FieldPath a; // u_2 joined to FieldPath
+    public final FieldPath a;
     public final String b;
     public final String c;
 

@@ -18,7 +18,6 @@ public final class e_2 {
         // A null source is rejected before any work is queued.
         D.k_2.e(aggregateSource, "AggregateSource must not be null");
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-        // W6.d_2 (b0(), h1) and O4.A_2 (e(), d.a) are joined to the client provider and the client.
         firestoreclient.TileRequestParams client = this.a.b.k;
         Task runTask;
         // The query is queued while holding the client lock, after ensureReady() runs.

@@ -30,7 +30,7 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
     SuccessContinuation<TopicSyncer, Void>,
     ReplyHandler {
 
-    /** Mended: the reply callback of j, which the third argument brings (it was dropped). */
+    /** The reply callback of j, which the third argument brings. */
     @JvmField var c: ((Result<Unit>) -> Unit)? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -121,8 +121,8 @@ class G_2(@JvmField val h1: String, @JvmField val b: Int) :
     }
 
     override fun j(value: Any?) {
-        // Mended: each case hands its success or error to c (it built and dropped them), with
-        // x_2 given (code, message, details) as everywhere else.
+        // Each case hands its success or error to c, with x_2 given (code, message, details) as
+        // ReplyError is.
         // b values 4 through 18 are handled identically; 19 and every other value share a second
         // form.
         when (b) {

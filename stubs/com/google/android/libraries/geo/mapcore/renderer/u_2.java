@@ -12,6 +12,8 @@ public class u_2 {
         public com.google.android.libraries.navigation.internal.oe.l_2 c;
     }
 
+    /** Marks a camera made for the map activity. */
+    public boolean g;
     public final float[] direction = {0, 0, -1};
     public final Position position = new Position();
     public final View view = new View();

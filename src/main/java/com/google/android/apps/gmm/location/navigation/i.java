@@ -323,7 +323,6 @@ public final class i extends com.google.android.libraries.navigation.internal.ia
                         com.google.android.libraries.navigation.internal.b.b_2.d(com.google.android.libraries.navigation.internal.nl.a_2.a,
                                 "InertialsMonitorJni called onWheelSpeed() when stopped", '\u00d6', logger);
                     } else {
-                        // Slip mended: the time and speed were sent as 0 and 0.0F.
                         wheelSpeedBytes = inertialsMonitorJni2.nativeOnWheelSpeed(inertialsMonitorJni2.a, wheelSpeedTime, wheelSpeedEvent.b);
                     }
                     inertialsController2.a(wheelSpeedBytes);

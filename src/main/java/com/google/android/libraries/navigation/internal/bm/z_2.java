@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.routetiming.bj;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.hx;
+import com.google.android.libraries.navigation.internal.yz.lv;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class z_2 implements Runnable {
       com.google.android.libraries.navigation.internal.yx.ar.r(routeList, "routes");
       List<e_2> textureTypes = ((com.google.android.libraries.navigation.internal.bt.b_2) input).b;
       com.google.android.libraries.navigation.internal.yx.ar.b(
-          routeList.d() == textureTypes.size(), "# routes != # textureTypes");
+          routeList.d() == ((lv) textureTypes).c, "# routes != # textureTypes");
 
       // Sized for every route, but the list can end up shorter because some unselected routes are
       // skipped.

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.bo;
 
 import com.google.android.libraries.geo.mapcore.renderer.ax;
 import com.google.android.libraries.navigation.internal.ck.ck;
+import com.google.android.libraries.navigation.internal.yz.lv;
 
 import java.util.List;
 
@@ -81,13 +82,13 @@ public final class g_2 implements Runnable {
 
     if (bearing != g) {
       g = bearing;
-      for (int i = 0; i < b.size(); i++) {
+      for (int i = 0; i < ((lv) b).c; i++) {
         b.get(i).d(g);
       }
     }
 
     if (zoomIterator != f) {
-      for (int i = 0; i < b.size(); i++) {
+      for (int i = 0; i < ((lv) b).c; i++) {
         // Replace the previous scale with the new one, keeping each overlay's own offset.
         float zoomScale = b.get(i).a() - f + zoomIterator;
         b.get(i).e(zoomScale);

@@ -14,7 +14,6 @@ public final class ResultState extends b_2 {
 
     public ResultState(boolean active, String label, boolean verbose) {
         this.active = active;
-        // Mended: the label was dropped (always ""), so a(), equals, hashCode and toString never saw it.
         this.label = label;
         this.verbose = verbose;
     }

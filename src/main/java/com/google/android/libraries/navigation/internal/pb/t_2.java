@@ -1,8 +1,7 @@
 package com.google.android.libraries.navigation.internal.pb;
 
-/** The map camera; g marks a camera made for the map activity. */
+/** The map camera. */
 public class t_2 extends com.google.android.libraries.geo.mapcore.renderer.u_2 {
-    public boolean g;
     public Object parameters, r;
     public int width, height;
     public float density;

@@ -7,7 +7,8 @@ package com.google.android.libraries.navigation.internal.phoenix;
 
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GlResource;
 import com.google.android.libraries.navigation.internal.routing.KeyMessage;
-import text.StringFormatter;
+import concat.StringAppender;
+import outlined.StringFormatter;
 
 import java.util.Objects;
 
@@ -122,7 +123,7 @@ final class CacheKey extends AbstractKey {
       String endText = String.valueOf(end);
       // Produces text of the form {key, start, middle, end}, with String.valueOf writing absent
       // slots as null.
-      return StringFormatter.concat("{", keyText, ", ", startText, ", ", middleText, ", ", endText, "}");
+      return StringAppender.finish(StringFormatter.start("{", keyText, ", ", startText, ", "), middleText, ", ", endText, "}");
    }
 
    @Override

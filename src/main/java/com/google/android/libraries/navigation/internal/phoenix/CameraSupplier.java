@@ -22,7 +22,7 @@ final class CameraSupplier implements br {
 
     @Override
     public final Object a() {
-        t_2 camera;
+        u_2 camera;
         gm env = this.environment;
         d_2 section = e_2.b("PhoenixGoogleMapActivityEnvironment.createGmmCamera");
         try {

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.ael.dk;
 public final class FlagMessage extends bi implements cz { // com.google.android.libraries.navigation.internal.protos.FlagMessage
 	public static final FlagMessage defaultInstance;
 	private static volatile dg parserCache;
-	// Mended: the repeated-int field (as ListMessage.entries) was read into an unused local and lost.
+	// The repeated int field, as ListMessage.entries.
 	public bt entries;
 
 	private FlagMessage() {

@@ -86,9 +86,11 @@ public final class ViewAttributeBinder extends BaseAttributeAdapter {
           if (!(v instanceof TextView)) {
             return false;
           }
-          // These value types are not handled on this path (slip mended: they used to hit `throw
-          // null`, an NPE, where every other unhandled value returns false).
-          if (val instanceof AdapterItemList || val instanceof AdapterItemSource) {
+          // These value types are not expected on this path.
+          if (val instanceof AdapterItemList) {
+            return false;
+          }
+          if (val instanceof AdapterItemSource) {
             return false;
           }
           return false;
@@ -667,7 +669,6 @@ public final class ViewAttributeBinder extends BaseAttributeAdapter {
         // being replaced.
         if (current instanceof ItemAdapter) {
           adapter = (ItemAdapter) current;
-          // animate is read and not used: a full data-set change never animates (left as is).
           boolean animate = data.animate;
           adapter.reset();
           populateItems(data.items, adapter);

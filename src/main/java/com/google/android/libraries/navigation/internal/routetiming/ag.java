@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A route held for the reroute helpers (the old bp.ag). */
+/** A route held for the reroute helpers. */
 public class ag implements bj {
   public final bg a;
 

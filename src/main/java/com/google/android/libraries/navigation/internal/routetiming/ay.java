@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A route texture cached on its route (the old bp.ay). */
+/** A route texture cached on its route. */
 public interface ay {
 }

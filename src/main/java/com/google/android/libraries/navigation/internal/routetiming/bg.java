@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A route (the old bp.bg): travel mode j, route token U (G() as a string), time Y in seconds, its
+ * A route: travel mode j, route token U (G() as a string), time Y in seconds, its
  * flags g, its waypoints (origin t() first), its index p() among the routes offered; m() is how
  * many times it was offered, set with v(). prefetched is set once its tiles were asked for.
  */
@@ -78,7 +78,7 @@ public class bg {
   }
 
   /** The route's flags; k(flag) tells whether one is set. */
-  /** The old bp.bg's logger. */
+  /** The route logger, tagged with the bp.bg name. */
   public static final com.google.android.libraries.navigation.internal.zb.j_2 a_3 =
       com.google.android.libraries.navigation.internal.zb.j_2.e("com.google.android.libraries.navigation.internal.bp.bg");
   /** Textures cached on the route. */

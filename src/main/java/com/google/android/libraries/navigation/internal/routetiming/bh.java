@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 
 import java.util.List;
 
-/** The routes offered for one request (the old bp.bh); f() is the selected one, k() whether any. */
+/** The routes offered for one request; f() is the selected one, k() whether any. */
 public class bh {
   private final List<bg> routes;
 

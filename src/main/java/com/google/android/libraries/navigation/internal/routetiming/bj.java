@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A route as drawn (the old bp.bj); d() is its path identity, equal for the same path. */
+/** A route as drawn; d() is its path identity, equal for the same path. */
 public interface bj {
   Object d();
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 /**
- * A waypoint (the old bp.ck): a location (latitude a, longitude b; NaN without one), a search
+ * A waypoint: a location (latitude a, longitude b; NaN without one), a search
  * query, a title and a map feature id, each optional; Z() whether it is the device's location.
  */
 public class ck {

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 
 import java.util.List;
 
-/** A list of routes, the first selected (the old bp.m_2); a holds the request's route flags. */
+/** A list of routes, the first selected; a holds the request's route flags. */
 public class m_2 extends bh {
   public final int a;
 

@@ -27,8 +27,7 @@ public final class RouteTimeoutCheck implements Runnable {
             int i = this.timeoutSeconds;
             String message = "[b/110101804] Future for '" + this.name + "' did not complete after " + i + " seconds";
             com.google.android.libraries.navigation.internal.zb.z_2 logger = j_2.b;
-            // Mended: the message and exception were built and dropped, and the log call carried
-            // neither; the exception (with its message) now goes to the log.
+            // The exception, with its message, goes to the log.
             ((com.google.android.libraries.navigation.internal.zb.h_2) logger.F(43)).s("%s", new RouteFetcher.StuckFutureException(message));
         }
     }

@@ -300,7 +300,7 @@ public final class f_2
       }
       com.google.android.libraries.navigation.internal.az.b_2 stopHandler = resultStore.k;
       ap.UI_THREAD.f();
-      // The cast requires the store's k to be a NavigationController (the old bm.o_2).
+      // The cast requires the store's k to be a NavigationController.
       com.google.android.libraries.navigation.internal.routing2.NavigationController stopLoader =
           (com.google.android.libraries.navigation.internal.routing2.NavigationController) stopHandler;
       com.google.android.libraries.navigation.internal.bm.n_2 callback =

@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.libraries.navigation.internal.yz.ev;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsMapDataTest {
@@ -28,7 +29,7 @@ public class DirectionsMapDataTest {
     bg plain = new bg(al.DRIVE, "p", List.of());
     bg skipped = new bg(al.DRIVE, "s", List.of());
     b_2 input = new b_2(new bh(List.of(traffic, plain, skipped)), List.of(), false, false, false);
-    input.b = List.of(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC, e_2.UNSELECTED_UNIFORM);
+    input.b = ev.s(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC, e_2.UNSELECTED_UNIFORM);
     am state = new am();
     state.K = new com.google.android.libraries.navigation.internal.sg.a_2();
     state.f = Runnable::run;
@@ -56,7 +57,7 @@ public class DirectionsMapDataTest {
     assertSame(data.a.get(0), state.M.a.get(0)); // reused from the route's cache
     assertSame(plain.S.b, state.M.a.get(1)); // no traffic: built and cached as uniform
     assertEquals(e_2.UNSELECTED_UNIFORM, ((c_2) plain.S.b).a.c);
-    input.b = List.of(e_2.SELECTED_UNIFORM);
+    input.b = ev.q(e_2.SELECTED_UNIFORM);
     assertThrows(IllegalArgumentException.class, () -> new z_2(state, input, told::add).run());
   }
 }

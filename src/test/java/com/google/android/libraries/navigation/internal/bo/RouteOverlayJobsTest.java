@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import com.google.android.libraries.navigation.internal.yz.ev;
 
 public class RouteOverlayJobsTest {
   @Test
   public void overlaysFollowCamera() {
     ax renderer = new ax();
-    List<ck> overlays = new ArrayList<>(List.of(new ck(), new ck()));
+    List<ck> overlays = ev.r(new ck(), new ck());
     float[] cam = {90f, 18f};
     g_2 job = new g_2(renderer, overlays, false, false, () -> new f_2(cam[0], cam[1]));
     job.run();
@@ -32,9 +33,9 @@ public class RouteOverlayJobsTest {
     job.run();
     assertEquals(0.5f, overlays.get(0).a(), 1e-5f);
     ck other = new ck();
-    new g_2(renderer, List.of(other), true, false, () -> new f_2(0f, 12f)).run();
+    new g_2(renderer, ev.q(other), true, false, () -> new f_2(0f, 12f)).run();
     assertEquals(1.0f, other.a(), 1e-5f); // 6..18 range: zoom 12 is the middle
-    new g_2(renderer, List.of(other), true, true, () -> new f_2(0f, 18f)).run(); // suppressed
+    new g_2(renderer, ev.q(other), true, true, () -> new f_2(0f, 18f)).run(); // suppressed
     assertEquals(1.0f, other.a(), 0f);
   }
 

@@ -83,7 +83,7 @@ public class RecyclerBindingTest {
     assertEquals(0xff0000ff, sw.getThumbTintList().getDefaultColor());
     assertTrue(apply(TRACK_TINT, null, sw));
     assertNull(sw.getTrackTintList());
-    // Mended slip: these values are not handled (they used to throw an NPE).
+    // These values are not handled.
     assertFalse(apply(TEXT_ITEMS, new AdapterItemList() {}, new TextView(ctx)));
 
     RecyclerView list = new RecyclerView(ctx);

@@ -35,8 +35,8 @@ public final class ConstrainedTextView extends BaseTextView {
   }
 
   /**
-   * Every dimension not given as EXACTLY is re-measured as EXACTLY at its bounded size, so the
-   * base class never sees AT_MOST or UNSPECIFIED from here.
+   * With a bound, every dimension not given as EXACTLY is re-measured as EXACTLY at its bounded
+   * size, so the base class never sees AT_MOST or UNSPECIFIED from here.
    */
   @Override
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -58,8 +58,7 @@ public final class ConstrainedTextView extends BaseTextView {
       }
     }
 
-    // Slip mended: without a bound the offered specs pass through (AT_MOST/UNSPECIFIED used to
-    // become EXACTLY at the full or offered size, so the view never wrapped its content).
+    // Without a bound the offered specs pass through, so the view can wrap its content.
     if (maxTextSize <= 0) {
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       return;
@@ -70,8 +69,7 @@ public final class ConstrainedTextView extends BaseTextView {
     // of the screen).
     int maxWidth;
     int maxHeight;
-    // A maxTextSize that is not positive (no maxTextSize attribute) leaves both bounds
-    // at Integer.MAX_VALUE.
+    // A maxTextSize that is not positive leaves both bounds at Integer.MAX_VALUE.
     if (maxTextSize > 0) {
       TextPaint paint = getPaint();
       TextPaint myPaint = measurePaint;
@@ -122,7 +120,7 @@ public final class ConstrainedTextView extends BaseTextView {
     measurePaint = new TextPaint();
   }
 
-  /** Slip mended: the bound is read from the {@code maxTextSize} attribute (was always -1). */
+  /** The bound from the {@code maxTextSize} attribute, or -1 when it is not set. */
   private static float readMaxTextSize(Context context, AttributeSet attrs) {
     TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ConstrainedTextView);
     float size = a.getDimension(R.styleable.ConstrainedTextView_maxTextSize, -1);

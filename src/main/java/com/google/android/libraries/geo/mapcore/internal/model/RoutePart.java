@@ -405,8 +405,7 @@ public final class RoutePart {
             return this;
         }
 
-        // One slot per extra step. (Slip mended: the four nested loops here filled only the first
-        // four slots; placements are now searched for every slot.)
+        // One slot per extra step.
         int[] placementIndices = new int[insertLen - allLen];
         BestInsertion bestAug = new BestInsertion(insertLen - allLen);
 

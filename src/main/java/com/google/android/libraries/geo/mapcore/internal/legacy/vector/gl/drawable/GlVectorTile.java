@@ -486,8 +486,7 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
                     matrix.a(1, 1, texture.b(step));
                     matrix.a(2, 1, texture.a(step));
                     ey textureSampler = texture.a;
-                    // Mended: INVALID was read into a dead local; the sampler must be marked so the
-                    // new matrix is uploaded again.
+                    // The sampler is marked invalid so that the new matrix is uploaded again.
                     if (textureSampler.e()) {
                         textureSampler.state = ea.INVALID;
                     }

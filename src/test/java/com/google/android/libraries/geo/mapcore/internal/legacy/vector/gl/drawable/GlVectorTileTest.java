@@ -145,7 +145,7 @@ public class GlVectorTileTest {
     }
     assertArrayEquals(new float[] {0.5F, 0.3125F, 0.5F, 1F}, stroke.d, 0F);
     assertEquals(131072 * Math.pow(2, -1.5) * 1.25, stroke.f, 0.1);
-    // label rows: step round(1.5 / 0.5) = 3 of 8; the sampler is marked for upload (slip mended)
+    // label rows: step round(1.5 / 0.5) = 3 of 8; the sampler is marked for upload
     assertEquals(3 / 8F, labels.d.a[7], 0F);
     assertEquals(ea.INVALID, labels.state);
     tile.s();
