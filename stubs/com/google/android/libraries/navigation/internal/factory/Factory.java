@@ -2,4 +2,11 @@
 package com.google.android.libraries.navigation.internal.factory;
 
 public interface Factory extends Provider, com.google.android.libraries.navigation.internal.afr.f_2 {
+    @Override
+    Object get();
+
+    @Override
+    default Object a() {
+        return get();
+    }
 }

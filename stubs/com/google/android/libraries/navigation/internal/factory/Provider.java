@@ -3,4 +3,11 @@ package com.google.android.libraries.navigation.internal.factory;
 
 public interface Provider extends com.google.android.libraries.navigation.internal.inject.Provider,
         com.google.android.libraries.navigation.internal.afr.k_2 {
+    @Override
+    Object get();
+
+    @Override
+    default Object a() {
+        return get();
+    }
 }

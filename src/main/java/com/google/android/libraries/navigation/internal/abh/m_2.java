@@ -1,4 +1,10 @@
 package com.google.android.libraries.navigation.internal.abh;
 
-/** A key store of the map. */
-public interface m_2 {}
+/** The map parameters a host gives: i, the map options. */
+public class m_2 {
+    public final com.google.android.libraries.navigation.internal.om.q i;
+
+    public m_2(com.google.android.libraries.navigation.internal.om.q options) {
+        this.i = options;
+    }
+}

@@ -440,7 +440,7 @@ final class p_2 implements bm {
         aH = new com.google.android.libraries.navigation.internal.afr.d_2();
         aI = new com.google.android.libraries.navigation.internal.afr.d_2();
         // aJ is the hub built from the two holders. The ho classes built from it are p_2, bg, v_2,
-        // ac, ch, cq, bd, ct, ce, ba, bz, m_2 and ar, and hq.j_2 combines the first six.
+        // ac, ch, cq, bd, ct, ce, ba, bz, m_2 and ar, and ClientPlatformConfigProvider combines the first six.
         aJ = new com.google.android.libraries.navigation.internal.hs.a_2(aH, aI);
         aK = new com.google.android.libraries.navigation.internal.ho.p_2(aJ);
         aL = new com.google.android.libraries.navigation.internal.ho.bg(aJ);
@@ -453,7 +453,7 @@ final class p_2 implements bm {
         com.google.android.libraries.navigation.internal.afr.k_2 oProvider = o;
         // aP takes aK, aL, aM, aN, o and aO in that order. aK, aL and aO are used again elsewhere:
         // aK by E, aL by cN and cU, and aO by bT.
-        aP = new com.google.android.libraries.navigation.internal.hq.j_2(aK, aL, aM, aN, oProvider, aO);
+        aP = new com.google.android.libraries.navigation.internal.clientconfig.ClientPlatformConfigProvider(aK, aL, aM, aN, oProvider, aO);
         aQ = new q(aP);
         // aR is shared widely: bf, bh_2, bl, p, cY, cZ, da, db, dc, de and the kf.ai provider all
         // receive this same object.
@@ -986,7 +986,7 @@ final class p_2 implements bm {
                 eyInstance));
         dQ = dO;
         // u is public, and L() casts its value to the mapcore renderer type ai.
-        u = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.pu.bc(dQ));
+        u = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.component.RendererSupplier(dQ));
         com.google.android.libraries.navigation.internal.afr.k_2 qProvider2 = this.q_2;
         dR = com.google.android.libraries.navigation.internal.afr.e_2.d(new cn(qProvider2));
         dS = new ca(dR);

@@ -10,6 +10,11 @@ public final class l_2 {
         this.c = preferences;
     }
 
+    /** The backend server's address. */
+    public a_2 a() {
+        return b();
+    }
+
     /** The backend server's address: the map server that the client code names. */
     public static a_2 b() {
         return a_2.b("https://mobilemaps-pa.googleapis.com:443");

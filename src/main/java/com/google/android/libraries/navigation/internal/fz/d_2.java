@@ -2,11 +2,15 @@ package com.google.android.libraries.navigation.internal.fz;
 
 /** The client feature parameters, by group (only the groups called here). */
 public interface d_2 {
-    /** The event throttle group. */
-    ThrottleGroup x();
+    /** The event throttle group; its defaults when the holder sets none. */
+    default ThrottleGroup x() {
+        return () -> new com.google.android.libraries.navigation.internal.ace.oc();
+    }
 
-    /** The navigation session group. */
-    SessionGroup n();
+    /** The navigation session group; its defaults when the holder sets none. */
+    default SessionGroup n() {
+        return new SessionGroup();
+    }
 
     /** A parameter group holding the event throttle options. */
     interface ThrottleGroup {

@@ -8,7 +8,11 @@ final class Groups {
     private Groups() {}
 
     static <T> T find(com.google.android.libraries.navigation.internal.agl.a_2 holder, Class<T> type, T defaultValue) {
-        for (Object entry : ((StatusHolder) holder.a()).getFlags().values()) {
+        return in(holder.a(), type, defaultValue);
+    }
+
+    static <T> T in(Object parameters, Class<T> type, T defaultValue) {
+        for (Object entry : ((StatusHolder) parameters).getFlags().values()) {
             if (type.isInstance(((ServiceDescriptor) entry).label)) {
                 return type.cast(((ServiceDescriptor) entry).label);
             }

@@ -12,4 +12,8 @@ public final class ch implements com.google.android.libraries.navigation.interna
     public com.google.android.libraries.navigation.internal.ace.kx a() {
         return Groups.find(holder, com.google.android.libraries.navigation.internal.ace.kx.class, com.google.android.libraries.navigation.internal.ace.kx.a);
     }
+
+    public static com.google.android.libraries.navigation.internal.ace.kx c(com.google.android.libraries.navigation.internal.fz.d_2 params) {
+        return Groups.in(params, com.google.android.libraries.navigation.internal.ace.kx.class, com.google.android.libraries.navigation.internal.ace.kx.a);
+    }
 }

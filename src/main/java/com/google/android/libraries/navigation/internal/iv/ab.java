@@ -11,6 +11,8 @@ public final class ab {
   /** Voice guidance: play alerts during calls; media-route switching turned off (voice). */
   public static final p_2 PLAY_DURING_CALLS = new p_2("PLAY_DURING_CALLS"),
       MEDIA_ROUTE_SWITCH_DISABLED = new p_2("MEDIA_ROUTE_SWITCH_DISABLED");
+  /** The name of the signed-in account (hk.c_2). */
+  public static final p_2 ACCOUNT = new p_2("ACCOUNT");
   /** The region type, an enum (wr.RegionTypeSource). */
   public static final p_2 y = new p_2("y");
   /** The full and the flagged data-sync state (in.DataSyncHolder). */

@@ -12,6 +12,11 @@ public class n_2 {
     private final List<Object[]> waiting = new ArrayList<>();
 
     /** Runs the task on the executor now if the phase is reached, else when it is. */
+    /** Runs the task on the calling thread once the app has fully started. */
+    public void a(Runnable task) {
+        d(task, Runnable::run, m_2.ON_STARTUP_FULLY_COMPLETE);
+    }
+
     public synchronized void d(Runnable task, Executor executor, m_2 phase) {
         if (reached.contains(phase)) {
             executor.execute(task);

@@ -10,7 +10,8 @@ import com.google.android.libraries.navigation.internal.messages.ProviderRecord;
 /** The client parameters, one getter a group, under all the names callers give the holder. */
 public interface StatusHolder
     extends com.google.android.libraries.navigation.internal.environment.StatusHolder,
-        com.google.android.libraries.navigation.internal.state.StatusHolder {
+        com.google.android.libraries.navigation.internal.state.StatusHolder,
+        com.google.android.libraries.navigation.internal.fz.d_2 {
   MapContentAnnotationsParameters getMapContentAnnotationsParameters();
 
   MapContentParameters getMapContentParameters();

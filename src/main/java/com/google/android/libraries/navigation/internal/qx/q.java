@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aac.bn;
  * The page store: fetches pages through its client with the options, on its executors; e, l, m, n
  * and o are resolved on first use.
  */
-public final class q {
+public final class q extends com.google.android.libraries.navigation.internal.qy.h_2 {
     final com.google.android.libraries.navigation.internal.gg.g_2 client;
     final com.google.android.libraries.navigation.internal.gg.f_2 options;
     final com.google.android.libraries.navigation.internal.mj.a_2 clock;

@@ -33,7 +33,8 @@ public class SingletonProviderFactoryTest {
     a_2 x = () -> null;
     key = params();
     SingletonProviderFactory factory = new SingletonProviderFactory(new n_2(),
-        new com.google.android.libraries.navigation.internal.hs.a_2(() -> key, x),
+        new com.google.android.libraries.navigation.internal.hs.a_2(
+            () -> new com.google.android.libraries.navigation.internal.hu.a_2((d_2) key), x),
         first, x, x, x, x, x, x, x, x, x, x, x, x, x, x);
     p_2 options = (p_2) factory.a();
     assertSame(options, factory.a());

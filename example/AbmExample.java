@@ -1,0 +1,41 @@
+// The example start (abm jobs): plays the host map view's part inside Robolectric. It creates the
+// map graph from a context, as a host would, and reaches the services it hands out through the
+// graph's getters, printing each job's result.
+package com.google.android.libraries.navigation.internal.abm;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AbmExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  @Test
+  public void run() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "driver@example.com").commit();
+    ClientSettings settings = new ClientSettings();
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver@example.com"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(settings)),
+        new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
+    show("p_2.L() render config (none given)", graph.L().getClass().getSimpleName());
+    show("p_2.t() context is the host's", graph.t() == context);
+    show("p_2.u() resources are the context's", graph.u() == context.getResources());
+    show("p_2.J() map options carry the host's settings", graph.J().getClientSettings() == settings);
+    show("p_2.Z() parameter group before any fetch is the default", graph.Z() == com.google.android.libraries.navigation.internal.ace.kx.a);
+    show("p_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
+    show("p_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());
+    StringBuilder ui = new StringBuilder();
+    graph.af().execute(() -> ui.append("ran"));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    show("p_2.af() UI executor", ui);
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.abm;
+
+/** Holds the one cs. */
+final class cr {
+    public static final cs a = new cs();
+
+    private cr() {}
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.abm;
+
+/** The HTTP engine's user agent, made from the host environment. */
+public final class g_2 {
+    public final String a;
+
+    public g_2(com.google.android.libraries.navigation.internal.abh.be environment) {
+        this.a = environment.a.getPackageName();
+    }
+}

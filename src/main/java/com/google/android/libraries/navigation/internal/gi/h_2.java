@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.gi;
+
+/** A request-channel setting of the graph: the default one. */
+public final class h_2 {}

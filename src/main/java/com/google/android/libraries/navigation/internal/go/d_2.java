@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.go;
+
+/** The request priority policy: the default one. */
+public final class d_2 {}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.hy;
+
+/** The listening executor of the C thread kind. */
+public final class s_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
+    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
+
+    public s_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.aac.bn a() {
+        return ListeningExecutor.of(a, com.google.android.libraries.navigation.internal.hx.ap.C);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.kf;
+
+/** The app's event log: each logged element action, under the app's package name. */
+public final class EventLogger implements com.google.android.libraries.navigation.internal.hp.e_2,
+        com.google.android.libraries.navigation.internal.jy.af {
+    public final String a;
+    public final java.util.List<Object[]> b = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public EventLogger(String packageName) {
+        this.a = packageName;
+    }
+
+    @Override
+    public void d(com.google.android.libraries.navigation.internal.jy.o_2 element,
+            com.google.android.libraries.navigation.internal.jy.v_2 action, com.google.android.libraries.navigation.internal.jy.aa params) {
+        b.add(new Object[] {element, action, params});
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.kh;
+
+/** The log transport policy: the default one. */
+public final class ab {}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.nr;
+
+/** The QUIC section, as a map entry. */
+public final class b_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
+    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
+
+    public b_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public org.json.JSONObject a() {
+        return (org.json.JSONObject) a.a();
+    }
+}
