@@ -58,7 +58,7 @@ public class ComponentExample {
       public SessionGroup n() { return null; }
     }};
     SingletonProviderFactory options = new SingletonProviderFactory(new n_2(),
-        new com.google.android.libraries.navigation.internal.hs.a_2(() -> key[0], x),
+        new com.google.android.libraries.navigation.internal.hs.a_2(() -> new com.google.android.libraries.navigation.internal.hu.a_2((com.google.android.libraries.navigation.internal.fz.d_2) key[0]), x),
         of(settings), x, x, x, x, x, x, x, x, x, x, x, x, x, x);
     show("SingletonProviderFactory.a (same key)", options.a() == options.a());
     n_2 container = new n_2();
@@ -71,5 +71,19 @@ public class ComponentExample {
     com.google.android.libraries.navigation.internal.hn.p_2 online = () -> true;
     show("FeatureEnabledProvider.a", new com.google.android.libraries.navigation.internal.providers.FeatureEnabledProvider(
         context, () -> com.google.android.libraries.navigation.internal.afl.qj.a, () -> online).a());
+    android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    a_2 jobs = of(new com.google.android.libraries.navigation.internal.jb.c_2(scheduler, 1));
+    show("ContextBoundServiceFactory.a services are the app's", ((com.google.android.libraries.navigation.internal.platform.ContextServices)
+        ((com.google.android.libraries.navigation.internal.fw.z_2) new ContextBoundServiceFactory(g_2.b(context), jobs).a()).c.a()).context == context);
+    show("ContextServiceFactory.a job scheduler present", ((an) new ContextServiceFactory(g_2.b(context), jobs).a()).g());
+    show("LargeDependencyFactory.a key", ((com.google.android.libraries.navigation.internal.il.d_2) new LargeDependencyFactory(g_2.b(context),
+        g_2.b(new com.google.android.libraries.navigation.internal.iv.f_2(null)), of(null), jobs, of(null), of(null), g_2.b("driver"), of(null), of(null),
+        new com.google.android.libraries.navigation.internal.au.d_2(of(com.google.android.libraries.navigation.internal.yx.a_2.a)),
+        of(null), of(null), of(null)).a()).a[6]);
+    com.google.android.libraries.navigation.internal.aag.HttpClient http =
+        new com.google.android.libraries.navigation.internal.aag.HttpClient(new t9.v_2(context), java.util.Set.of());
+    show("ServiceWrapperFactory.a server host", ((com.google.android.libraries.navigation.internal.fy.f_2) new ServiceWrapperFactory(
+        new com.google.android.libraries.navigation.internal.fw.m_2(of(null)), new com.google.android.libraries.navigation.internal.fy.d_2(
+            of(http), com.google.android.libraries.navigation.internal.fy.h_2.a), g_2.b(new com.google.android.libraries.navigation.internal.iv.f_2(null))).a()).a.a);
   }
 }
