@@ -11,6 +11,7 @@ public final class h_2 {
     public static final int at = R.string.ROUTE_PROMPT_AT;
     public static final int au = R.string.ROUTE_PROMPT_AU;
     public static final int bd = R.string.INCIDENT_REPORT_TITLE;
+    public static final int U = R.string.PROMPT_TITLE_U;
 
     private h_2() {}
 }

@@ -1,5 +1,14 @@
 package com.google.android.libraries.navigation.internal.gg;
 
-/** A request sent to a backend. */
+import java.time.Duration;
+
+/** A request sent to a backend; b holds when it was sent and answered. */
 public class i {
+    public final Times b = new Times();
+
+    /** Send time b and answer time c, on the request clock. */
+    public static final class Times {
+        public Duration b = Duration.ZERO;
+        public Duration c = Duration.ZERO;
+    }
 }

@@ -10,6 +10,8 @@ public class o_2 {
     public static final o_2 g = new o_2(13, null);
     /** The backend failed or turned the request away. */
     public static final o_2 j = new o_2(14, null);
+    /** The backend has no such item. */
+    public static final o_2 b = new o_2(5, null);
     /** The backend gave no reply. */
     public static final o_2 l = new o_2(2, null);
 
@@ -24,6 +26,11 @@ public class o_2 {
     /** The same code with the cause. */
     public final o_2 c(Throwable cause) {
         return new o_2(a, cause);
+    }
+
+    /** The metrics status of this code. */
+    public final com.google.android.libraries.navigation.internal.km.aq e() {
+        return com.google.android.libraries.navigation.internal.km.aq.a(a);
     }
 
     /** The status a failure carries: cancelled, or the one its holder names. */

@@ -11,9 +11,11 @@ public final class q {
     final com.google.android.libraries.navigation.internal.gg.f_2 options;
     final com.google.android.libraries.navigation.internal.mj.a_2 clock;
     final com.google.android.libraries.navigation.internal.afo.a_2 e;
-    final com.google.android.libraries.navigation.internal.agl.a_2 fProvider;
+    /** Supplies the metrics (kl.b_2) that request callbacks report to. */
+    final com.google.android.libraries.navigation.internal.agl.a_2 b;
     final com.google.android.libraries.navigation.internal.agl.a_2 gProvider;
-    final bn executor;
+    /** Runs listener deliveries. */
+    final bn f;
     final bn backgroundExecutor;
     final com.google.android.libraries.navigation.internal.afo.a_2[] lazies;
 
@@ -31,10 +33,17 @@ public final class q {
         this.options = options;
         this.clock = clock;
         this.e = e;
-        this.fProvider = f;
+        this.b = f;
         this.gProvider = g;
-        this.executor = executor;
+        this.f = executor;
         this.backgroundExecutor = backgroundExecutor;
         this.lazies = new com.google.android.libraries.navigation.internal.afo.a_2[] {l, m, n, o};
+    }
+
+    /** Told of each new page response; set by the store's owner. */
+    volatile Listener l;
+
+    public interface Listener {
+        void a(com.google.android.libraries.navigation.internal.afm.ai response);
     }
 }

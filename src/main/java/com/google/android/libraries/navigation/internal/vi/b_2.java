@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.mj.a_2;
 import com.google.android.libraries.navigation.internal.ms.at;
 import com.google.android.libraries.navigation.internal.nc.ah;
 import com.google.android.libraries.navigation.internal.nc.aj;
-import com.google.android.libraries.navigation.internal.prompt.y_2;
+import com.google.android.libraries.navigation.internal.us.y_2;
 import com.google.android.libraries.navigation.internal.ut.d$b;
 import com.google.android.libraries.navigation.internal.ut.d$c;
 import com.google.android.libraries.navigation.internal.yx.ar;

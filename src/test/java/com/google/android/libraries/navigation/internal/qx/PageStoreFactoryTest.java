@@ -37,8 +37,8 @@ public class PageStoreFactoryTest {
     q store = (q) factory.a();
     assertEquals(List.of("a", "b", "c", "d", "h", "i", "j", "k"), resolved);
     assertSame(client, store.client);
-    assertSame(executor, store.executor);
-    assertSame(p[5], store.fProvider);
+    assertSame(executor, store.f);
+    assertSame(p[5], store.b);
     factory.a();
     assertEquals(16, resolved.size());
   }

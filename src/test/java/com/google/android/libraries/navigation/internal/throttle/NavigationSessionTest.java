@@ -55,8 +55,8 @@ public class NavigationSessionTest {
     session.k();
     bus.a(new com.google.android.libraries.navigation.internal.ve.a_2(source, "tag"));
     l_2 notice = ((i) notices.get(0)).a;
-    assertSame(source, notice.a);
-    assertEquals("tag", notice.b);
+    assertSame(source, notice.b);
+    assertEquals("tag", notice.a);
     assertEquals(3500, notice.c.toMillis());
     boolean[] released = {false};
     session.listeners.add((com.google.android.libraries.navigation.internal.qk.ak) () -> released[0] = true);

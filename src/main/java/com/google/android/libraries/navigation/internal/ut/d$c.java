@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.ut;
+
+/** How a route task's prompt is laid out. */
+public enum d$c {
+    DEFAULT
+}
