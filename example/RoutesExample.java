@@ -22,7 +22,6 @@ import com.google.android.libraries.navigation.internal.ol.p_2;
 import com.google.android.libraries.navigation.internal.pageproto.PageKeyProto;
 import com.google.android.libraries.navigation.internal.pages.PageHandle;
 import com.google.android.libraries.navigation.internal.pages.PageHandleStorage;
-import com.google.android.libraries.navigation.internal.pages.PageRenderer;
 import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
 import com.google.android.libraries.navigation.internal.polylinestyle.StyleHandle;
 import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
@@ -90,7 +89,7 @@ public class RoutesExample {
         new Class<?>[] {com.google.android.libraries.navigation.internal.ol.ax.class}, (p, m, a) -> null));
     NavigationController nav = new NavigationController(RuntimeEnvironment.getApplication(),
         new com.google.android.libraries.navigation.internal.oa.k_2(com.google.android.libraries.navigation.internal.aac.az.h(true)), null, null, null,
-        new com.google.android.libraries.navigation.internal.s.b_2(), fetcher, new RouteTimer(), null, null, null, null, renderer, Runnable::run, null,
+        new com.google.android.libraries.navigation.internal.s.b_2(renderer), fetcher, new RouteTimer(), null, null, null, null, renderer, Runnable::run, null,
         new com.google.android.libraries.navigation.internal.oi.c_2());
     r_2 station = new r_2(53.5527, 10.0067), harbour = new r_2(53.5438, 9.9665);
     bg chosen = new bg(al.DRIVE, 420, new ck(station.a, station.b, true), "hh-1", 0, kk.b);
@@ -98,12 +97,15 @@ public class RoutesExample {
     nav.c(trip);
     nav.routeLoading = true;
     drain(background);
-    show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s");
+    show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s; markers " + renderer.markers);
     nav.f();
     show("NavigationController.f", background.size() + " refresh queued; server asked " + (server.requests.size() + background.size()) + " times");
     nav.a();
     drain(background);
     show("NavigationController.a", "cleared " + fetcher.requestState.cleared + ", drawn still " + renderer.drawn.size());
+    nav.c(new b_2(new bh(List.of(chosen)), ev.q(station), true, false, false));
+    drain(background);
+    show("NavigationController.c (one stop: refused)", "target " + nav.currentTarget + ", markers " + renderer.markers);
 
     Map options = new LinkedHashMap();
     options.put("direct", null);
@@ -118,9 +120,18 @@ public class RoutesExample {
         new com.google.android.libraries.navigation.internal.sg.a_2(), options, new ca()).ak(new cm(List.of(new p_2("direct"), new p_2("lake"))));
     show("RouteResultTransformer.ak", shaped.token + " shows " + shaped.routes.size() + " route(s), path selected " + shaped.pathSelected);
 
-    PageHandleStorage storage = new PageHandleStorage();
-    MetricsTimer timer = new MetricsTimer();
-    RouteController routes = new RouteController(Runnable::run, new RouteDataManager(), timer, timer, () -> new RenderContext(storage), PageRenderer::new);
+    RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(RuntimeEnvironment.getApplication()),
+        new com.google.android.libraries.navigation.internal.nj.h_2(g_2.b(com.google.android.libraries.navigation.internal.aac.bn.class.cast(
+            java.lang.reflect.Proxy.newProxyInstance(RoutesExample.class.getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
+                  ((Runnable) a[0]).run();
+                  return null;
+                })))),
+        g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
+    show("RouteSessionFactory.a", "session for " + session.app.getPackageName() + ", executor set " + (session.executor != null));
+    RouteController routes = session.routes;
+    PageHandleStorage storage = ((RenderContext) routes.renderContextProvider.get()).pageStorage;
+    MetricsTimer timer = (MetricsTimer) routes.timer;
     DirectionsInput input = new DirectionsInput() {};
     routes.requestState.request = input;
     PageHandle page = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
@@ -129,21 +140,15 @@ public class RoutesExample {
     routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
     show("LoadListener.onEvent", timer.stopped + ", event for " + routes.dataManager.events.get(0).routeId);
 
-    LabeledRoute shown = new LabeledRoute();
+    LabeledRoute shown = new LabeledRoute(renderer);
     routes.routeState = new RouteState(List.of(shown));
     new LabelUpdater(routes).setLabel("Fastest");
     routes.flagListener().onResult(new ResultHolder(true));
-    show("LabelUpdater.setLabel", shown.shownLabel + ", flag " + routes.routeState.tracker.flagEnabled);
+    show("LabelUpdater.setLabel", "renderer shows " + renderer.labels.get(shown) + ", flag " + routes.routeState.tracker.flagEnabled);
 
     new ReplyDispatcher(routes).dispatch(new ReplyProto(22, new RedirectorReply(new DispatchInfo(1, new TargetProto("gate-3")))), an.j("walk"));
     show("ReplyDispatcher.dispatch", "reply to " + routes.dataManager.replies.get(0).handle.target);
 
-    RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(RuntimeEnvironment.getApplication()),
-        new com.google.android.libraries.navigation.internal.nj.h_2(g_2.b(com.google.android.libraries.navigation.internal.aac.bn.class.cast(
-            java.lang.reflect.Proxy.newProxyInstance(RoutesExample.class.getClassLoader(),
-                new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> null)))),
-        g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
-    show("RouteSessionFactory.a", "session for " + session.app.getPackageName() + ", executor set " + (session.executor != null));
 
     // rt: the native decoration objects.
     DecorationCppInstance instance = (DecorationCppInstance) new com.google.android.libraries.navigation.internal.rt.d_2().a();

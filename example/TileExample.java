@@ -39,7 +39,7 @@ public class TileExample {
     park.shape = new ad(0, 0, 400, 0, 400, 400, 0, 400);
     model.f.addAll(List.of(new ar(0, List.of(new ad(0, 100, 2000, 100, 4000, 300))), park));
     GlVectorTile tile = GlVectorTile.createFromModel(model, new aq(), new a_2(), renderer,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), new gr(), null, new v_2(table, new bd()), new af(),
+        new com.google.android.libraries.navigation.internal.kl.b_2(), new gr(renderer), null, new v_2(table, new bd()), new af(),
         null, null, new at(), true, null, false, false, false);
     show("GlVectorTile.createFromModel", "vertices " + tile.i() + ", bytes " + tile.j() + ", labels " + tile.b()
         + ", clickable areas " + tile.c().size());
@@ -68,9 +68,19 @@ public class TileExample {
     show("GlVectorTile.s", renderer.removed.size() + " entities removed");
 
     ac raster = new ac(key, an.GMM_API_TILE_OVERLAY, new byte[64], 1, ev.q("overlay"), ev.q("tile-1"), 3);
-    GlVectorTile overlay = new GlVectorTile(key, renderer, new gr(), null, raster, new aq(), 0, null, -1, -1, null,
+    GlVectorTile overlay = new GlVectorTile(key, renderer, new gr(renderer), null, raster, new aq(), 0, null, -1, -1, null,
         new com.google.android.libraries.navigation.internal.routing.bu[0], null, null, new at(), null);
     overlay.loadRasterTile(raster, new a_2(), new w_2(2, 0));
+    ax indoorRenderer = new ax();
+    cq level = new cq(new ce(new cd(17, 1, 1, "L1"), 0), an.GMM_INDOOR);
+    level.f.add(park);
+    GlVectorTile indoor = GlVectorTile.createFromModel(level, new aq(), new a_2(), indoorRenderer,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), new gr(indoorRenderer), null, new v_2(table, new bd()), new af(),
+        null, null, new at(), true, null, false, false, false);
+    indoor.E(ez.INDOOR);
+    indoor.setIndoorActive(true);
+    show("GlVectorTile.setIndoorActive(true) in the indoor pass", indoorRenderer.added.size() + " indoor entities on the renderer, "
+        + indoorRenderer.redraws + " frames asked");
     show("GlVectorTile.loadRasterTile", "vertices " + overlay.i() + ", bytes " + overlay.j());
     show("GlVectorTile.l(new z-order)", overlay.l(null, new w_2(3, 0)));
     show("GlVectorTile.l(same styles)", overlay.l(new be(), null));

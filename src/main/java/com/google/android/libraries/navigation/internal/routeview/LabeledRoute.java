@@ -1,11 +1,17 @@
 package com.google.android.libraries.navigation.internal.routeview;
 
-/** A route drawn with a label; refresh() shows the current label. */
+import com.google.android.libraries.navigation.internal.routing2.RouteRenderer;
+
+/** A route drawn with a label; refresh() hands the current label to the renderer. */
 public class LabeledRoute {
+  private final RouteRenderer renderer;
   public String label;
-  public String shownLabel;
+
+  public LabeledRoute(RouteRenderer renderer) {
+    this.renderer = renderer;
+  }
 
   public void refresh() {
-    shownLabel = label;
+    renderer.showLabel(this, label);
   }
 }

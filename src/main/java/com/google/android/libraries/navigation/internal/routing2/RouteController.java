@@ -15,7 +15,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Keeps the routes loaded on the map: their entries and pages, the load timer of each page (by
- * page key hash), the shown route state and its flag.
+ * page key hash), the shown route state and its flag. Its route session creates it; the load
+ * callbacks (RouteLoadCallback, LoadListener, FlagCallback, LabelUpdater, ReplyDispatcher) act on it.
  */
 public class RouteController {
   public static int counter;

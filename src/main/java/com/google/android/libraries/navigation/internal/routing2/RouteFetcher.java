@@ -47,9 +47,15 @@ public class RouteFetcher {
     this.styleProvider = styleProvider;
   }
 
-  /** Makes the request the latest one, answered to the updater, and sends it. */
+  /**
+   * Makes the request the latest one, answered to the updater, and sends it. A new request (not a
+   * refresh) drops the last answer, so it is not given again to the new request's listener.
+   */
   public void requestRoutes(h_2 request, boolean refresh, RouteUpdater updater) {
     synchronized (stateLock) {
+      if (!refresh) {
+        lastResult = null;
+      }
       requestState.request = request;
       requestState.listener = result -> updater.applyRoute(request, result);
       requestState.cleared = false;
@@ -123,7 +129,7 @@ public class RouteFetcher {
     try {
       result = (a_2) task.future.get();
     } catch (Exception e) {
-      return; // cancelled or refused: no answer
+      result = new a_2((com.google.android.libraries.navigation.internal.oe.al) null); // refused: an answer with no route
     }
     ResultListener listener;
     synchronized (stateLock) {

@@ -113,8 +113,8 @@ final class RouteLoadCallback
           TimerFactory utc = owner.timerProvider.getFactory();
           j_2 logger = TimerConstants.logger;
           TimerEventBuilder builder = new TimerEventBuilder();
-          // Mended: typed by isReversed() while caching above and the stop side (PageLoadTask's
-          // fromCache) use isCached(), so a timer started CACHED could stop UNCACHED.
+          // Typed by isCached(), as caching above and the stop side (PageLoadTask's fromCache) are,
+          // so a timer started CACHED also stops CACHED.
           builder.eventType = entry.isCached() ? EventTypes.CACHED : EventTypes.UNCACHED;
           TimerHandle navigationRequest = utc.start(builder.setLabel(entry.getLabel()).build());
           // When the factory returns no handle, the page gets no map entry, and PageLoadTask

@@ -24,7 +24,7 @@ public class NavigationControllerTest {
   final ArrayDeque<Runnable> background = new ArrayDeque<>();
   final RoutingServer server = new RoutingServer();
   final RouteRenderer renderer = new RouteRenderer();
-  final com.google.android.libraries.navigation.internal.s.b_2 markers = new com.google.android.libraries.navigation.internal.s.b_2();
+  final com.google.android.libraries.navigation.internal.s.b_2 markers = new com.google.android.libraries.navigation.internal.s.b_2(renderer);
   final com.google.android.libraries.navigation.internal.oi.c_2 layers = new com.google.android.libraries.navigation.internal.oi.c_2();
   final RouteFetcher fetcher = new RouteFetcher(server, background::add, Runnable::run, null, null, null);
   final r_2 home = new r_2(52.52, 13.40);
@@ -68,8 +68,26 @@ public class NavigationControllerTest {
     assertEquals(metres[0], renderer.drawn.get(0).b, 1);
     assertEquals(Math.round(metres[0] / 13.9), renderer.drawn.get(0).c);
     assertSame(renderer.drawn.get(0), nav.currentTarget);
-    assertEquals(List.of(home, office), markers.destinations);
+    assertEquals(List.of(home, office), renderer.markers);
+    assertEquals(1, renderer.commits);
     assertTrue(layers.traffic && nav.started && !nav.routeLoading);
+  }
+
+  @Test
+  public void aRefusedRequestIsAnsweredWithNoRoute() {
+    NavigationController nav = controller();
+    nav.c(trip(home, office));
+    answer();
+    nav.f(); // a refresh keeps the last answer
+    assertNotNull(fetcher.lastResult);
+    answer();
+    nav.c(trip(home)); // one stop: the server refuses it
+    assertNull(fetcher.lastResult); // a new request forgets the last answer
+    nav.routeLoading = true;
+    answer();
+    assertNull(nav.currentTarget);
+    assertEquals(List.of(home), renderer.markers);
+    assertTrue(renderer.drawn.isEmpty());
   }
 
   @Test
@@ -117,7 +135,7 @@ public class NavigationControllerTest {
     assertTrue(renderer.drawn.isEmpty());
     assertTrue(fetcher.requestState.cleared && fetcher.pendingTask == null);
     assertFalse(nav.timer.hasRoute);
-    assertEquals(List.of(home), markers.released);
+    assertEquals(List.of(home), renderer.released);
     assertTrue(nav.pendingRoutes.isEmpty());
   }
 }

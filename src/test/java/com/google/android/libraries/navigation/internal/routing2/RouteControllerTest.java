@@ -29,11 +29,24 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteControllerTest {
-  final PageHandleStorage storage = new PageHandleStorage();
-  final PageRenderer pageRenderer = new PageRenderer();
-  final MetricsTimer timer = new MetricsTimer();
-  final RouteController routes = new RouteController(Runnable::run, new RouteDataManager(), timer, timer,
-      () -> new RenderContext(storage), () -> pageRenderer);
+  final RouteController routes = session().routes;
+  final PageHandleStorage storage = ((RenderContext) routes.renderContextProvider.get()).pageStorage;
+  final PageRenderer pageRenderer = (PageRenderer) routes.rendererProvider.get();
+  final MetricsTimer timer = (MetricsTimer) routes.timer;
+
+  /** The route session as the program builds it, on an executor that runs each task at once. */
+  static RouteSession session() {
+    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn)
+        java.lang.reflect.Proxy.newProxyInstance(RouteControllerTest.class.getClassLoader(),
+            new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
+              ((Runnable) a[0]).run(); // execute
+              return null;
+            });
+    return (RouteSession) new RouteSessionFactory(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(org.robolectric.RuntimeEnvironment.getApplication()),
+        new com.google.android.libraries.navigation.internal.nj.h_2(com.google.android.libraries.navigation.internal.afr.g_2.b(executor)),
+        com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
+  }
 
   static PageHandle page(int x) {
     PageKeyProto key = (PageKeyProto) new PageKeyProto().handleMethod(4, null);
@@ -73,10 +86,11 @@ public class RouteControllerTest {
   @Test
   public void relabelsShownRoutesAndStoresTheFlag() {
     new LabelUpdater(routes).setLabel("ignored: no routes shown");
-    List<LabeledRoute> shown = List.of(new LabeledRoute(), new LabeledRoute());
+    RouteRenderer renderer = new RouteRenderer();
+    List<LabeledRoute> shown = List.of(new LabeledRoute(renderer), new LabeledRoute(renderer));
     routes.routeState = new RouteState(new ArrayList<>(shown));
     new LabelUpdater(routes).setLabel("Fastest");
-    assertEquals("Fastest", shown.get(1).shownLabel);
+    assertEquals("Fastest", renderer.labels.get(shown.get(1)));
     new FlagCallback(routes).onResult(new ResultHolder(true));
     assertTrue(routes.flagEnabled && routes.routeState.tracker.flagEnabled);
 

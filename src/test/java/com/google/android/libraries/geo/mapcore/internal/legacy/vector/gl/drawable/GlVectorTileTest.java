@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GlVectorTileTest {
   final ax renderer = new ax();
-  final gr indoor = new gr();
+  final gr indoor = new gr(renderer);
   final com.google.android.libraries.geo.mapcore.internal.model.af source = new com.google.android.libraries.geo.mapcore.internal.model.af();
   final ce key = new ce(new cd(10, 3, 5, null), 2);
 
@@ -55,8 +55,6 @@ public class GlVectorTileTest {
 
   /** A base tile: an area, a raster, two stroked roads (one with a marker), a plain line, a point. */
   GlVectorTile vectorTile() {
-    bv table = new bv(new byte[] {1});
-    table.styles.addAll(List.of(new bt(100, true, new bs(2), new bs(4)), new bt(200, true), new bt(300, true)));
     com.google.android.libraries.geo.mapcore.internal.model.cq model = new com.google.android.libraries.geo.mapcore.internal.model.cq(key, an.GMM_VECTOR_BASE);
     model.r = new byte[] {1};
     model.header.b = 0x20;
@@ -78,6 +76,12 @@ public class GlVectorTileTest {
     model.k = ev.q(new com.google.android.libraries.geo.mapcore.internal.model.r_2("traffic", new com.google.android.libraries.navigation.internal.oe.l_2(0, 0, 10, 10)));
     model.i = (jn) jn.a.q().t();
     model.i.b.add((jl) jl.a.q().C(bj.al, bc.a).t());
+    return fromModel(model);
+  }
+
+  GlVectorTile fromModel(com.google.android.libraries.geo.mapcore.internal.model.cq model) {
+    bv table = new bv(new byte[] {1});
+    table.styles.addAll(List.of(new bt(100, true, new bs(2), new bs(4)), new bt(200, true), new bt(300, true)));
     return GlVectorTile.createFromModel(model, new aq(), new a_2(3, 6, 8, 7, 4, 12), renderer,
         new com.google.android.libraries.navigation.internal.kl.b_2(), indoor, null, new com.google.android.libraries.geo.mapcore.internal.model.v_2(table, new bd()), source,
         new com.google.android.libraries.navigation.internal.qi.f_2("net"), null, new com.google.android.libraries.navigation.internal.oe.at(),
@@ -161,6 +165,22 @@ public class GlVectorTileTest {
     assertEquals(1, indoor.active.size());
     indoorTile.E(ez.BASE);
     assertTrue(indoor.active.isEmpty());
+  }
+
+  @Test
+  public void indoorEntitiesReachTheRendererWhileTheLevelIsActive() {
+    com.google.android.libraries.geo.mapcore.internal.model.cq model = new com.google.android.libraries.geo.mapcore.internal.model.cq(
+        new ce(new cd(17, 1, 1, "L1"), 0), an.GMM_INDOOR);
+    model.f.add(feature(3, 1, new ad(0, 0, 9, 0, 9, 9, 0, 9)));
+    GlVectorTile tile = fromModel(model);
+    tile.E(ez.INDOOR); // in the indoor pass, but the level is not active
+    assertTrue(renderer.added.isEmpty());
+    int redraws = renderer.redraws;
+    tile.setIndoorActive(true);
+    assertFalse(renderer.added.isEmpty());
+    assertTrue(renderer.redraws > redraws);
+    tile.E(ez.BASE); // leaving the indoor pass takes them off
+    assertEquals(renderer.added, renderer.removed);
   }
 
   @Test
