@@ -191,6 +191,16 @@ public class ViewsExample {
         new com.google.android.libraries.navigation.internal.mt.a_2()).a(i.BEARING, 45f,
         new ck(compass, null));
     show("Jru-1 compass bearing 45: rotation", compass.getRotation());
+    com.google.android.libraries.geo.navcore.ui.header.views.StepCueView cue =
+        new com.google.android.libraries.geo.navcore.ui.header.views.StepCueView(ctx, null);
+    com.google.android.libraries.navigation.internal.ru.b_2 header = new com.google.android.libraries.navigation.internal.ru.b_2(
+        new com.google.android.libraries.navigation.internal.mt.a_2());
+    header.a(com.google.android.libraries.geo.navcore.ui.header.views.b_2.ALLOW_TWO_LINES, true, new ck(cue, null));
+    header.a(com.google.android.libraries.geo.navcore.ui.header.views.b_2.PROPERTIES,
+        new com.google.android.libraries.geo.navcore.ui.header.views.l_2("Main St", "then Elm St"), new ck(cue, null));
+    show("Jru-1 step cue with two cues: text", cue.getText().toString().replace('\n', '|'));
+    header.a(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SHOW_SINGLE_CUE, true, new ck(cue, null));
+    show("Jru-1 step cue, single cue: text", cue.getText());
     List<Object> handlers = new java.util.ArrayList<>();
     new com.google.android.libraries.navigation.internal.ru.a_2(ctx,
         new com.google.android.libraries.navigation.internal.ms.bg(), null, null, null, () -> true)

@@ -77,4 +77,36 @@ public class HeaderBinderTest {
     assertFalse(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.COLOR, "red",
         arrow));
   }
+
+  @Test
+  public void stepCueAttributesChangeWhatTheCueShows() {
+    StepCueView cue = new StepCueView(ctx, null);
+    apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.ALLOW_TWO_LINES, true, cue);
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SHOWING_POLICY,
+        new com.google.android.libraries.geo.navcore.ui.header.views.k_2(false), cue));
+    assertEquals(View.GONE, cue.getVisibility()); // no cue yet
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.PROPERTIES,
+        new com.google.android.libraries.geo.navcore.ui.header.views.l_2("Main St", "then Elm St"), cue));
+    assertEquals(View.VISIBLE, cue.getVisibility());
+    assertEquals("Main St\nthen Elm St", cue.getText().toString());
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SECOND_ROW_TEXT_SIZE,
+        (com.google.android.libraries.navigation.internal.nc.ap) c -> 12f, cue));
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SECONDARY_TEXT_COLOR,
+        0xff808080, cue));
+    android.text.Spanned text = (android.text.Spanned) cue.getText();
+    android.text.style.AbsoluteSizeSpan size = text.getSpans(0, text.length(), android.text.style.AbsoluteSizeSpan.class)[0];
+    assertEquals(12, size.getSize());
+    assertEquals(8, text.getSpanStart(size)); // the second row only
+    assertEquals(0xff808080, text.getSpans(0, text.length(),
+        android.text.style.ForegroundColorSpan.class)[0].getForegroundColor());
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.FIRST_ROW_TEXT_SIZE,
+        (com.google.android.libraries.navigation.internal.nc.ap) c -> 30f, cue));
+    assertEquals(30f, cue.getTextSize(), 0f);
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.STEP_CUE_STYLE,
+        new com.google.android.libraries.geo.navcore.ui.header.views.m_2(Typeface.BOLD), cue));
+    assertEquals(Typeface.BOLD, cue.getTypeface().getStyle());
+    assertTrue(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SHOW_SINGLE_CUE, true, cue));
+    assertEquals("Main St", cue.getText().toString());
+    assertFalse(apply(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SHOWING_POLICY, null, cue));
+  }
 }
