@@ -103,10 +103,12 @@ public class RunnersExample {
     show("token refresh", "tokens issued " + auth.tokensIssued);
 
     List<String> links = new ArrayList<>();
+    com.google.android.libraries.geo.navcore.service.base.GuidanceSession session =
+        new com.google.android.libraries.geo.navcore.service.base.GuidanceSession(app);
     k_2 controller = new k_2(app, new k_2.LinkHandler() {
       @Override public boolean e() { return true; }
       @Override public void c(com.google.android.libraries.navigation.internal.pw.a_2 link) { links.add(link.a); }
-    }, (routes, extra, flags) -> {}, com.google.android.libraries.navigation.internal.st.a_2::new,
+    }, session, com.google.android.libraries.navigation.internal.st.a_2::new,
         new com.google.android.libraries.navigation.internal.kl.b_2(), Runnable::run);
     bg route = new bg(al.DRIVE, "token", List.of(new ck(new ck.LatLng(48.85, 2.35), null, "Home", null),
         new ck(new ck.LatLng(48.86, 2.29), "Tower", "Eiffel Tower", null)));
@@ -116,7 +118,8 @@ public class RunnersExample {
             e_2.GUIDED_NAV, null, new m_2(List.of(route), 0))));
     navigation.start();
     navigation.join();
-    show("guided navigation", controller.i + " via " + links.get(0));
+    show("guided navigation", controller.i + " via " + links.get(0) + "; session " + session.mode + " along "
+        + session.routes.d() + " route(s), service started: " + last(org.robolectric.Shadows.shadowOf(app).getAllStartedServices()).getComponent().getShortClassName());
 
     g_2 guidance = new g_2(Runnable::run, event -> show("guidance event", event.getClass().getSimpleName()));
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
@@ -147,5 +150,9 @@ public class RunnersExample {
 
     ThreadPoolConfig pool = new ThreadPoolConfig(new camera.ThreadConfig("CameraX"));
     show("camera thread pool", "priority " + pool.getPriority() + ", core " + pool.getCoreThreads() + ", max " + pool.getMaxThreads());
+  }
+
+  static <T> T last(List<T> list) {
+    return list.get(list.size() - 1);
   }
 }

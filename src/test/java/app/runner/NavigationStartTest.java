@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import com.google.android.libraries.geo.navcore.service.base.GuidanceSession;
+import com.google.android.libraries.geo.navcore.service.base.NavigationService;
 import com.google.android.libraries.geo.navcore.service.base.k_2;
 import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationStartTest {
   private final List<String> links = new ArrayList<>();
-  private final List<Object> guided = new ArrayList<>();
+  private final GuidanceSession session = new GuidanceSession(RuntimeEnvironment.getApplication());
   private final a_2 alternates = new a_2();
   private final b_2 metrics = new b_2();
   private final k_2 controller = new k_2(RuntimeEnvironment.getApplication(),
@@ -37,7 +39,7 @@ public class NavigationStartTest {
         @Override public boolean e() { return true; }
         @Override public void c(com.google.android.libraries.navigation.internal.pw.a_2 link) { links.add(link.a); }
       },
-      (routes, extra, flags) -> guided.add(flags), () -> alternates, metrics, Runnable::run);
+      session, () -> alternates, metrics, Runnable::run);
 
   /** Runs kind 9 on a navigation thread, as the program does. */
   private void start(com.google.android.libraries.navigation.internal.so.e_2 options) throws Throwable {
@@ -86,7 +88,10 @@ public class NavigationStartTest {
     assertEquals(0x34, id.d);
     assertSame(e_2.GUIDED_NAV, controller.i);
     assertSame(al.DRIVE, controller.current.b);
-    assertEquals(List.of(true), guided);
+    assertSame(e_2.GUIDED_NAV, session.mode);
+    assertSame(routes, session.routes);
+    assertEquals(NavigationService.class.getName(), org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .getNextStartedService().getComponent().getClassName());
   }
 
   @Test
@@ -95,12 +100,14 @@ public class NavigationStartTest {
     f_2 candidate = new f_2(fix(1.5001, 2.2501), route(1.5001, 2.2501));
     alternates.e().add(candidate);
     start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, new m_2(List.of(route), 0)));
-    assertSame(candidate, controller.takenAlternate);
-    assertTrue(guided.isEmpty() && links.isEmpty());
+    assertSame(candidate, session.alternate);
+    assertSame(candidate.e, session.routes.f());
+    assertTrue(links.isEmpty());
 
     start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.FREE_NAV, al.WALK, null));
     assertSame(e_2.FREE_NAV, controller.i);
-    assertEquals(2, controller.freeDriveMode);
+    assertSame(e_2.FREE_NAV, session.mode);
+    assertEquals(2, session.travelMode);
   }
 
   static r_2 fix(double lat, double lng) {

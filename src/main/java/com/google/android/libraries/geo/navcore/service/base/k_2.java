@@ -11,8 +11,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Switches between free drive and guided navigation (started by a kind 9 MultiTaskRunnable).
- * Mode i, state current; b hands links to another navigation app, d starts guidance, e gives the
- * alternates on offer, g the metrics, h runs route work.
+ * Mode i, state current; b hands links to another navigation app, d is the navigation session that
+ * free drive and guidance start, e gives the alternates on offer, g the metrics, h runs route work.
  */
 public class k_2 {
   public final Application a;
@@ -23,8 +23,6 @@ public class k_2 {
   public final Executor h;
   public e_2 i = e_2.FREE_NAV;
   public c_2 current;
-  public int freeDriveMode = -1;
-  public f_2 takenAlternate;
 
   public k_2(Application a, LinkHandler b, Guidance d, AlternatesSource e, b_2 g, Executor h) {
     this.a = a;
@@ -38,7 +36,7 @@ public class k_2 {
   /** Starts free drive in the travel mode numbered mode. */
   public void d(int mode) {
     i = e_2.FREE_NAV;
-    freeDriveMode = mode;
+    d.freeDrive(mode);
   }
 
   public void c(c_2 state) {
@@ -46,11 +44,11 @@ public class k_2 {
     i = state.a;
   }
 
-  /** Takes the offered alternate instead of starting anew. */
+  /** Takes the offered alternate instead of starting anew: the session guides along it. */
   public void e(f_2 candidate, a_2.Candidates candidates, com.google.android.libraries.navigation.internal.so.e_2 options) {
-    takenAlternate = candidate;
     candidates.picked = candidate;
     c(new c_2(e_2.GUIDED_NAV, candidate.e.j, options));
+    d.x(new bh(java.util.List.of(candidate.e)), candidate, false);
   }
 
   /** Hands navigation links to another app when e() is true. */
@@ -60,9 +58,11 @@ public class k_2 {
     void c(com.google.android.libraries.navigation.internal.pw.a_2 link);
   }
 
-  /** Starts guidance along routes. */
+  /** The navigation session: starts guidance along routes (extra: the alternate taken, or null), or free drive. */
   public interface Guidance {
     void x(bh routes, Object extra, boolean hasRouteFlags);
+
+    void freeDrive(int travelMode);
   }
 
   /** Gives the alternates state. */
