@@ -1,7 +1,8 @@
-// The example start (route sessions, N.re): a recording host plays the renderer; each job runs once.
+// The example start (route sessions, N.re): the overlay host draws through the renderer stand-in; each job runs once.
 import com.google.android.libraries.navigation.internal.oe.r_2;
 import com.google.android.libraries.navigation.internal.op.f_2;
-import com.google.android.libraries.navigation.internal.re.ReTest;
+import com.google.android.libraries.navigation.internal.phoenix.OverlayHost;
+import com.google.android.libraries.navigation.internal.phoenix.aa;
 import com.google.android.libraries.navigation.internal.re.g_2;
 import com.google.android.libraries.navigation.internal.routing.b_2;
 import org.junit.Test;
@@ -13,20 +14,34 @@ public class ReExample {
 
   @Test
   public void run() {
-    ReTest.Host host = new ReTest.Host();
-    Object made = new g_2(() -> host, ReTest::routes, () -> null, () -> null, () -> null).a();
+    com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
+    OverlayHost host = new OverlayHost(renderer);
+    // The route resolver: each request resolves to a plain route with extras.
+    com.google.android.libraries.navigation.internal.rl.u_2 routes = request -> new com.google.android.libraries.navigation.internal.rl.w_2.a() {
+      public com.google.android.libraries.navigation.internal.routing.dq b() { return null; }
+      public com.google.android.libraries.navigation.internal.routing.dy c() {
+        com.google.android.libraries.navigation.internal.routing.dy route = (com.google.android.libraries.navigation.internal.routing.dy)
+            com.google.android.libraries.navigation.internal.routing.ef.a.aH(5, null);
+        route.C(com.google.android.libraries.navigation.internal.routing.bj.V, com.google.android.libraries.navigation.internal.routing.cx.a);
+        return route;
+      }
+    };
+    Object made = new g_2(() -> host, () -> routes, () -> null, () -> null, () -> null).a();
     show("Jre-4 g_2(5 providers).a()", made.getClass().getSimpleName());
     com.google.android.libraries.navigation.internal.re.f_2 manager =
         (com.google.android.libraries.navigation.internal.re.f_2) made;
     manager.a(states -> show("Jre-3 callback", states));
     f_2 session = manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
-    show("Jre-1 f_2.b(request).a()", session.a() + ", route tagged: " + host.route.u.w.k(
-        com.google.android.libraries.navigation.internal.adk.f_2.a.d).getClass().getSimpleName());
+    aa overlay = host.overlays.values().iterator().next();
+    show("Jre-1 f_2.b(request).a()", session.a() + ", route tagged: " + host.overlays.keySet().iterator().next().u.w.k(
+        com.google.android.libraries.navigation.internal.adk.f_2.a.d).getClass().getSimpleName() + ", overlay carries route extras: "
+        + overlay.routeExtras + ", frames asked " + renderer.redraws);
     host.listeners.get(0).a(null, null);
     session.e(new r_2(48.85, 2.35), b_2.a);
     session.f(new r_2(48.86, 2.35), b_2.a);
+    show("Jre-2 e, f", "overlay at " + overlay.update.a.a + "," + overlay.update.a.b + ", " + overlay.b() + ", entries " + overlay.entries.size());
     session.b();
     session.c();
-    show("Jre-2 e, f, b, c", host.log);
+    show("Jre-2 b, c", "overlay " + overlay.b());
   }
 }

@@ -209,11 +209,11 @@ public class ViewsExample {
 
     com.google.android.libraries.navigation.internal.dx.i incidents =
         new com.google.android.libraries.navigation.internal.dx.i(Arrays.asList(
-            com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.incident(1, 0, 1),
-            com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.incident(9, 0, 1)),
+            incident(1, 0, 1),
+            incident(9, 0, 1)),
             java.util.Map.of(1, android.R.drawable.ic_dialog_alert));
     com.google.android.libraries.navigation.internal.dy.b_2 prompts =
-        com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory().a(
+        incidentPrompts().a(
             incident -> show("  reported incident type", incident.c), true, incidents, ctx);
     show("Jdy-1 e_2.a(2 incident types, 1 with a message): title / prompts", prompts.e + " / " + prompts.d.size());
     ((c_2) prompts.d.get(0)).b();
@@ -222,9 +222,26 @@ public class ViewsExample {
         (com.google.android.libraries.navigation.internal.ru.c_2) Proxy.newProxyInstance(
             contract.getClassLoader(), new Class<?>[] {contract}, (p, m, a) -> m.getName().equals("an")
                 ? incidents : m.getName().equals("ap")
-                ? com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory() : null);
+                ? incidentPrompts() : null);
     show("Jru-3 c_2 component: contracts / prompts from ap() and an()", contract.getInterfaces().length
         + " / " + component.ap().a(incident -> {}, false, component.an(), ctx).d.size());
+  }
+
+  /** An incident type with its severity and icon. */
+  static com.google.android.libraries.navigation.internal.ace.oa incident(int type, int severity, int icon) {
+    com.google.android.libraries.navigation.internal.ace.oa o = new com.google.android.libraries.navigation.internal.ace.oa();
+    o.c = type;
+    o.g = severity;
+    o.h = icon;
+    return o;
+  }
+
+  /** The incident prompt factory as the graph provides it. */
+  static com.google.android.libraries.navigation.internal.dy.e_2 incidentPrompts() {
+    return new com.google.android.libraries.navigation.internal.dy.e_2(new com.google.android.libraries.navigation.internal.dy.d_2(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.us.r_2(
+            new com.google.android.libraries.navigation.internal.us.q(null))),
+        new com.google.android.libraries.navigation.internal.ht.r_2(() -> null)));
   }
 
   /** A Timer whose view events start at the given millis. */

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ol;
 
-/** Route information of the loaded navigation data. */
+/** Route information of the loaded navigation data: the map's labels, route overlays and listeners. */
 public interface ai {
     /** Client point label calls (PointLabelBinding b, c, d). */
     void i(u_2 label);
@@ -9,18 +9,16 @@ public interface ai {
 
     void m(u_2 label);
 
-    /** Makes an overlay for a route (hosts without route overlays cannot). */
-    default n_2 a(com.google.android.libraries.navigation.internal.routing.ef route,
-            com.google.android.libraries.navigation.internal.routing.jr encoding, av tile) {
-        throw new UnsupportedOperationException("no route overlays");
-    }
+    /** Makes an overlay for a route. */
+    n_2 a(com.google.android.libraries.navigation.internal.routing.ef route,
+            com.google.android.libraries.navigation.internal.routing.jr encoding, av tile);
 
     /** Registers a host listener. */
-    default void e(ad listener) {}
+    void e(ad listener);
 
     /** Unregisters a host listener. */
-    default void j(ad listener) {}
+    void j(ad listener);
 
     /** Requests a redraw. */
-    default void h() {}
+    void h();
 }

@@ -2,13 +2,11 @@ package com.google.android.libraries.navigation.internal.ol;
 
 /** An overlay on the map: d adds an entry, e updates it, m shows, i hides, h removes it. */
 public interface n_2 extends v_2 {
-    /** The session state shown (none by default). */
-    default com.google.android.libraries.navigation.internal.op.j_2 b() {
-        return null;
-    }
+    /** The session state shown. */
+    com.google.android.libraries.navigation.internal.op.j_2 b();
 
-    /** Marks the overlay as carrying route extras (nothing by default). */
-    default void l() {}
+    /** Marks the overlay as carrying route extras. */
+    void l();
 
     void d(l_2 entry);
 

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.oe.r_2;
-import com.google.android.libraries.navigation.internal.ol.ai;
 import com.google.android.libraries.navigation.internal.ol.u_2;
 import com.google.android.libraries.navigation.internal.op.g_2;
 import com.google.android.libraries.navigation.internal.phoenix.aa;
 import com.google.android.libraries.navigation.internal.routing.b_2;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +34,17 @@ public class PointLabelSessionTest {
         session.c();
         assertTrue(overlay.removed);
 
-        List<String> calls = new ArrayList<>();
         u_2 label = new u_2() {};
-        PointLabelBinding binding = new PointLabelBinding(label, new ai() {
-            public void i(u_2 l) { calls.add("i"); }
-            public void g(u_2 l) { calls.add("g"); }
-            public void m(u_2 l) { calls.add("m"); }
-        });
+        com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
+        com.google.android.libraries.navigation.internal.phoenix.OverlayHost host =
+            new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(renderer);
+        PointLabelBinding binding = new PointLabelBinding(label, host);
         binding.b();
+        assertEquals(List.of(label), host.labels);
         binding.c();
         binding.d();
-        assertEquals(List.of("i", "g", "m"), calls);
+        assertTrue(host.labels.isEmpty());
+        assertEquals(3, renderer.redraws);
         assertThrows(IllegalArgumentException.class,
                 () -> new PointLabelBinding(new com.google.android.libraries.navigation.internal.ol.o_2() {}, null));
     }
