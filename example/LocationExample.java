@@ -48,7 +48,8 @@ public class LocationExample {
     d_2 p = new d_2();
     p.b = context;
     p.t = new e_2(null);
-    p.u = event -> show("status", event.getClass().getSimpleName());
+    p.u = event -> show("status", event instanceof StatusEvent
+        ? "GPS available " + ((StatusEvent) event).gpsAvailable : event.getClass().getSimpleName());
     p.n = new com.google.android.libraries.navigation.internal.kl.b_2() {
       @Override
       public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
@@ -76,9 +77,15 @@ public class LocationExample {
     p.scheduler = Executors.newSingleThreadScheduledExecutor();
     onLocationThread(new c_2(p, 0));
     show("c_2 start", NativeCalls.log + ", seed " + p.S.getLatitude() + "," + p.S.getLongitude());
-    p.d = fix -> show("c_2 lack of GPS", "pending fix " + fix.lat + "," + fix.lng + " published");
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.t_2(7));
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.as());
+    com.google.android.libraries.navigation.internal.db.q raw = new com.google.android.libraries.navigation.internal.db.q();
+    raw.lat = 48.86;
+    raw.lng = 2.34;
+    p.t.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw));
+    show("d_2 satellites, guidance start and a raw fix on the bus", "guiding " + p.h.c());
     onLocationThread(new c_2(p, 1));
-    show("c_2 lack of GPS", "speed estimate " + p.C.speed);
+    show("c_2 lack of GPS", "published " + p.V.b + "," + p.V.c + ", seed dropped " + (p.S == null) + ", speed estimate " + p.C.speed);
     onLocationThread(() -> new i(1, null, p.G, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(21000, 13.9f)));
     show("i wheel speed", NativeCalls.log.get(NativeCalls.log.size() - 1));
     onLocationThread(new c_2(p, 2));

@@ -123,7 +123,7 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
 
     /** Posts the session status. */
     void i() {
-        u.c(new StatusEvent(v));
+        u.c(new StatusEvent(v, gpsAvailable));
     }
 
     /** Posts the queued events. */
@@ -151,11 +151,59 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
         }
     }
 
+    /**
+     * Acts on the events c_2 binds the pipeline to (index: binding position). Fixes: the seed (1)
+     * becomes the pending location, a raw fix (16) the fix of the next lack-of-GPS pass, and a raw
+     * location (7) puts that pass off. GPS: its status (4) and satellites in the fix (2) set its
+     * availability. Guidance: start (11), stop (8), arrival (3) and its state (10) set the
+     * navigation state; a new route (9) drops the carried bearing. A moved device (5) drops the last
+     * location; a change of simulation (18) drops the held fixes. Changes of location settings (0),
+     * background (6), motion (12), inertials (13), map matching (14), provider (15), settings (17)
+     * and car connection (19) post the session status.
+     */
     @Override
     public void handle(int index, a_2 event) {
-        // Binding 1 is the seed location, kept as pending; the other inputs are not acted on here.
-        if (index == 1) {
-            S = ((com.google.android.libraries.navigation.internal.dh.a_2) event).a;
+        switch (index) {
+            case 1:
+                S = ((com.google.android.libraries.navigation.internal.dh.a_2) event).a;
+                break;
+            case 16:
+                T = ((com.google.android.libraries.navigation.internal.sq.a_2) event).a;
+                break;
+            case 7:
+                if (!N) {
+                    h();
+                }
+                break;
+            case 2:
+                e(((com.google.android.libraries.navigation.internal.dh.t_2) event).a > 0, false, true);
+                break;
+            case 4:
+                boolean enabled = ((com.google.android.libraries.navigation.internal.dh.o_2) event).a;
+                e(enabled, !enabled, true);
+                break;
+            case 11:
+                h.h(y, true);
+                break;
+            case 3:
+            case 8:
+                h.h(y, false);
+                break;
+            case 10:
+                h.h(y, ((com.google.android.libraries.navigation.internal.dh.av) event).a);
+                break;
+            case 9:
+                k.hasValue = false;
+                break;
+            case 5:
+                V = null;
+                break;
+            case 18:
+                e(gpsAvailable, true, true);
+                break;
+            default:
+                i();
+                break;
         }
     }
 }

@@ -116,13 +116,14 @@ public class LocationPipelineTest {
     ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo("app", Process.myPid(), null);
     info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
     shadowOf((ActivityManager) p.b.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(info));
-    p.h.active = true;
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.as()); // guidance starts
     p.C.lastUpdateMs = 10000;
     p.C.lastReportMs = 11000;
-    p.T = new q();
-    p.T.lat = 3;
+    q raw = new q();
+    raw.lat = 3;
+    p.t.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw)); // the fix for the next pass
     run(new c_2(p, 1));
-    assertTrue(NativeCalls.log.get(2).startsWith("onRawLocationTimeout"));
+    assertTrue(NativeCalls.log.stream().anyMatch(call -> call.startsWith("onRawLocationTimeout")));
     assertEquals(13000, p.C.lastUpdateMs);
     assertTrue(Double.isNaN(p.C.speed));
     assertEquals(Map.of(0, 1, 1, 1), counters.get(af.p).counts); // background pass counts twice
@@ -133,14 +134,45 @@ public class LocationPipelineTest {
     assertNull(p.S); // the seed is dropped once a fix was published
     assertTrue(p.Y.isEmpty());
 
-    p.h.active = false;
-    p.S = loc("gps", 4, 9000);
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.at()); // guidance stops
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.a_2(loc("gps", 4, 9000)));
     List<q> taken = new ArrayList<>();
     p.d = taken::add;
     run(new c_2(p, 1));
     assertEquals(1, taken.size());
     assertEquals(4.0, published.get(1).d().b, 0);
     assertNull(p.S);
+  }
+
+  @Test
+  public void boundEventsSetGpsGuidanceAndStatus() throws Exception {
+    run(new c_2(p, 0));
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.t_2(6));
+    assertTrue(((StatusEvent) status.get(0)).gpsAvailable);
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.o_2(false)); // GPS off: held fixes go
+    assertFalse(((StatusEvent) status.get(1)).gpsAvailable);
+    assertNull(p.S);
+    p.t.a(new com.google.android.libraries.navigation.internal.bk.a_2()); // the status is posted again
+    assertEquals(3, status.size());
+
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.av(true));
+    assertTrue(p.h.c());
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.aw()); // arrival ends guidance
+    assertFalse(p.h.c());
+    p.k.hasValue = true;
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.au()); // a new route drops the bearing
+    assertFalse(p.k.hasValue);
+
+    java.util.concurrent.Future<?> pass = p.R_3;
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.ai()); // a raw location puts the pass off
+    assertTrue(pass.isCancelled() && p.R_3 != pass);
+
+    q raw = new q();
+    raw.lat = 5;
+    p.t.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw));
+    p.t.a(new com.google.android.libraries.navigation.internal.aq.f_2()); // simulation changed: held fixes go
+    run(new c_2(p, 1));
+    assertTrue(published.isEmpty());
   }
 
   @Test
