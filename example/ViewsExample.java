@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.ad.b_2;
 import com.google.android.libraries.navigation.internal.binding.BindingContext;
 import com.google.android.libraries.navigation.internal.binding.BindingHolder;
-import com.google.android.libraries.navigation.internal.binding.LayoutHost;
 import com.google.android.libraries.navigation.internal.binding.ListData;
 import com.google.android.libraries.navigation.internal.binding.ListItem;
 import com.google.android.libraries.navigation.internal.clicklistener.ClickBinder;
@@ -86,7 +85,9 @@ public class ViewsExample {
     lay(street, 80, -1);
     show("Jgmm.textview-2 setOriginalText in 80 px", street.getText());
 
-    LayoutHost host = new LayoutHost(ctx);
+    BindingContext bindings = new com.google.android.libraries.navigation.internal.mz.a_2(ctx,
+        new com.google.android.libraries.navigation.internal.ms.bg()).bindingContext;
+    com.google.android.libraries.navigation.internal.binding.ItemHost host = bindings.getHost();
     bt<cs> page = new bt<cs>() {
       @Override
       public g_2 a() {
@@ -94,7 +95,7 @@ public class ViewsExample {
       }
     };
     ArrowViewPager pager = new ArrowViewPager(ctx, null);
-    ck holder = new ck(pager, new BindingContext(host));
+    ck holder = new ck(pager, bindings);
     show("Jgmm.viewpager-2 BINDER.a(adapter, items)", ArrowViewPager.BINDER.a(b_2.K7, page, holder)
         + " " + ArrowViewPager.BINDER.a(b_2.K9, Arrays.asList("a", "b", "c"), holder));
     pager.addView(new ArrowViewPager$ArrowViewNext(ctx, null),
@@ -126,7 +127,7 @@ public class ViewsExample {
         new BindingHolder(button, "attached"));
     show("Jclicklistener-1 performClick", button.performClick());
 
-    ViewAttributeBinder binder = new ViewAttributeBinder(new BindingContext(host));
+    ViewAttributeBinder binder = new ViewAttributeBinder(bindings);
     CardView card = new CardView(ctx);
     binder.apply(BindingAttribute.CONTENT_PADDING, 6, new BindingHolder(card, null));
     RecyclerView list = new RecyclerView(ctx);

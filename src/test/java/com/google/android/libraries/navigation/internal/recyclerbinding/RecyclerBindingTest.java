@@ -26,7 +26,7 @@ import com.google.android.libraries.navigation.internal.ad.b_2;
 import com.google.android.libraries.navigation.internal.binding.BindingContext;
 import com.google.android.libraries.navigation.internal.binding.BindingHolder;
 import com.google.android.libraries.navigation.internal.binding.DebugFlags;
-import com.google.android.libraries.navigation.internal.binding.LayoutHost;
+import com.google.android.libraries.navigation.internal.binding.ItemHost;
 import com.google.android.libraries.navigation.internal.binding.ListData;
 import com.google.android.libraries.navigation.internal.binding.ListItem;
 import com.google.android.libraries.navigation.internal.ms.bt;
@@ -44,8 +44,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerBindingTest {
   private final Context ctx = RuntimeEnvironment.getApplication();
-  private final LayoutHost host = new LayoutHost(ctx);
-  private final ViewAttributeBinder binder = new ViewAttributeBinder(new BindingContext(host));
+  private final BindingContext bindings = new com.google.android.libraries.navigation.internal.mz.a_2(ctx,
+      new com.google.android.libraries.navigation.internal.ms.bg()).bindingContext;
+  private final ItemHost host = bindings.getHost();
+  private final ViewAttributeBinder binder = new ViewAttributeBinder(bindings);
   private final bt<cs> row = new bt<cs>() {
     @Override
     public g_2 a() {

@@ -16,8 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.ad.b_2;
-import com.google.android.libraries.navigation.internal.binding.BindingContext;
-import com.google.android.libraries.navigation.internal.binding.LayoutHost;
 import com.google.android.libraries.navigation.internal.jy.aa;
 import com.google.android.libraries.navigation.internal.jy.o_2;
 import com.google.android.libraries.navigation.internal.ms.bt;
@@ -61,7 +59,8 @@ public class ViewPagersTest {
 
   private ArrowViewPager boundPager() {
     ArrowViewPager view = new ArrowViewPager(ctx, null);
-    ck holder = new ck(view, new BindingContext(new LayoutHost(ctx)));
+    ck holder = new ck(view, new com.google.android.libraries.navigation.internal.mz.a_2(ctx,
+        new com.google.android.libraries.navigation.internal.ms.bg()).bindingContext);
     assertTrue(ArrowViewPager.BINDER.a(b_2.K7, page, holder));
     assertTrue(ArrowViewPager.BINDER.a(b_2.K9, Arrays.asList(m0, m1, m2), holder));
     ArrowViewPager$ArrowViewNext next = new ArrowViewPager$ArrowViewNext(ctx, null);
