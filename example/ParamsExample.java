@@ -96,6 +96,32 @@ public class ParamsExample {
     start.invoke(listener);
     account.b(new com.google.android.libraries.navigation.internal.hj.i("b@example.com"));
     show("AccountChangeListener.start, then another account", refetches);
+
+    com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
+    Object fetchManager = make("ClientParametersManager", new Class<?>[] {java.util.function.Consumer.class, java.util.Locale.class,
+        com.google.android.libraries.navigation.internal.afo.a_2.class, com.google.android.libraries.navigation.internal.afo.a_2.class,
+        com.google.android.libraries.navigation.internal.afo.a_2.class}, (java.util.function.Consumer<Object>) refetches::add, java.util.Locale.US, none,
+        (com.google.android.libraries.navigation.internal.afo.a_2) () -> metrics, none);
+    com.google.android.libraries.navigation.internal.afl.aj sent = new com.google.android.libraries.navigation.internal.afl.aj();
+    sent.m = 1;
+    Object keys = make("KeyStore", new Class<?>[] {fetchManager.getClass(), sent.getClass()}, fetchManager, sent);
+    Object callback = make("ParametersResponseCallback", new Class<?>[] {keys.getClass(), com.google.android.libraries.navigation.internal.hu.b_2.class},
+        keys, new com.google.android.libraries.navigation.internal.hu.b_2(new com.google.android.libraries.navigation.internal.hj.i("b@example.com"), java.util.Locale.UK, 1000));
+    com.google.android.libraries.navigation.internal.afl.gy entry = (com.google.android.libraries.navigation.internal.afl.gy) com.google.android.libraries.navigation.internal.afl.hb.a.q();
+    com.google.android.libraries.navigation.internal.afl.hb logging = (com.google.android.libraries.navigation.internal.afl.hb) entry.b;
+    com.google.android.libraries.navigation.internal.afl.ea value = new com.google.android.libraries.navigation.internal.afl.ea();
+    value.b = 0x10000;
+    logging.e = com.google.android.libraries.navigation.internal.parameters.ParameterGroup.LOGGING.eg;
+    logging.b = 3;
+    logging.d = value;
+    logging.c = 18;
+    com.google.android.libraries.navigation.internal.afl.al response = (com.google.android.libraries.navigation.internal.afl.al) com.google.android.libraries.navigation.internal.afl.am.a.q();
+    response.c(List.of(entry.t()));
+    ((com.google.android.libraries.navigation.internal.gg.e_2) callback).b(new com.google.android.libraries.navigation.internal.gg.i(), response.t());
+    java.lang.reflect.Field flag = com.google.android.libraries.navigation.internal.kk.i.class.getDeclaredField("value");
+    flag.setAccessible(true);
+    show("ParametersResponseCallback.b (LOGGING switch 0x10000)", "logging flag " + flag.get(metrics.a(com.google.android.libraries.navigation.internal.hw.a_2.p))
+        + ", fetches by reason " + ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(com.google.android.libraries.navigation.internal.hw.a_2.q)).counts);
   }
 
   static Object make(String cls, Class<?>[] types, Object... args) throws Exception {

@@ -8,7 +8,7 @@ final class p_2 extends RuntimeException implements h_2 {
     private final o_2 status;
 
     p_2(o_2 status) {
-        super("offline request failed: " + status.a, status.d);
+        super("offline request failed: " + status.a, status.r);
         this.status = status;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.gg;
 
 import java.util.concurrent.CancellationException;
 
-/** Why a backend request failed: a canonical code a, with the failure d behind it. */
+/** Why a backend request failed: a canonical code a, with the failure r behind it. */
 public class o_2 {
     /** The request was cancelled. */
     public static final o_2 e = new o_2(1, null);
@@ -14,11 +14,11 @@ public class o_2 {
     public static final o_2 l = new o_2(2, null);
 
     public final int a;
-    public final Throwable d;
+    public final Throwable r;
 
     public o_2(int code, Throwable cause) {
         this.a = code;
-        this.d = cause;
+        this.r = cause;
     }
 
     /** The same code with the cause. */

@@ -8,6 +8,10 @@ import java.util.function.Consumer;
  * against it under lock and ask for a refetch on a change.
  */
 final class ClientParametersManager {
+    static final com.google.android.libraries.navigation.internal.zb.j_2 logger =
+            com.google.android.libraries.navigation.internal.zb.j_2.e("ClientParametersManager");
+    /** Failed fetches per error. */
+    final java.util.Map<Object, Integer> failureCounts = new java.util.HashMap<>();
     final Object lock = new Object();
     com.google.android.libraries.navigation.internal.hj.i account;
     Locale locale;
@@ -30,5 +34,18 @@ final class ClientParametersManager {
     /** Fetches the client parameters again for the reason given. */
     static void requestRefetch(ClientParametersManager manager, com.google.android.libraries.navigation.internal.ir.a_2 reason) {
         manager.refetch.accept(reason);
+    }
+
+    /** Ends a fetch: a success records the account, locale and time it was made for. */
+    void handleResult(KeyStore owner, com.google.android.libraries.navigation.internal.afl.am response,
+            com.google.android.libraries.navigation.internal.gg.o_2 error, com.google.android.libraries.navigation.internal.hu.b_2 context) {
+        if (error != null) {
+            return;
+        }
+        synchronized (lock) {
+            account = context.account;
+            locale = context.locale;
+            lastFetchTime = context.time;
+        }
     }
 }

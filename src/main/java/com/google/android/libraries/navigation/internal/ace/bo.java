@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.ace;
+
+/** A message type that afl.hb names in its schema. */
+public final class bo {}
