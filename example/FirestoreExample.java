@@ -63,7 +63,8 @@ public class FirestoreExample {
       }
 
       @Override
-      public void c(s_2 error) {
+      public void c(RuntimeException failure) {
+        s_2 error = (s_2) failure;
         show(job, "error " + error.b + " " + error.getMessage() + " " + error.h1);
       }
     };

@@ -13,8 +13,8 @@ public class t_2 {
     results.add(result);
   }
 
-  /** Replies with an error. */
-  public void c(io.flutter.plugins.firebase.firestore.s_2 error) {
+  /** Replies with an error (the plug-in's error: code, message, details). */
+  public void c(RuntimeException error) {
     errors.add(error);
   }
 }

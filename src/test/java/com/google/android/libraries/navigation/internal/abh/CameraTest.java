@@ -1,0 +1,87 @@
+package com.google.android.libraries.navigation.internal.abh;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import app.util.CameraIdleAdapter;
+import app.util.CameraMoveAdapter;
+import com.google.android.libraries.geo.mapcore.renderer.CameraAnimator;
+import java.util.ArrayList;
+import java.util.List;
+import mapmodel.CameraState;
+import mapmodel.GeoBounds;
+import mapmodel.GeoPoint;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+  static void assertCamera(double latitude, double longitude, float zoom, CameraState camera) {
+    assertEquals(latitude, camera.target.latitude, 1e-6);
+    assertEquals(longitude, camera.target.longitude, 1e-6);
+    assertEquals(zoom, camera.zoom, 1e-4);
+  }
+
+  @Test
+  public void cameraUpdatesMoveTheCameraAndAreLogged() {
+    // Jabh-2
+    View view = new View(RuntimeEnvironment.getApplication());
+    view.layout(0, 0, 512, 512);
+    CameraAnimator animator = new CameraAnimator();
+    CameraController camera = new CameraController(view, animator);
+    ht log = new ht();
+    new ap(new GeoPoint(10, 20)).a(camera, 250, log);
+    assertEquals(250, animator.duration);
+    new ak(5).a(camera, 0, log);
+    new ai().a(camera, 0, log);
+    new aj().a(camera, 0, log);
+    new al(-2).a(camera, 0, log);
+    assertCamera(10, 20, 3, camera.c());
+    new an(256, 0).a(camera, 0, log);
+    assertCamera(10, 65, 3, camera.c());
+    new am(1, 512, 256).a(camera, 0, log);
+    assertCamera(10, 87.5, 4, camera.c());
+    GeoBounds bounds = new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10));
+    new ag(bounds, 0).a(camera, 0, log);
+    assertCamera(0, 0, (float) (Math.log(36) / Math.log(2)), camera.c());
+    new ah(bounds, 256, 256, 0).a(camera, 0, log);
+    assertCamera(0, 0, (float) (Math.log(18) / Math.log(2)), camera.c());
+    CameraState position = new CameraState(new GeoPoint(1, 2), 7, 30, 90);
+    new ao(position).a(camera, 100, log);
+    assertEquals(position, camera.c());
+    assertEquals(7, animator.target.zoom, 0);
+    assertEquals("[CAMERA_UPDATE_NEW_LATLNG, CAMERA_UPDATE_ZOOM_TO, CAMERA_UPDATE_ZOOM_IN, CAMERA_UPDATE_ZOOM_OUT,"
+        + " CAMERA_UPDATE_ZOOM_BY, CAMERA_UPDATE_SCROLL_BY, CAMERA_UPDATE_ZOOM_BY_FIXING, CAMERA_UPDATE_NEW_LATLNG_BOUNDS,"
+        + " CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS, CAMERA_UPDATE_NEW_CAMERA_POSITION]", log.a.toString());
+  }
+
+  @Test
+  public void moveTicksAndTheEndCheckTellTheListeners() {
+    // Jabh-3
+    List<String> told = new ArrayList<>();
+    af events = new af();
+    events.b(new CameraIdleAdapter(() -> told.add("idle")));
+    events.d(new CameraMoveAdapter(() -> told.add("move")));
+    new ae(events).run();
+    events.d = true;
+    new ae(events).run();
+    events.f = -4;
+    new ae(events).run();
+    assertEquals(List.of("move"), told);
+
+    events.g = 2;
+    new ad(events, 1).run();
+    events.e = true;
+    new ad(events, 2).run();
+    assertEquals(List.of("move"), told);
+    events.e = false;
+    events.d = true;
+    new ad(events, 2).run();
+    assertEquals(List.of("move", "idle"), told);
+    assertEquals(-1, events.f);
+    new ad(events, 3).run();
+    assertEquals(List.of("move", "idle"), told);
+  }
+}
