@@ -68,7 +68,7 @@ public class ComponentExample {
     show("RendererProvider.a (none)", new RendererProvider(g_2.b(an.i(null))).a().getClass().getSimpleName());
     show("LargeScreenProvider.a", new LargeScreenProvider(context).a());
     show("MemoryClassProvider.a", new MemoryClassProvider(context).a());
-    com.google.android.libraries.navigation.internal.hn.p_2 online = () -> true;
+    com.google.android.libraries.navigation.internal.hn.p_2 online = new com.google.android.libraries.navigation.internal.hn.p_2(true);
     show("FeatureEnabledProvider.a", new com.google.android.libraries.navigation.internal.providers.FeatureEnabledProvider(
         context, () -> com.google.android.libraries.navigation.internal.afl.qj.a, () -> online).a());
   }

@@ -81,7 +81,7 @@ public class NetworkExample {
     fix.i = 10;
     com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
     state.b = new bg(null, null, List.of());
-    state.c = "step";
+    state.c = new com.google.android.libraries.navigation.internal.bp.bq();
     state.f = state.k = 1000;
     ((com.google.android.libraries.navigation.internal.rw.d_2) speed.listener).a(
         new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(fix.a(), state)));

@@ -10,4 +10,10 @@ public final class NativeHelper {
     public static void b(String library) {
         if (!loaded.contains(library)) loaded.add(library);
     }
+
+    /** Loads the native guidance library (recorded as "navcore"); a done future of the given value. */
+    public static com.google.android.libraries.navigation.internal.aac.bj a(Object value) {
+        b("navcore");
+        return com.google.android.libraries.navigation.internal.aac.az.h(value);
+    }
 }

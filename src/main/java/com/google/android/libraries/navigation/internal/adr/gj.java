@@ -1,10 +1,12 @@
 package com.google.android.libraries.navigation.internal.adr;
 
-/** A step: options c (bit 1), instructions e. */
+/** A step: options c (bit 1), instructions e, time zone label f. */
 public final class gj extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final gj a;
     public int b;
     public com.google.android.libraries.navigation.internal.adr.if_ c;
+    /** Time zone label. */
+    public ar f;
     public com.google.android.libraries.navigation.internal.ael.bz e = com.google.android.libraries.navigation.internal.ael.dj.b;
 
     static {

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.ady;
 
 /** Reroute types with their wire numbers. */
 public enum ad {
-  REROUTE_TYPE_BETTER_ETA(1);
+  REROUTE_TYPE_BETTER_ETA(1),
+  REROUTE_TYPE_AVOIDS_CLOSURE(2);
 
   private final int number;
 

@@ -10,9 +10,12 @@ public enum al {
   MIXED(-1);
 
   private final int number;
+  /** The wire number. */
+  public final int k;
 
   al(int number) {
     this.number = number;
+    this.k = number;
   }
 
   public int a() {

@@ -70,6 +70,21 @@ public class r_2 {
         return status;
     }
 
+    /** Whether the fix counts for distance travelled: not from a mock source. */
+    public boolean B() {
+        return !status.h;
+    }
+
+    /** Metres to another fix. */
+    public double d(r_2 other) {
+        return ar.a(b, c, other.b, other.c);
+    }
+
+    /** Metres to a position. */
+    public float e(com.google.android.libraries.navigation.internal.routetiming.ck.LatLng point) {
+        return (float) ar.a(b, c, point.a, point.b);
+    }
+
     /** A new fix with this location's values. */
     public static q j(r_2 location) {
         q copy = new q();
@@ -107,9 +122,20 @@ public class r_2 {
         }
     }
 
-    /** h: from a mock source; c(): has a bearing. */
+    /**
+     * h: from a mock source; c(): has a bearing; m: position extrapolated, not measured; s: id of
+     * the route step it was matched to (-1: none; b() whether matched), y metres along the route.
+     */
     public static final class Status {
         public boolean h;
+        public boolean m;
+        public long s = -1L;
+        public double y;
+
+        public boolean b() {
+            return s != -1L;
+        }
+
         boolean c;
 
         public boolean c() {

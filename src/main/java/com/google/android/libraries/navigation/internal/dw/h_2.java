@@ -1,16 +1,18 @@
 package com.google.android.libraries.navigation.internal.dw;
 
-import com.google.android.libraries.navigation.R;
-
-/** Navigation string ids (NavStrings). */
+/** Navigation string ids (NavStrings); R is a field here, so the resource class is named in full. */
 public final class h_2 {
-    public static final int ap = R.string.ROUTE_PROMPT_AP;
-    public static final int aq = R.string.ROUTE_PROMPT_AQ;
-    public static final int ar = R.string.ROUTE_PROMPT_AR;
-    public static final int as = R.string.ROUTE_PROMPT_AS;
-    public static final int at = R.string.ROUTE_PROMPT_AT;
-    public static final int au = R.string.ROUTE_PROMPT_AU;
-    public static final int bd = R.string.INCIDENT_REPORT_TITLE;
-
+    public static final int ap = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AP;
+    public static final int aq = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AQ;
+    public static final int ar = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AR;
+    public static final int as = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AS;
+    public static final int at = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AT;
+    public static final int au = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AU;
+    public static final int bd = com.google.android.libraries.navigation.R.string.INCIDENT_REPORT_TITLE;
+    public static final int R = com.google.android.libraries.navigation.R.string.NAV_DURATION_AND_DISTANCE;
+    public static final int S = com.google.android.libraries.navigation.R.string.NAV_DURATION_DISTANCE_TO;
+    public static final int c = com.google.android.libraries.navigation.R.string.NAV_DESTINATION;
+    public static final int j = com.google.android.libraries.navigation.R.string.NAV_STEP_IN_DISTANCE;
+    public static final int l = com.google.android.libraries.navigation.R.string.NAV_CONTINUE;
     private h_2() {}
 }

@@ -26,6 +26,14 @@ public interface d_2 {
     final class DisplayGroup {
         public boolean f;
     }
+    /** The navigation settings; their defaults (feature off) when the holder sets none. */
+    default com.google.android.libraries.navigation.internal.hn.p_2 b() {
+        return new com.google.android.libraries.navigation.internal.hn.p_2(false);
+    }
+    /** The transit options; their defaults when the holder sets none. */
+    default com.google.android.libraries.navigation.internal.afl.om V() {
+        return com.google.android.libraries.navigation.internal.afl.om.a;
+    }
     /** The directions settings; their defaults when the holder sets none. */
     default com.google.android.libraries.navigation.internal.afl.bh C() {
         return com.google.android.libraries.navigation.internal.afl.bh.a;

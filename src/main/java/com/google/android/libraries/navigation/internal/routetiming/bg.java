@@ -27,6 +27,14 @@ public class bg {
   public com.google.android.libraries.navigation.internal.adr.jg E;
   /** Length in metres. */
   public int J;
+  /** Route details: presence bits b (8: route info f). */
+  public final Details d = new Details();
+  /** Metres from the start to each route point. */
+  public final Points m = new Points();
+  /** Distance units. */
+  public com.google.android.libraries.navigation.internal.adr.bm$a O = com.google.android.libraries.navigation.internal.adr.bm$a.REGIONAL;
+  /** The time zone at the destination. */
+  public java.time.ZoneId timeZone = java.time.ZoneId.systemDefault();
 
   public bg(al j, Object U, List<ck> waypoints) {
     this(j, U, 0, waypoints, 0);
@@ -69,6 +77,30 @@ public class bg {
     return new ArrayList<>(waypoints.subList(Math.min(1, waypoints.size()), waypoints.size()));
   }
 
+  /** The destination, or null without one. */
+  public ck u() {
+    return waypoints.size() < 2 ? null : waypoints.get(waypoints.size() - 1);
+  }
+
+  public java.time.ZoneId M() {
+    return timeZone;
+  }
+
+  /** Metres from the start to route point index. */
+  public double a(int index) {
+    return m.a[index];
+  }
+
+  /** Length in metres. */
+  public double i() {
+    return J;
+  }
+
+  /** Time left to the destination from the given metres on, at the route's average pace (Y over J). */
+  public java.time.Duration J(double meters) {
+    return java.time.Duration.ofMillis(Math.round(Y * 1000.0 * Math.max(0.0, J - meters) / Math.max(1, J)));
+  }
+
   public String G() {
     return U == null ? null : U.toString();
   }
@@ -77,7 +109,6 @@ public class bg {
     return index;
   }
 
-  /** The route's flags; k(flag) tells whether one is set. */
   /** The old bp.bg's logger. */
   public static final com.google.android.libraries.navigation.internal.zb.j_2 a_3 =
       com.google.android.libraries.navigation.internal.zb.j_2.e("com.google.android.libraries.navigation.internal.bp.bg");
@@ -92,7 +123,23 @@ public class bg {
     public ay d;
   }
 
+  public static final class Details {
+    public int b;
+    public com.google.android.libraries.navigation.internal.afl.lv f;
+  }
+
+  /** Route points: a, metres from the start to each; e() how many. */
+  public static final class Points {
+    public double[] a = {};
+
+    public int e() {
+      return a.length;
+    }
+  }
+
+  /** The route's flags (k(flag) tells whether one is set) and its leg a. */
   public static final class Flags {
+    public com.google.android.libraries.navigation.internal.adr.ki a = com.google.android.libraries.navigation.internal.adr.ki.a;
     private final Set<kk> set;
 
     Flags(Set<kk> set) {

@@ -59,6 +59,41 @@ public class ck {
     return featureId != null;
   }
 
+  /** Extension data, or null. */
+  public com.google.android.libraries.navigation.internal.hc.a_2 extensions;
+
+  public com.google.android.libraries.navigation.internal.hc.a_2 d() {
+    return extensions;
+  }
+
+  /** How the waypoint was given. */
+  public Kind s() {
+    if (myLocation) {
+      return Kind.MY_LOCATION;
+    }
+    if (title != null) {
+      return Kind.TITLED;
+    }
+    if (featureId != null) {
+      return location != null ? Kind.LOCATED_FEATURE : Kind.FEATURE;
+    }
+    return query != null ? Kind.QUERY : Kind.POINT;
+  }
+
+  /** Its name: the title, else the query, else empty. */
+  public String V() {
+    return title != null ? title : query != null ? query : "";
+  }
+
+  /** A name for it without a title: the query, else the position, else empty. */
+  public String aa() {
+    return query != null ? query : location != null ? String.format(java.util.Locale.ROOT, "%.5f,%.5f", a, b) : "";
+  }
+
+  public enum Kind {
+    POINT, MY_LOCATION, QUERY, FEATURE, LOCATED_FEATURE, TITLED
+  }
+
   /** Latitude a and longitude b in degrees. */
   public static final class LatLng {
     public final double a;

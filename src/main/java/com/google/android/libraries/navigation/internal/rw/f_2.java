@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.rw;
 
-/** Source of guidance state updates. */
+/** Source of guidance state updates: a(listener, executor) hears each on the executor. */
 public interface f_2 {
+    void a(d_2 listener, java.util.concurrent.Executor executor);
 }

@@ -5,8 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The alternate routes on offer and the one the user picked, if any. */
-public class a_2 {
+public class a_2 implements com.google.android.libraries.navigation.internal.sp.b_2 {
   private final Candidates candidates = new Candidates();
+
+  /** A navigation-state listener of the session (ta.k_2); no caller shows what it does with a state. */
+  @Override
+  public void a(com.google.android.libraries.navigation.internal.sp.c_2 state) {}
+
+  @Override
+  public void b(boolean enabled) {}
 
   public Candidates e() {
     return candidates;

@@ -10,6 +10,15 @@ public class j_2 {
         this.routeState = routeState;
     }
 
+    /** Whether the destination has been reached. */
+    public boolean h;
+    /** Whether step lines show only the step's first marked part. */
+    public boolean firstPartOnly;
+
+    public boolean e() {
+        return firstPartOnly;
+    }
+
     public com.google.android.libraries.navigation.internal.se.b_2 c() {
         return routeState;
     }

@@ -88,13 +88,13 @@ public class DeviceProvidersTest {
     config.l = (com.google.android.libraries.navigation.internal.afl.pw)
         com.google.android.libraries.navigation.internal.afl.pw.a.aH(4, null);
     config.l.b = true;
-    com.google.android.libraries.navigation.internal.hn.p_2 off = () -> false;
+    com.google.android.libraries.navigation.internal.hn.p_2 off = new com.google.android.libraries.navigation.internal.hn.p_2(false);
     context.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
     assertEquals(false, new FeatureEnabledProvider(context, () -> config, () -> off).a());
     context.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
     assertEquals(true, new FeatureEnabledProvider(context, () -> config, () -> off).a());
     config.l = null; // falls back to pw.a, whose b is false
-    com.google.android.libraries.navigation.internal.hn.p_2 on = () -> true;
+    com.google.android.libraries.navigation.internal.hn.p_2 on = new com.google.android.libraries.navigation.internal.hn.p_2(true);
     assertEquals(true, new FeatureEnabledProvider(context, () -> config, () -> on).a());
   }
 

@@ -32,7 +32,7 @@ public class SpeedAlertSchedulerTest {
     fix.i = speedMps;
     com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
     state.b = route;
-    state.c = "step";
+    state.c = new com.google.android.libraries.navigation.internal.bp.bq();
     state.f = 200;
     state.k = 5000;
     state.j = metresLeft;

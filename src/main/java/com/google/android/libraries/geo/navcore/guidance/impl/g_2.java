@@ -11,6 +11,10 @@ public class g_2 {
   public final Events c;
   private final Executor executor;
 
+  public g_2(Executor executor) {
+    this(executor, null);
+  }
+
   public g_2(Executor executor, Events c) {
     this.executor = executor;
     this.c = c;

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.sv;
+
+/** A navigation-state listener of the session (ta.l_2); no caller shows what it does with a state. */
+public class aq implements com.google.android.libraries.navigation.internal.sp.b_2 {
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.sp.c_2 state) {}
+
+    @Override
+    public void b(boolean enabled) {}
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.th;
+
+/** A session dependency of tc.n_2. */
+public interface a_2 {}

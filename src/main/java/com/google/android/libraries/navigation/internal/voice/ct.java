@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.voice;
+
+/** A navigation-state listener of the session (ta.i); no caller shows what it does with a state. */
+public class ct implements com.google.android.libraries.navigation.internal.sp.b_2 {
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.sp.c_2 state) {}
+
+    @Override
+    public void b(boolean enabled) {}
+}
