@@ -48,4 +48,111 @@ public class SessionExample {
     heard[0].av(new com.google.android.libraries.navigation.internal.tj.o_2(java.util.List.of(route), null), 0, true);
     show("tr.a_2.av(update)", store.fareGroups());
   }
+  @Test
+  public void navigationSession() throws Exception {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newSingleThreadExecutor();
+    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) java.lang.reflect.Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> m.invoke(pool, a));
+    com.google.android.libraries.navigation.internal.agl.a_2 none = () -> null;
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+    java.util.List<Object> sent = new java.util.ArrayList<>();
+    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 e) { sent.add(e); }
+        }).a());
+    java.util.List<Object> routeListeners = new java.util.ArrayList<>();
+    com.google.android.libraries.navigation.internal.rw.q routes = new com.google.android.libraries.navigation.internal.rw.q() {
+      @Override public void a(com.google.android.libraries.navigation.internal.rw.aa l, java.util.concurrent.Executor e) { routeListeners.add(l); }
+      @Override public void b(com.google.android.libraries.navigation.internal.rw.aa l) { routeListeners.remove(l); }
+    };
+    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.d_2() {
+      @Override public ThrottleGroup x() { return null; }
+      @Override public SessionGroup n() { return null; }
+    };
+    com.google.android.libraries.navigation.internal.tc.j_2 session = (com.google.android.libraries.navigation.internal.tc.j_2) new com.google.android.libraries.navigation.internal.tc.k_2(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(app), none, none, none, new com.google.android.libraries.navigation.internal.ht.r_2(() -> params),
+        com.google.android.libraries.navigation.internal.afr.g_2.b("name"), () -> routes, none, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor),
+        new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor), none, none, none, () -> bus, new com.google.android.libraries.navigation.internal.gq.af(none),
+        none, none, new com.google.android.libraries.navigation.internal.au.e_2(), none, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty()), none,
+        new com.google.android.libraries.navigation.internal.td.c_2(() -> new com.google.android.libraries.navigation.internal.td.a_2("src")), none,
+        new com.google.android.libraries.navigation.internal.xf.j_2(none), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty())).a();
+    show("tc.k_2.a()", "session requests " + session.g + ", enabled " + session.k);
+    com.google.android.libraries.navigation.internal.tc.n_2 metrics = (com.google.android.libraries.navigation.internal.tc.n_2) new com.google.android.libraries.navigation.internal.tc.o_2(
+        () -> bus, () -> routes, () -> (com.google.android.libraries.navigation.internal.rw.f_2) (l, e) -> {}, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor),
+        none, none, none, none, none, new com.google.android.libraries.navigation.internal.ta.o_2(com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of())), none).a();
+    show("tc.o_2.a()", "metrics distance " + metrics.d.e + ", reroute saving " + metrics.c());
+
+    com.google.android.libraries.navigation.internal.ta.i items = new com.google.android.libraries.navigation.internal.ta.i(
+        com.google.android.libraries.geo.navcore.service.base.o_2::new, () -> metrics, com.google.android.libraries.navigation.internal.sv.m_2::new,
+        com.google.android.libraries.navigation.internal.voice.ct::new, com.google.android.libraries.navigation.internal.sv.aw::new,
+        com.google.android.libraries.navigation.internal.guidance2.y_2::new, com.google.android.libraries.navigation.internal.sv.cd::new,
+        com.google.android.libraries.navigation.internal.dd.d_2::new, com.google.android.libraries.navigation.internal.tc.a_2::new);
+    com.google.android.libraries.navigation.internal.te.a_2 sink = new com.google.android.libraries.navigation.internal.te.a_2();
+    com.google.android.libraries.navigation.internal.sp.b_2 broadcaster = new com.google.android.libraries.navigation.internal.ta.l_2(
+        new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor), () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),
+        com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), items,
+        com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), com.google.android.libraries.navigation.internal.sv.ak::new,
+        com.google.android.libraries.navigation.internal.sv.aq::new, com.google.android.libraries.navigation.internal.sv.g_2::new,
+        new com.google.android.libraries.navigation.internal.tr.b_2(() -> routes, () -> null, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor)),
+        () -> session, () -> sink).a();
+    com.google.android.libraries.navigation.internal.aac.bj nativeGuidance = (com.google.android.libraries.navigation.internal.aac.bj)
+        new com.google.android.libraries.navigation.internal.ta.c_2(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
+    com.google.android.libraries.geo.navcore.guidance.impl.NavApiImpl api = (com.google.android.libraries.geo.navcore.guidance.impl.NavApiImpl)
+        new com.google.android.libraries.navigation.internal.ta.b_2(() -> nativeGuidance, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
+    api.a.get();
+    show("ta.l_2.a()", broadcaster.getClass().getSimpleName() + ", native " + com.google.android.apps.gmm.jni.util.NativeHelper.loaded
+        + " " + com.google.android.libraries.geo.navcore.jni.a_2.calls + ", API impl bound " + (api.b != null));
+
+    com.google.android.libraries.navigation.internal.routetiming.ck home = new com.google.android.libraries.navigation.internal.routetiming.ck(
+        new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.1), null, "Home", null);
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "route-1", java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.0, 11.0, true), home));
+    route.O = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
+    com.google.android.libraries.navigation.internal.so.e_2 start = new com.google.android.libraries.navigation.internal.so.e_2(
+        com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, com.google.android.libraries.navigation.internal.ady.al.DRIVE,
+        new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route)));
+    start.c = "route-1";
+    Thread worker = new Thread(() -> broadcaster.a(new com.google.android.libraries.navigation.internal.sp.c_2(
+        com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, com.google.android.libraries.navigation.internal.ady.al.DRIVE, start)));
+    worker.start();
+    worker.join();
+    com.google.android.libraries.navigation.internal.tc.i request = (com.google.android.libraries.navigation.internal.tc.i) sent.get(0);
+    show("ta.ac.a(state)", "sink " + sink.c.a + ", route listeners " + routeListeners.size() + ", request id " + request.a + " key " + request.c + " mode " + request.b.z + " travel " + request.b.A);
+
+    com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+    fix.lat = 48.0;
+    fix.lng = 11.0;
+    bus.a(new com.google.android.libraries.navigation.internal.db.s_2(fix.a()));
+    fix.lat = 48.001;
+    bus.a(new com.google.android.libraries.navigation.internal.db.s_2(fix.a()));
+    bus.a(new com.google.android.libraries.navigation.internal.tf.b_2(com.google.android.libraries.navigation.internal.ady.ad.REROUTE_TYPE_BETTER_ETA, 1000, 30));
+    pool.submit(() -> {}).get();
+    show("tc.p_2.a(event)", String.format(java.util.Locale.ROOT, "distance %.1f m, reroute saving %.0f s", metrics.d.e, metrics.c()));
+
+    com.google.android.libraries.navigation.internal.tn.m_2 summariser = (com.google.android.libraries.navigation.internal.tn.m_2) new com.google.android.libraries.navigation.internal.tn.n_2(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(app), () -> new com.google.android.libraries.navigation.internal.hf.c_2(app),
+        new com.google.android.libraries.navigation.internal.up.h_2(com.google.android.libraries.navigation.internal.up.g_2::new),
+        () -> (com.google.android.libraries.navigation.internal.mj.a_2) new com.google.android.libraries.navigation.internal.mj.a_2() {
+          @Override public long a() { return 1_700_000_000_000L; }
+          @Override public long b() { return 0; }
+        }).a();
+    show("tn.n_2.a()", summariser.getClass().getSimpleName() + ", s_2.a() " + new com.google.android.libraries.navigation.internal.tn.s_2().a().getClass().getSimpleName());
+    android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder("Turn left onto Main St");
+    text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs("Turn left", false), 0, 9, 0);
+    text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs("onto Main St", true), 10, 22, 0);
+    com.google.android.libraries.navigation.internal.bp.bq step = new com.google.android.libraries.navigation.internal.bp.bq();
+    step.p = text;
+    com.google.android.libraries.navigation.internal.se.b_2 leg = new com.google.android.libraries.navigation.internal.se.b_2();
+    leg.b = route;
+    leg.c = step;
+    leg.f = 450;
+    leg.k = 5200;
+    leg.seconds = 900;
+    com.google.android.libraries.navigation.internal.tn.b_2 summary = (com.google.android.libraries.navigation.internal.tn.b_2) summariser.a(
+        new com.google.android.libraries.navigation.internal.tj.j_2(fix.a(), leg));
+    show("tn.m_2.a(state)", summary.e + " | " + summary.f + " | " + summary.m + " | " + summary.b + " | " + summary.d);
+    show("tn.m_2.c(step, b, b)", summariser.c(step, false, false) + " | " + summariser.c(step, true, false) + " | " + summariser.c(step, false, true));
+    pool.shutdownNow();
+  }
 }
