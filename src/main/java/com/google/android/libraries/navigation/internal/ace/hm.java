@@ -1,4 +1,6 @@
 package com.google.android.libraries.navigation.internal.ace;
 
-/** A message type that afl.hb names in its schema. */
-public final class hm {}
+/** Client parameters of the navigation session: q notifies the listeners in parallel. */
+public class hm {
+    public boolean q;
+}

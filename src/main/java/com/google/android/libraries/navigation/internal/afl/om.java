@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** A message type that afl.hb names in its schema. */
-public final class om {}
+/** Transit options of the client parameters: c keeps the e option for transit. */
+public final class om {
+    public static final om a = new om();
+    public boolean c;
+}
