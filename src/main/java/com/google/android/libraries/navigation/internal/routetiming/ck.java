@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 /**
- * A waypoint (the old bp.ck): a location (latitude a, longitude b; NaN without one), a search
+ * A waypoint: a location (latitude a, longitude b; NaN without one), a search
  * query, a title and a map feature id, each optional; Z() whether it is the device's location.
  */
 public class ck {
@@ -57,6 +57,41 @@ public class ck {
 
   public boolean X() {
     return featureId != null;
+  }
+
+  /** Extension data, or null. */
+  public com.google.android.libraries.navigation.internal.hc.a_2 extensions;
+
+  public com.google.android.libraries.navigation.internal.hc.a_2 d() {
+    return extensions;
+  }
+
+  /** How the waypoint was given. */
+  public Kind s() {
+    if (myLocation) {
+      return Kind.MY_LOCATION;
+    }
+    if (title != null) {
+      return Kind.TITLED;
+    }
+    if (featureId != null) {
+      return location != null ? Kind.LOCATED_FEATURE : Kind.FEATURE;
+    }
+    return query != null ? Kind.QUERY : Kind.POINT;
+  }
+
+  /** Its name: the title, else the query, else empty. */
+  public String V() {
+    return title != null ? title : query != null ? query : "";
+  }
+
+  /** A name for it without a title: the query, else the position, else empty. */
+  public String aa() {
+    return query != null ? query : location != null ? String.format(java.util.Locale.ROOT, "%.5f,%.5f", a, b) : "";
+  }
+
+  public enum Kind {
+    POINT, MY_LOCATION, QUERY, FEATURE, LOCATED_FEATURE, TITLED
   }
 
   /** Latitude a and longitude b in degrees. */
