@@ -1,4 +1,4 @@
-// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3): plays the host's
+// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2): plays the host's
 // part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -76,5 +76,39 @@ public class NavScreenExample {
     incident.c = 3;
     ((com.google.android.libraries.navigation.internal.dy.c_2) make("vi.k_2", report)).a(incident);
     show("Jvi-3 k_2.a(incident)", "reported type " + report.b.c + ", finished " + report.l);
+  }
+
+  @Test
+  public void routeSectionFraming() {
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+    com.google.android.libraries.navigation.internal.sj.RouteTaskTracker tracker = new com.google.android.libraries.navigation.internal.sj.RouteTaskTracker();
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
+    com.google.android.libraries.navigation.internal.uh.w_2 display = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.uq.k_2 framing = new com.google.android.libraries.navigation.internal.uq.k_2(
+        new com.google.android.libraries.navigation.internal.uq.g_2(display, tracker, Runnable::run, bus),
+        new com.google.android.libraries.navigation.internal.sv.by(tracker, Runnable::run));
+    framing.k();
+    bus.a(new com.google.android.libraries.navigation.internal.tl.b_2(true, true));
+    java.util.List<com.google.android.libraries.navigation.internal.routetiming.bg> routes = new java.util.ArrayList<>();
+    for (int metres : new int[] {1200, 800}) {
+      com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+          com.google.android.libraries.navigation.internal.ady.al.DRIVE, "route" + metres, java.util.List.of());
+      route.J = metres;
+      routes.add(route);
+    }
+    com.google.android.libraries.navigation.internal.adr.iz spec = new com.google.android.libraries.navigation.internal.adr.iz();
+    spec.e = true;
+    tracker.b(new com.google.android.libraries.navigation.internal.tj.m_2(spec, new com.google.android.libraries.navigation.internal.routetiming.bh(routes), routes.get(0), routes.get(1), false));
+    com.google.android.libraries.navigation.internal.uc.q command = (com.google.android.libraries.navigation.internal.uc.q) display.c.c;
+    StringBuilder sections = new StringBuilder();
+    for (Object o : command.f) {
+      com.google.android.libraries.navigation.internal.uc.r_2 section = (com.google.android.libraries.navigation.internal.uc.r_2) o;
+      sections.append(" ").append(section.a.U).append(" ").append(section.b).append("-").append(section.c);
+    }
+    show("Juq-2 k_2.k() + route-section task", command.a + "" + sections);
+    framing.l();
+    tracker.b(null);
+    show("  after l()", "camera " + display.c.c.a);
   }
 }

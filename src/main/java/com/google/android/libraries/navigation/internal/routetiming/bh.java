@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 import java.util.List;
 
 /** The routes offered for one request; f() is the selected one, k() whether any. */
-public class bh {
+public class bh implements Iterable<bg> {
   private final List<bg> routes;
 
   public bh(List<bg> routes) {
@@ -21,6 +21,11 @@ public class bh {
 
   public boolean k() {
     return !routes.isEmpty();
+  }
+
+  @Override
+  public java.util.Iterator<bg> iterator() {
+    return routes.iterator();
   }
 
   public bg f() {

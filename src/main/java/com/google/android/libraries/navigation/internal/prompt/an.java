@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.prompt;
+
+/** Supplies the provider set of a direct route task handler (am), from its 13 providers. */
+public final class an implements com.google.android.libraries.navigation.internal.agl.a_2 {
+    private final com.google.android.libraries.navigation.internal.agl.a_2[] p;
+
+    public an(com.google.android.libraries.navigation.internal.agl.a_2... providers) {
+        this.p = providers;
+    }
+
+    @Override
+    public am a() {
+        return new am(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12]);
+    }
+}
