@@ -1,4 +1,4 @@
-// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2): plays the host's
+// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5): plays the host's
 // part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -108,7 +108,77 @@ public class NavScreenExample {
     }
     show("Juq-2 k_2.k() + route-section task", command.a + "" + sections);
     framing.l();
-    tracker.b(null);
-    show("  after l()", "camera " + display.c.c.a);
+  }
+
+  @Test
+  public void navigationMapInput() throws Exception {
+    String N = "com.google.android.libraries.navigation.internal.";
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+    com.google.android.libraries.navigation.internal.uc.CameraHost camera = new com.google.android.libraries.navigation.internal.uc.CameraHost();
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
+    store.o = state;
+    store.c = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    store.t = camera;
+    store.a = camera;
+    store.f = bus;
+    store.d = new com.google.android.libraries.navigation.internal.nt.m_2(null);
+    com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2();
+    store.h = () -> log;
+    com.google.android.libraries.navigation.internal.routing2.NavigationController controller = new com.google.android.libraries.navigation.internal.routing2.NavigationController(
+        context, null, null, null, null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
+    controller.activeRoute = new com.google.android.libraries.navigation.internal.routing2.ActiveRoute() {
+      public void pause() { show("  active route", "paused"); }
+      public void onAvailabilityChanged(boolean available) {}
+    };
+    store.k = controller;
+    com.google.android.libraries.navigation.internal.oq.f_2[] snapshot = {null};
+    com.google.android.libraries.navigation.internal.uh.f_2 handler = new com.google.android.libraries.navigation.internal.uh.f_2(
+        new com.google.android.libraries.navigation.internal.xe.bh(true), () -> snapshot[0], null, Runnable::run,
+        new com.google.android.libraries.navigation.internal.uh.k_2(store));
+    bus.c(store, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.sr.e_2.class,
+        new com.google.android.libraries.navigation.internal.uh.g_2(0, com.google.android.libraries.navigation.internal.sr.e_2.class, handler, null)).a());
+    for (double moved : new double[] {0.0005, 0.02}) {
+      snapshot[0] = new com.google.android.libraries.navigation.internal.oq.f_2(0, 15, 90f, new com.google.android.libraries.navigation.internal.oe.r_2(48.1, 11.5));
+      handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.FIRST_FINGER_DOWN));
+      snapshot[0] = new com.google.android.libraries.navigation.internal.oq.f_2(0, 15, 90f, new com.google.android.libraries.navigation.internal.oe.r_2(48.1 + moved, 11.5));
+      handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.LAST_FINGER_UP));
+    }
+    handler.c(new com.google.android.libraries.navigation.internal.pi.ad(16f));
+    show("Juh-1 f_2.aB(tap), aB(drag), c(zoom 16)", camera.calls);
+    com.google.android.libraries.navigation.internal.routetiming.ck stop = new com.google.android.libraries.navigation.internal.routetiming.ck(
+        new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.2, 11.6), null, "Stop 2", null);
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "a", java.util.List.of(
+            new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.5), null, "Stop 1", null), stop));
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    state.h = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    state.h.stopsSelectable = true;
+    handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(48.2, 11.6)));
+    show("Juh-2 f_2.i(stop tapped) + Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y()
+        + ", logged " + log.a.get(0).b);
+    com.google.android.libraries.navigation.internal.routetiming.bg other = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
+    route.Z = "a";
+    other.Z = "b";
+    state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other));
+    state.navigating = true;
+    store.c.k.alternatesSelectable = true;
+    store.e = new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, request -> {
+      com.google.android.libraries.navigation.internal.add.aw selection = ((com.google.android.libraries.navigation.internal.add.bw) request).c;
+      show("  switch request", "to " + selection.c.b + ", others " + ((com.google.android.libraries.navigation.internal.ade.p_2) selection.d.get(0)).b);
+      return com.google.android.libraries.navigation.internal.aac.az.h(null);
+    }, id -> {}, (routes, options) -> {}, () -> new com.google.android.libraries.navigation.internal.rw.i(null, state.h), false);
+    handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(other));
+    show("Juh-2 f_2.i(alternate tapped)", "request sent");
+    com.google.android.libraries.navigation.internal.yx.br routes = (com.google.android.libraries.navigation.internal.yx.br) make("uh.i", store);
+    com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
+    show("Juh-5 i.a(), j_2.a() while navigating", routes.a() + ", " + labels.a());
+    store.c.k.preview = true;
+    other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
+    state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
+    show("Juh-5 i.a(), j_2.a() in preview", routes.a() + ", " + labels.a());
   }
 }

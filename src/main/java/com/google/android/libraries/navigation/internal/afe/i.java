@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.afe;
 
-/** Logged UI element types: of the navigation session (A) and of the incident-report prompts. */
+/** Logged UI element types: of the navigation session (A), of the incident-report prompts, and a stop tapped on the map (g). */
 public enum i implements com.google.android.libraries.navigation.internal.afd.a_2 {
-    A, j, k, o, p, q, s, u, w, x, e, m, y
+    A, j, k, o, p, q, s, u, w, x, e, m, y, g
 }

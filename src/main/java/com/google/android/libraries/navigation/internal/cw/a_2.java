@@ -1,4 +1,6 @@
 package com.google.android.libraries.navigation.internal.cw;
 
-/** A service that the navigation-UI component hands out (ru.c_2). */
-public interface a_2 {}
+/** The incident reporter that the navigation-UI component hands out (ru.c_2); b() starts a report. */
+public interface a_2 {
+    void b();
+}

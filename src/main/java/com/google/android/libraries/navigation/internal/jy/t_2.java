@@ -1,4 +1,6 @@
 package com.google.android.libraries.navigation.internal.jy;
 
-/** A service that the navigation-UI component hands out (ru.c_2). */
-public interface t_2 {}
+/** The interaction logger that the navigation-UI component hands out (ru.c_2); d() its map log. */
+public interface t_2 {
+    p_2 d();
+}

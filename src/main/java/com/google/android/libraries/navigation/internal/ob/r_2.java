@@ -10,6 +10,11 @@ public class r_2 {
     this.b = b;
   }
 
+  /** The location as a latitude/longitude. */
+  public com.google.android.libraries.navigation.internal.routetiming.ck.LatLng i() {
+    return new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(a, b);
+  }
+
   @Override
   public String toString() {
     return a + "," + b;

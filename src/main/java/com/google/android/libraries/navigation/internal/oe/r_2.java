@@ -5,6 +5,13 @@ public final class r_2 {
     public final double a;
     public final double b;
 
+    /** Whether two locations are the same to the E7 degree. */
+    public static boolean e(com.google.android.libraries.navigation.internal.routetiming.ck.LatLng a,
+            com.google.android.libraries.navigation.internal.routetiming.ck.LatLng b) {
+        return a != null && b != null && Math.round(a.a * 1e7) == Math.round(b.a * 1e7)
+                && Math.round(a.b * 1e7) == Math.round(b.b * 1e7);
+    }
+
     public r_2(double latitude, double longitude) {
         this.a = latitude;
         this.b = longitude;

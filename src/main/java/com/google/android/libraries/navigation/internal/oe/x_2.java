@@ -49,6 +49,11 @@ public class x_2 {
     return (a * 31 + b) * 31 + c;
   }
 
+  /** The straight distance to another point, in the same units. */
+  public final float h(x_2 other) {
+    return (float) Math.hypot((double) a - other.a, (double) b - other.b);
+  }
+
   /** Latitude in degrees. */
   public double b() {
     return a / 1e7;

@@ -4,4 +4,9 @@ package com.google.android.libraries.navigation.internal.oq;
 public interface d_2 {
   /** The current camera snapshot. */
   f_2 a();
+
+  /** The camera that scales screen distances: the snapshot's zoom at density 1. */
+  default com.google.android.libraries.navigation.internal.rf.g_2 c() {
+    return new com.google.android.libraries.navigation.internal.rf.g_2(a().c(), 1f);
+  }
 }

@@ -27,6 +27,19 @@ public class bg {
   public com.google.android.libraries.navigation.internal.adr.jg E;
   /** Length in metres. */
   public int J;
+  /** Route id, by which an alternate is picked. */
+  public String Z;
+  /** Label options: m the label kind (an afl.lq number). */
+  public final Labels P = new Labels();
+
+  public static final class Labels {
+    public int m;
+  }
+
+  /** The waypoints, origin first. */
+  public List<ck> B() {
+    return waypoints;
+  }
   /** Route details: presence bits b (8: route info f). */
   public final Details d = new Details();
   /** Metres from the start to each route point. */

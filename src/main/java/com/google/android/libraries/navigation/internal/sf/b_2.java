@@ -1,4 +1,8 @@
 package com.google.android.libraries.navigation.internal.sf;
 
-/** A service that the navigation-UI component hands out (ru.c_2). */
-public interface b_2 {}
+/** The navigation clock that the navigation-UI component hands out (ru.c_2); c() is the time in ms. */
+public interface b_2 {
+    default long c() {
+        return System.currentTimeMillis();
+    }
+}

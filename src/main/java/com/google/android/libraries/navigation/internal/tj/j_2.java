@@ -19,6 +19,18 @@ public class j_2 {
         return firstPartOnly;
     }
 
+    /** The routes on offer (b()), and whether their stops can be picked on the map (d()). */
+    public com.google.android.libraries.navigation.internal.routetiming.bh routes;
+    public boolean stopsSelectable;
+
+    public com.google.android.libraries.navigation.internal.routetiming.bh b() {
+        return routes;
+    }
+
+    public boolean d() {
+        return stopsSelectable;
+    }
+
     public com.google.android.libraries.navigation.internal.se.b_2 c() {
         return routeState;
     }

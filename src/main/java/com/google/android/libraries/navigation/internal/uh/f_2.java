@@ -308,7 +308,7 @@ public final class f_2
       synchronized (stopLoader.lock) {
         ActiveRoute loader = stopLoader.activeRoute;
         if (loader != null) {
-          loader.d(selectedPlace, callback, stopLoader.i_2.c());
+          loader.d(selectedPlace, callback, stopLoader.clock.c());
         }
       }
       resultStore.h.d().b(aa.k(com.google.android.libraries.navigation.internal.afe.i.g));

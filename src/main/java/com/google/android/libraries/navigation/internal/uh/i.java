@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.uh;
 
 import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.afl.bh;
-import com.google.android.libraries.navigation.internal.routestyle.bd;
+import com.google.android.libraries.navigation.internal.cl.bd;
 import com.google.android.libraries.navigation.internal.yx.br;
 
 final class i implements br {

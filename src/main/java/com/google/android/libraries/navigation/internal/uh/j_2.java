@@ -6,7 +6,7 @@
 package com.google.android.libraries.navigation.internal.uh;
 
 import com.google.android.libraries.navigation.internal.afl.lq;
-import com.google.android.libraries.navigation.internal.routestyle.be;
+import com.google.android.libraries.navigation.internal.cl.be;
 import com.google.android.libraries.navigation.internal.yx.br;
 
 public final class j_2 implements br {

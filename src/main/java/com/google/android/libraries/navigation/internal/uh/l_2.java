@@ -10,4 +10,27 @@ public class l_2 {
     public com.google.android.libraries.navigation.internal.iv.f_2 g;
     public com.google.android.libraries.navigation.internal.iv.p_2 m;
     public boolean n;
+    /** Current UI state o, route display overrides i (which routes) and j (time or distance labels). */
+    public com.google.android.libraries.navigation.internal.ui.a_2 o;
+    public com.google.android.libraries.navigation.internal.cl.bd i;
+    public com.google.android.libraries.navigation.internal.cl.be j;
+    /** The UI controller c, camera t, map view a, navigation controller k and selected stop d. */
+    public w_2 c;
+    public com.google.android.libraries.navigation.internal.uc.f_2 t;
+    public x_2 a;
+    public com.google.android.libraries.navigation.internal.az.b_2 k;
+    public com.google.android.libraries.navigation.internal.nt.m_2 d;
+    /** Event bus f, route switching e, interaction logger h. */
+    public com.google.android.libraries.navigation.internal.ia.e_2 f;
+    public com.google.android.libraries.navigation.internal.so.c_2 e;
+    public com.google.android.libraries.navigation.internal.jy.t_2 h;
+    /** Providers of directions settings p (afl.bh), client parameters q (ace.bk), incident reporter s. */
+    public com.google.android.libraries.navigation.internal.agl.a_2 p;
+    public com.google.android.libraries.navigation.internal.agl.a_2 q;
+    public com.google.android.libraries.navigation.internal.agl.a_2 s;
+
+    /** The screen's navigation mode. */
+    public NavigationMode az() {
+        return c.k;
+    }
 }

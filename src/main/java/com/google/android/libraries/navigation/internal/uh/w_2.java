@@ -13,6 +13,7 @@ public class w_2 implements d_2 {
     public final com.google.android.libraries.navigation.internal.ea.c_2 b;
     public a_2 c;
     public com.google.android.libraries.navigation.internal.uc.k_2 j;
+    public final NavigationMode k = new NavigationMode();
     public final List<o_2> components = new CopyOnWriteArrayList<>();
 
     public w_2(com.google.android.libraries.navigation.internal.ea.c_2 builder) {

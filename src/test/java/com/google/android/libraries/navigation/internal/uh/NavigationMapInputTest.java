@@ -1,0 +1,209 @@
+package com.google.android.libraries.navigation.internal.uh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.ady.al;
+import com.google.android.libraries.navigation.internal.cl.bd;
+import com.google.android.libraries.navigation.internal.cl.be;
+import com.google.android.libraries.navigation.internal.ia.e_2;
+import com.google.android.libraries.navigation.internal.ic.a_2;
+import com.google.android.libraries.navigation.internal.oq.f_2;
+import com.google.android.libraries.navigation.internal.pn.o_2;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bh;
+import com.google.android.libraries.navigation.internal.routetiming.ck;
+import com.google.android.libraries.navigation.internal.routing2.ActiveRoute;
+import com.google.android.libraries.navigation.internal.routing2.NavigationController;
+import com.google.android.libraries.navigation.internal.uc.CameraHost;
+import com.google.android.libraries.navigation.internal.uc.g_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationMapInputTest {
+  final List<a_2> posted = new ArrayList<>();
+  final e_2 bus = new e_2(null) {
+    @Override
+    public void a(a_2 event) {
+      posted.add(event);
+      super.a(event);
+    }
+  };
+  final CameraHost camera = new CameraHost();
+  final l_2 store = new l_2();
+  final f_2[] snapshot = {null};
+  final com.google.android.libraries.navigation.internal.xe.bh enabled = new com.google.android.libraries.navigation.internal.xe.bh(true);
+  final com.google.android.libraries.navigation.internal.uh.f_2 handler =
+      new com.google.android.libraries.navigation.internal.uh.f_2(enabled, () -> snapshot[0], null, Runnable::run, new k_2(store));
+  final List<String> paused = new ArrayList<>();
+  final NavigationController controller = new NavigationController(RuntimeEnvironment.getApplication(), null, null, null,
+      null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
+  final com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2();
+
+  public NavigationMapInputTest() {
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(g_2.FOLLOWING);
+    store.o = state;
+    store.c = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    store.t = camera;
+    store.a = camera;
+    store.f = bus;
+    store.k = controller;
+    store.d = new com.google.android.libraries.navigation.internal.nt.m_2(null);
+    store.h = () -> log;
+    controller.activeRoute = new ActiveRoute() {
+      @Override
+      public void pause() {
+        paused.add("paused");
+      }
+
+      @Override
+      public void onAvailabilityChanged(boolean available) {}
+    };
+    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz()
+        .b(com.google.android.libraries.navigation.internal.sr.e_2.class,
+            new com.google.android.libraries.navigation.internal.uh.g_2(0, com.google.android.libraries.navigation.internal.sr.e_2.class, handler, null))
+        .a());
+  }
+
+  static f_2 at(float bearing, Float heading, double lat) {
+    return new f_2(bearing, 15f, heading, new com.google.android.libraries.navigation.internal.oe.r_2(lat, 0));
+  }
+
+  void gesture(f_2 start, f_2 end) {
+    snapshot[0] = start;
+    handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(o_2.FIRST_FINGER_DOWN));
+    snapshot[0] = end;
+    handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(o_2.LAST_FINGER_UP));
+  }
+
+  @Test
+  public void gesturesAreTapsOrDragsAndZoomsReachTheCamera() {
+    // At zoom 15 a pixel is ~429 E7 degrees: 0.001° is ~23 px (a tap), 0.01° ~233 px (a drag).
+    gesture(at(10, 90f, 0), at(20, 90f, 0.001));
+    gesture(at(10, 90f, 0), at(10, 95f, 0.01));
+    assertEquals(List.of("tap", "stop following", "heading 95.0", "heading changed"), camera.calls);
+    // A turn of 25° is no tap; a finger-up without its finger-down does nothing.
+    camera.calls.clear();
+    gesture(at(0, null, 0), at(25, null, 0));
+    snapshot[0] = at(0, null, 0);
+    handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(o_2.LAST_FINGER_UP));
+    handler.c(new com.google.android.libraries.navigation.internal.pi.ad(14f));
+    store.o.c.a = g_2.INSPECT_STEP;
+    handler.c(new com.google.android.libraries.navigation.internal.pi.ad(13f));
+    assertEquals(List.of("stop following", "zoom 14.0", "view zoom 14.0", "unlock tilt", "stop following",
+        "zoom 13.0", "view zoom 13.0"), camera.calls);
+    // Disabled, nothing is handled.
+    camera.calls.clear();
+    enabled.a = false;
+    gesture(at(0, 90f, 0), at(0, 95f, 0));
+    handler.c(new com.google.android.libraries.navigation.internal.pi.ad(12f));
+    assertTrue(camera.calls.isEmpty());
+  }
+
+  @Test
+  public void cameraAndWaypointEventsReachTheStore() {
+    f_2 moved = at(0, null, 1);
+    handler.b(new com.google.android.libraries.navigation.internal.pi.x_2(new com.google.android.libraries.navigation.internal.pf.c_2(moved)));
+    assertSame(moved, ((com.google.android.libraries.navigation.internal.sr.p_2) posted.get(0)).a);
+    ck stop = new ck(new ck.LatLng(1, 2), null, null, null);
+    bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(stop)));
+    assertSame(stop, store.d.c());
+    assertEquals(List.of("paused"), paused);
+    // In route preview both are dropped.
+    store.c.k.preview = true;
+    handler.b(new com.google.android.libraries.navigation.internal.pi.x_2(new com.google.android.libraries.navigation.internal.pf.c_2(moved)));
+    bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(new ck(null, null, null, null))));
+    assertEquals(3, posted.size());
+    assertSame(stop, store.d.c());
+  }
+
+  bg route(String id, ck... stops) {
+    bg route = new bg(al.DRIVE, id, List.of(stops));
+    route.Z = id;
+    return route;
+  }
+
+  com.google.android.libraries.navigation.internal.tj.j_2 summary(bg current, bg... routes) {
+    com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
+    state.b = current;
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, state);
+    summary.routes = new bh(List.of(routes));
+    return summary;
+  }
+
+  @Test
+  public void tappedStopIsLoadedAndTappedAlternateIsRequested() {
+    ck first = new ck(new ck.LatLng(1, 1), null, null, null);
+    ck second = new ck(new ck.LatLng(2, 2), null, null, null);
+    bg a = route("a", first, second);
+    bg b = route("b");
+    bg c = route("c");
+    store.o.h = summary(a, a, b, c);
+    store.o.h.stopsSelectable = true;
+    handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(2, 2)));
+    assertSame(second, store.d.c());
+    assertEquals(com.google.android.libraries.navigation.internal.afe.i.g, log.a.get(0).b);
+    handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(3, 3)));
+    assertEquals(1, log.a.size());
+
+    List<Object> sent = new ArrayList<>();
+    com.google.android.libraries.navigation.internal.rw.i[] guidance = {new com.google.android.libraries.navigation.internal.rw.i(null, store.o.h)};
+    store.e = new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run,
+        request -> {
+          sent.add(request);
+          return com.google.android.libraries.navigation.internal.aac.az.h(null);
+        },
+        sent::add, (routes, options) -> sent.add(routes), () -> guidance[0], false);
+    store.o.navigating = true;
+    store.c.k.alternatesSelectable = true;
+    handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(a));
+    assertTrue(sent.isEmpty());
+    handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(b));
+    assertSame(store.o.h.routes, sent.get(0));
+    com.google.android.libraries.navigation.internal.add.bw request = (com.google.android.libraries.navigation.internal.add.bw) sent.get(1);
+    assertEquals("b", request.c.c.b);
+    assertEquals(List.of("a", "c"), List.of(((com.google.android.libraries.navigation.internal.ade.p_2) request.c.d.get(0)).b,
+        ((com.google.android.libraries.navigation.internal.ade.p_2) request.c.d.get(1)).b));
+    guidance[0] = new com.google.android.libraries.navigation.internal.rw.i(null, null);
+    assertThrows(IllegalStateException.class,
+        () -> handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(c)));
+  }
+
+  @Test
+  public void routesToDrawAndTheirLabels() {
+    i routes = new i(store);
+    j_2 labels = new j_2(store);
+    store.o = null;
+    assertEquals(List.of(bd.SHOW_NONE, be.TIME), List.of(routes.a(), labels.a()));
+    store.o = new com.google.android.libraries.navigation.internal.ui.a_2();
+    store.c = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(store.o));
+    assertEquals(bd.SHOW_ALTERNATES_ONLY, routes.a());
+    store.c.k.preview = true;
+    assertEquals(bd.SHOW_ALL, routes.a());
+    bg walk = new bg(al.WALK, "w", List.of());
+    walk.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
+    store.o.h = summary(walk, walk);
+    com.google.android.libraries.navigation.internal.afl.bh settings = new com.google.android.libraries.navigation.internal.afl.bh();
+    settings.d = true;
+    store.p = () -> settings;
+    assertEquals(List.of(bd.SHOW_NONE, be.DISTANCE), List.of(routes.a(), labels.a()));
+    walk.P.m = 0;
+    assertEquals(be.TIME, labels.a());
+    store.o.e = com.google.android.libraries.navigation.internal.ea.d_2.SEARCHING;
+    settings.d = false;
+    assertEquals(bd.SHOW_NONE, routes.a());
+    store.i = bd.CAR_ALTERNATES;
+    store.j = be.DISTANCE;
+    assertEquals(List.of(bd.CAR_ALTERNATES, be.DISTANCE), List.of(routes.a(), labels.a()));
+    store.o.d = new com.google.android.libraries.navigation.internal.ea.b_2(bd.SHOW_AS_NEW_CURRENT);
+    assertEquals(bd.SHOW_AS_NEW_CURRENT, routes.a());
+  }
+}
