@@ -1,18 +1,31 @@
-// The example start (directions and guidance3 jobs): builds route details and a route state, printing each result.
-import com.google.android.libraries.navigation.internal.directions.RouteDetails;
-import com.google.android.libraries.navigation.internal.directions.RouteParamsBuilder;
-import com.google.android.libraries.navigation.internal.routetiming.bg;
+// The example start (directions, guidance3 and rc jobs): plays the host's part inside Robolectric,
+// wires the directions services on the routing backend stand-in and calls their jobs on sample
+// input, printing each result.
+import android.app.Application;
 import com.google.android.libraries.navigation.internal.afr.g_2;
+import com.google.android.libraries.navigation.internal.ady.al;
+import com.google.android.libraries.navigation.internal.directions.*;
+import com.google.android.libraries.navigation.internal.guidance3.GuidanceRouteTranslator;
 import com.google.android.libraries.navigation.internal.guidance3.RouteSettingsImplFactory;
 import com.google.android.libraries.navigation.internal.guidance3.RouteState;
 import com.google.android.libraries.navigation.internal.guidance3.RouteStateFactory;
 import com.google.android.libraries.navigation.internal.guidance3.RouteStateProvider;
+import com.google.android.libraries.navigation.internal.ob.r_2;
 import com.google.android.libraries.navigation.internal.routedata.RouteData;
+import com.google.android.libraries.navigation.internal.routetiming.af;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.ck;
+import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
 import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.yz.ev;
+import java.lang.reflect.Proxy;
+import java.time.Instant;
 import java.util.List;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsExample {
@@ -20,8 +33,23 @@ public class DirectionsExample {
     System.out.println(job + ": " + result);
   }
 
+  static String describe(bg route) {
+    StringBuilder steps = new StringBuilder();
+    for (com.google.android.libraries.navigation.internal.routetiming.bq step : route.l) {
+      steps.append(' ').append(step.d).append(step.e == null ? "" : "/" + step.e);
+    }
+    return route.j + " " + route.J + " m, " + route.Y + " s," + steps;
+  }
+
+  static com.google.android.libraries.navigation.internal.db.r_2 fix(double lat, double lng) {
+    com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+    fix.lat = lat;
+    fix.lng = lng;
+    return fix.a();
+  }
+
   @Test
-  public void run() {
+  public void run() throws Exception {
     RouteParamsBuilder builder = new RouteParamsBuilder();
     builder.route = new bg(null, "token", List.of());
     builder.maxDistance = 500.0;
@@ -43,5 +71,110 @@ public class DirectionsExample {
         new RouteStateProvider(g_2.b(clock), g_2.b(new RouteData())), new RouteSettingsImplFactory()).a();
     show("RouteStateFactory.a", "route state with settings " + state.settings.getClass().getSimpleName()
         + ", distance " + state.distance);
+
+    // The host's side: the application, the routing backend, settings and executors.
+    Application app = RuntimeEnvironment.getApplication();
+    RoutingServer server = new RoutingServer();
+    com.google.android.libraries.navigation.internal.iv.f_2 prefs = new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("example", 0));
+    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) Proxy.newProxyInstance(com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(),
+        new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
+          ((Runnable) a[0]).run();
+          return null;
+        });
+    boolean[] dispatch = {false};
+    com.google.android.libraries.navigation.internal.fz.d_2 settings = new com.google.android.libraries.navigation.internal.fz.d_2() {
+      @Override public ThrottleGroup x() { return null; }
+      @Override public SessionGroup n() { return null; }
+      @Override public DirectionsGroup b() {
+        DirectionsGroup group = new DirectionsGroup();
+        group.a.aY = dispatch[0];
+        return group;
+      }
+    };
+    RoutingComponentFactory routing = new RoutingComponentFactory(g_2.b(server), g_2.b(app),
+        g_2.b(com.google.android.libraries.navigation.internal.aac.ac.INSTANCE));
+    RouteManagerFactory managers = new RouteManagerFactory(g_2.b(new com.google.android.libraries.navigation.internal.kl.b_2()),
+        g_2.b(new com.google.android.libraries.navigation.internal.er.d_2()), g_2.b(routing.a()), new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing,
+        g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(), new com.google.android.libraries.navigation.internal.bu.d_2(), g_2.b(prefs),
+        new com.google.android.libraries.navigation.internal.wr.RegionSourceFactory(g_2.b(prefs)), g_2.b(com.google.android.libraries.navigation.internal.yx.a_2.a));
+    RouteDirectionsService service = (RouteDirectionsService) managers.a();
+    show("Jdirections-6 RouteManagerFactory.a", "service with engine and " + service.routeCache.getClass().getSimpleName());
+    RouteRequestBuilder requests = new RouteRequestBuilder(prefs, new com.google.android.libraries.navigation.internal.bu.c_2(), new com.google.android.libraries.navigation.internal.bi.r_2(),
+        new com.google.android.libraries.navigation.internal.he.d_2(), com.google.android.libraries.navigation.internal.afr.e_2.c(g_2.b(new com.google.android.libraries.navigation.internal.voice.eo(false))), new com.google.android.libraries.navigation.internal.wr.RegionTypeSource(prefs));
+    NavConfigFactory config = new NavConfigFactory(managers,
+        new RouteResultProvider(new ak(() -> requests, routing), new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor))),
+        g_2.b(app), new com.google.android.libraries.navigation.internal.ht.r_2(g_2.b(settings)));
+    com.google.android.libraries.navigation.internal.wj.a_2 recorder = new com.google.android.libraries.navigation.internal.wj.a_2();
+    RouteRequester requester = new RouteRequesterFactory(config, g_2.b(Optional.of(recorder)),
+        new com.google.android.libraries.navigation.internal.nj.g_2(g_2.b(executor))).a();
+
+    // Jdirections-1: from the Brandenburg Gate past a cafe to the Reichstag, on foot.
+    com.google.android.libraries.navigation.internal.db.r_2 start = fix(52.5163, 13.3777);
+    ev stops = ev.r(ck.N("Cafe", new ck.LatLng(52.5170, 13.3790)),
+        ck.N("Reichstag", new ck.LatLng(52.5186, 13.3762)));
+    bg walk = new bg(al.WALK, null, List.of());
+    RouteResponse response = (RouteResponse) requester.requestRoute(start, stops, walk, null, false, null).get();
+    show("Jdirections-1 RouteRequester.requestRoute (route manager)", describe(response.routes.f())
+        + "; events recorded " + recorder.b.size());
+    dispatch[0] = true;
+    response = (RouteResponse) requester.requestRoute(start, stops, walk, null, false, null).get();
+    show("Jdirections-1 RouteRequester.requestRoute (dispatcher)", describe(response.routes.f()));
+    try {
+      requester.requestRoute(start, ev.p(List.of()), walk, null, false, null).get();
+    } catch (java.util.concurrent.ExecutionException e) {
+      show("Jdirections-1 RouteRequester.requestRoute (no stops)", e.getCause().getClass().getSimpleName()
+          + " code " + ((RoutingException) e.getCause()).errorCode);
+    }
+
+    // Jdirections-2: a request from route details, and its message.
+    RouteParamsBuilder params = new RouteParamsBuilder();
+    params.origin = start;
+    params.requestParams = com.google.android.libraries.navigation.internal.afl.lr.a;
+    params.waypoints = stops;
+    params.setUseTolls(false);
+    params.setUseTraffic(true);
+    com.google.android.libraries.navigation.internal.bs.b_2 request = requests.buildFromParams(params.build());
+    show("Jdirections-2 RouteRequestBuilder.buildFromParams", request.b.size() + " waypoints, mode "
+        + request.a.f.c + ", message waypoints " + requests.route(request).c.c.size());
+
+    // Jdirections-3: routes along the walk to the Victory Column; the primary backend is unimplemented.
+    com.google.android.libraries.navigation.internal.afl.gv column = new com.google.android.libraries.navigation.internal.afl.gv();
+    column.b = 3;
+    column.c = 525145000;
+    column.d = 133502000;
+    com.google.android.libraries.navigation.internal.tq.a_2 result = (com.google.android.libraries.navigation.internal.tq.a_2) service.computeRoutes(fix(52.5163, 13.3777), response.routes.f(),
+        column, app, null, null).get();
+    show("Jdirections-3 RouteDirectionsService.computeRoutes", result.b + ", " + describe(result.a));
+
+    // Jdirections-4: a response turned into routes.
+    com.google.android.libraries.navigation.internal.afl.mf answer = server.directions(List.of(new r_2(52.5163, 13.3777), new r_2(52.5186, 13.3762)), al.DRIVE);
+    RouteResponse made = RouteResponse.createResponse(requests.route(request), 0, new af(answer), app, true, 0);
+    show("Jdirections-4 RouteResponse.createResponse", made.status + ", " + made.routes.d() + " route(s), "
+        + describe(made.routes.f()));
+
+    // Jguidance3-1, -2: the walk translated into guidance routes, and the routes a request names.
+    com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
+    GuidanceRouteTranslator translator = new GuidanceRouteTranslator(
+        new com.google.android.libraries.navigation.internal.wf.l_2(new com.google.android.libraries.navigation.internal.vm.g_2(metrics)), new com.google.android.libraries.navigation.internal.wp.a_2(), app, metrics);
+    bg primary = new bg(bg.ad(new af(answer), Instant.ofEpochMilli(1_000), bg.b, 0, null, 0,
+        List.of(), List.of(), false, com.google.android.libraries.navigation.internal.afl.lr.a));
+    com.google.android.libraries.navigation.internal.add.aw named = new com.google.android.libraries.navigation.internal.add.aw();
+    named.c = new com.google.android.libraries.navigation.internal.ade.p_2();
+    named.c.b = "walk";
+    com.google.android.libraries.navigation.internal.wl.RouteKeyPair snapshot = new com.google.android.libraries.navigation.internal.wl.RouteKeyPair(named,
+        com.google.android.libraries.navigation.internal.yz.fd.k("walk", new com.google.android.libraries.navigation.internal.wl.CacheKeyPair(primary, com.google.android.libraries.navigation.internal.ade.n_2.a)));
+    show("Jguidance3-1 GuidanceRouteTranslator.g", translator.g(snapshot, com.google.android.libraries.navigation.internal.ade.n_2.a) + ", "
+        + ((com.google.android.libraries.navigation.internal.add.x_2) translator.b().get(primary.Z)).d.size() + " steps, key " + translator.e());
+    show("Jguidance3-2 GuidanceRouteTranslator.a", (com.google.android.libraries.navigation.internal.wl.RouteKeyPair) translator.a(named) != null);
+
+    // Jrc-1, -2: a request descriptor of a label with waypoints; a long press logged.
+    com.google.android.libraries.navigation.internal.rc.e_2 descriptors = new com.google.android.libraries.navigation.internal.rc.e_2(new com.google.android.libraries.navigation.internal.jy.af() {
+      @Override public void d(com.google.android.libraries.navigation.internal.jy.o_2 element, com.google.android.libraries.navigation.internal.jy.v_2 action, com.google.android.libraries.navigation.internal.jy.aa params) {
+        show("Jrc-2 e_2.d", "logged " + action.a);
+      }
+    });
+    com.google.android.libraries.navigation.internal.routing.ef label = new com.google.android.libraries.navigation.internal.routing.ef();
+    show("Jrc-1 e_2.b", descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null) != null);
+    descriptors.d();
   }
 }

@@ -89,6 +89,6 @@ public class NetworkExample {
 
     com.google.android.libraries.navigation.internal.routing.dy builder = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     com.google.android.libraries.navigation.internal.throttle.NavigationSession.writeRequest(builder, 7);
-    show("NavigationSession.writeRequest(7)", "provider value " + ((com.google.android.libraries.navigation.internal.routing.ef) builder.t()).d.d);
+    show("NavigationSession.writeRequest(7)", "provider value " + ((com.google.android.libraries.navigation.internal.routing.ef) builder.t()).g.d);
   }
 }

@@ -37,7 +37,7 @@ public final class StubBackend implements RerouteBackend {
         legs.add(leg);
         route.d = legs;
         dj groups = new dj();
-        groups.add(new com.google.android.libraries.navigation.internal.afl.lh.Group());
+        groups.add(new com.google.android.libraries.navigation.internal.afl.la());
         route.i = groups;
         com.google.android.libraries.navigation.internal.afl.ll data = new com.google.android.libraries.navigation.internal.afl.ll();
         data.b = 1;

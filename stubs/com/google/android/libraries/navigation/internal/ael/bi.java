@@ -58,6 +58,11 @@ public abstract class bi extends b_2 {
         return (bb) aH(5, null);
     }
 
+    /** A new builder of this message type, starting from {@code message}'s values. */
+    public final bb r(bi message) {
+        return q().x(message);
+    }
+
     /** Checks an extension is of this runtime. */
     public static bh s(bh extension) {
         return extension;

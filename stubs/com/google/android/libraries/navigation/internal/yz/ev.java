@@ -21,6 +21,10 @@ public abstract class ev extends AbstractList implements ek, RandomAccess {
         return o(elements);
     }
 
+    public static ev p(Object[] elements) {
+        return lv.b(elements.clone());
+    }
+
     public static ev n(Iterable elements) {
         return elements instanceof Collection ? o((Collection) elements) : new eq().j(elements).g();
     }

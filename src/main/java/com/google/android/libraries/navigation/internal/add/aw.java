@@ -1,8 +1,10 @@
 package com.google.android.libraries.navigation.internal.add;
 
-/** Route selection request message. */
+/** Route selection request message: primary route id c, alternate route ids d (ade.p_2). */
 public final class aw extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final aw a;
+    public com.google.android.libraries.navigation.internal.ade.p_2 c;
+    public com.google.android.libraries.navigation.internal.ael.bz d = com.google.android.libraries.navigation.internal.ael.dj.b;
 
     @Override
     public Object aH(int method, Object arg) {

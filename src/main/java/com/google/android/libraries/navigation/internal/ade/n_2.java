@@ -1,8 +1,9 @@
 package com.google.android.libraries.navigation.internal.ade;
 
-/** Route options message. */
+/** Route options message: units b (ade.a_2 number). */
 public final class n_2 extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final n_2 a;
+    public int b;
 
     @Override
     public Object aH(int method, Object arg) {

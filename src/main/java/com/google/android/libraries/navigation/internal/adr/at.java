@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.adr;
 
 /** Directions status of a route response; i is its number. */
 public enum at {
-    SUCCESS(0);
+    SUCCESS(0),
+    NO_ROUTES_FOUND(1);
 
     public final int i;
 

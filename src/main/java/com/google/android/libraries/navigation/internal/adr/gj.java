@@ -1,10 +1,17 @@
 package com.google.android.libraries.navigation.internal.adr;
 
-/** A step: options c (bit 1), instructions e. */
+/**
+ * A step: options c (bit 1), instructions e; maneuver d (aap.l_2 number), turn side g (hs number),
+ * turn severity h (hu number), length i in metres.
+ */
 public final class gj extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final gj a;
     public int b;
     public com.google.android.libraries.navigation.internal.adr.if_ c;
+    public int d;
+    public int g;
+    public int h;
+    public int i;
     public com.google.android.libraries.navigation.internal.ael.bz e = com.google.android.libraries.navigation.internal.ael.dj.b;
 
     static {

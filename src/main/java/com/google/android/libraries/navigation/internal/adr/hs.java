@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.adr;
 
-/** Guidance alert variants. */
+/** Turn sides of a step (also a guidance alert's variant). */
 public enum hs {
-    SHORT(1),
-    LONG(2);
+    LEFT(1),
+    RIGHT(2),
+    STRAIGHT(3);
 
     /** Wire number. */
     public final int d;

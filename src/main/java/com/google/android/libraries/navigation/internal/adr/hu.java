@@ -1,9 +1,14 @@
 package com.google.android.libraries.navigation.internal.adr;
 
-/** Guidance alert categories. */
+/** Turn severities of a step (also a guidance alert's category), in wire-number order. */
 public enum hu {
-    INFO(1),
-    WARNING(2);
+    UNKNOWN(0),
+    SLIGHT(1),
+    NORMAL(2),
+    SHARP(3),
+    KEEP(4),
+    U_TURN(5),
+    STRAIGHT(6);
 
     /** Wire number. */
     public final int j;

@@ -1,10 +1,11 @@
 package com.google.android.libraries.navigation.internal.adr;
 
-/** Display options: d (bit 2), l (bit 8192), m. */
+/** Display options: d (bit 2), header type e (bit 4), l (bit 8192), text tokens m (adr.gn). */
 public final class if_ extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final if_ a;
     public int b;
     public int d;
+    public com.google.android.libraries.navigation.internal.adr.bm e;
     public com.google.android.libraries.navigation.internal.ael.bi l;
     public com.google.android.libraries.navigation.internal.ael.bz m = com.google.android.libraries.navigation.internal.ael.dj.b;
 

@@ -5,4 +5,7 @@ public final class ii {
     public int b;
     public long d;
     public io_2 j;
+
+    /** The default: nothing set. */
+    public static final ii a_3 = new ii();
 }

@@ -5,11 +5,12 @@ import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
 import com.google.android.libraries.navigation.internal.ael.dg;
 
-/** The request origin that RouteOptions carries: b has-bits, d accuracy. */
+/** The request origin that RouteOptions carries: b has-bits, c position, d accuracy. */
 public final class j_2 extends bi implements cz {
     public static final j_2 a;
     private static volatile dg parser;
     public int b;
+    public double c;
     public double d;
 
     private j_2() {}

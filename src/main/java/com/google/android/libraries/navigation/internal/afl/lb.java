@@ -10,8 +10,8 @@ public final class lb extends com.google.android.libraries.navigation.internal.a
         return (com.google.android.libraries.navigation.internal.adr.ki) ((lh) b).d.get(index);
     }
 
-    public lh.Group d(int index) {
-        return (lh.Group) ((lh) b).i.get(index);
+    public la d(int index) {
+        return (la) ((lh) b).i.get(index);
     }
 
     public lb h(int index, com.google.android.libraries.navigation.internal.adr.ki value) {

@@ -1,8 +1,12 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** Route options of a directions request. */
+/** Route options of a directions request: routing options f, origin token c, destination token d. */
 public final class lr extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final lr a;
+    public int b;
+    public com.google.android.libraries.navigation.internal.adr.ka f;
+    public com.google.android.libraries.navigation.internal.ael.x_2 c;
+    public com.google.android.libraries.navigation.internal.ael.x_2 d;
 
     static {
         a = new lr();

@@ -1,9 +1,12 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** Directions preferences sent with a request. */
+/** Directions preferences sent with a request: its route c, request spec e, client details f. */
 public final class lz extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final lz a;
     public int b;
+    public lj c;
+    public mj e;
+    public com.google.android.libraries.navigation.internal.aes.h_2 f;
 
     static {
         a = new lz();

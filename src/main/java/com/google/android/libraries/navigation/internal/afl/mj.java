@@ -1,8 +1,10 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** Request spec of a directions request. */
+/** Request spec of a directions request: request kind c (adq.be number, bit 1). */
 public final class mj extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final mj a;
+    public int b;
+    public int c;
 
     static {
         a = new mj();
@@ -15,7 +17,7 @@ public final class mj extends com.google.android.libraries.navigation.internal.a
             case 4:
                 return new mj();
             case 5:
-                return new com.google.android.libraries.navigation.internal.ael.bb(a);
+                return new mi();
             case 6:
                 return a;
             default:

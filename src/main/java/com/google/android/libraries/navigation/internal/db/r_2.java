@@ -10,6 +10,8 @@ public class r_2 {
     public final long g;
     /** Speed in m/s. */
     public final float f;
+    /** Accuracy in metres, valid while r(). */
+    public final float d;
     private final q fix;
     private final Status status = new Status();
 
@@ -20,6 +22,7 @@ public class r_2 {
         e = fix.altitude;
         g = fix.timeNanos;
         f = fix.i;
+        d = fix.accuracy;
         status.c = fix.hasBearing;
         status.h = fix.source.b;
     }
@@ -64,6 +67,21 @@ public class r_2 {
 
     public float i() {
         return fix.accuracy;
+    }
+
+    /** Whether the accuracy d is known. */
+    public boolean r() {
+        return !Float.isNaN(fix.accuracy);
+    }
+
+    /** Where the fix comes from (b: a mock source). */
+    public q.Source k() {
+        return fix.source;
+    }
+
+    /** The bearing, or null without one. */
+    public Float o() {
+        return fix.hasBearing ? fix.g : null;
     }
 
     public Status l() {

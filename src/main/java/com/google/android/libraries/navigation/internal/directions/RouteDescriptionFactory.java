@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import com.google.android.libraries.navigation.internal.afl.lj;
 import com.google.android.libraries.navigation.internal.afl.lr;
-import com.google.android.libraries.navigation.internal.bp.af;
+import com.google.android.libraries.navigation.internal.routetiming.af;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.cg;
 import com.google.android.libraries.navigation.internal.yz.eq;
@@ -59,7 +59,7 @@ public final class RouteDescriptionFactory implements com.google.android.librari
                 com.google.android.libraries.navigation.internal.nw.e_2.b("RouteDescription.fromDirections()");
         bg result;
         try {
-            com.google.android.libraries.navigation.internal.bp.bd directions = bg.ad(
+            com.google.android.libraries.navigation.internal.routetiming.bd directions = bg.ad(
                     route,
                     startTime,
                     referenceTime,

@@ -42,7 +42,7 @@ public final class RouteDirectionsService {
     public final boolean trafficEnabled;
 
     private final com.google.android.libraries.navigation.internal.bi.q routeBuilder;
-    private final com.google.android.libraries.navigation.internal.wr.a_2 timeSource;
+    private final com.google.android.libraries.navigation.internal.wr.RegionTypeSource timeSource;
 
     static {
         bi messageType = mj.a;
@@ -93,7 +93,7 @@ public final class RouteDirectionsService {
             com.google.android.libraries.navigation.internal.fu.a_2 configProvider,
             com.google.android.libraries.navigation.internal.bu.c_2 requestBuilder,
             com.google.android.libraries.navigation.internal.bi.q routeBuilder,
-            com.google.android.libraries.navigation.internal.wr.a_2 timeSource
+            com.google.android.libraries.navigation.internal.wr.RegionTypeSource timeSource
     ) {
         this.routingClient = routingClient;
         this.primaryProvider = primaryProvider;
@@ -220,6 +220,11 @@ public final class RouteDirectionsService {
         return engine.a(providers, routeParams, clientKey, options, route.d, route.f, buildWaypoints, shouldRefreshRoute, nowMillis);
     }
 
+
+    /** The waypoint at a location fix, or null without one. */
+    public static ck originWaypoint(com.google.android.libraries.navigation.internal.db.r_2 location) {
+        return location == null ? null : ck.N(null, location.m());
+    }
 
     public final bm$a getRoutingMetadata() {
         return com.google.android.libraries.navigation.internal.hf.c_2.e(timeSource);

@@ -36,8 +36,8 @@ public final class RouteManagerFactory implements com.google.android.libraries.n
     com.google.android.libraries.navigation.internal.bu.c_2 requestBuilder =
         ((com.google.android.libraries.navigation.internal.bu.d_2) requestBuilderProvider).a();
     com.google.android.libraries.navigation.internal.bi.q routeLogger = cl.b();
-    com.google.android.libraries.navigation.internal.wr.a_2 regionTypeSource =
-        ((com.google.android.libraries.navigation.internal.wr.b_2) regionSourceFactoryProvider).a();
+    com.google.android.libraries.navigation.internal.wr.RegionTypeSource regionTypeSource =
+        ((com.google.android.libraries.navigation.internal.wr.RegionSourceFactory) regionSourceFactoryProvider).a();
     com.google.android.libraries.navigation.internal.yx.an deferredValue =
         (com.google.android.libraries.navigation.internal.yx.an) deferredValueHolder;
     return 

@@ -29,7 +29,7 @@ public final class RouteRequestBuilder {
   public final com.google.android.libraries.navigation.internal.bu.c_2 routeStore;
   private final com.google.android.libraries.navigation.internal.afo.a_2 settingsProvider;
   private final com.google.android.libraries.navigation.internal.iv.f_2 preferences;
-  private final com.google.android.libraries.navigation.internal.wr.a_2 regionTypeSource;
+  private final com.google.android.libraries.navigation.internal.wr.RegionTypeSource regionTypeSource;
   public final com.google.android.libraries.navigation.internal.bi.q routeLogger;
   private final com.google.android.libraries.navigation.internal.he.d_2 timeTracker;
 
@@ -54,7 +54,7 @@ public final class RouteRequestBuilder {
       com.google.android.libraries.navigation.internal.bi.q routeLogger,
       com.google.android.libraries.navigation.internal.he.d_2 timeTracker,
       com.google.android.libraries.navigation.internal.afo.a_2 settingsProvider,
-      com.google.android.libraries.navigation.internal.wr.a_2 regionTypeSource) {
+      com.google.android.libraries.navigation.internal.wr.RegionTypeSource regionTypeSource) {
     this.preferences = preferences;
     this.routeStore = routeStore;
     this.routeLogger = routeLogger;
@@ -156,7 +156,7 @@ public final class RouteRequestBuilder {
 
   /** Builds a request from the given route details. */
   public final com.google.android.libraries.navigation.internal.bs.b_2 buildFromParams(RouteDetails parameters) {
-    com.google.android.libraries.navigation.internal.db.r_2 startPoint = parameters.getStartPoint();
+    com.google.android.libraries.navigation.internal.db.r_2 startPoint = parameters.getLocation();
     lr params = parameters.getRouteOptions();
     Objects.requireNonNull(params);
     boolean isCompleteRoute = parameters.isCompleteRoute();

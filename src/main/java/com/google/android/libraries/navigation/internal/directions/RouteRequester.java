@@ -97,7 +97,7 @@ public final class RouteRequester {
       }
       lz routeResult =
         routeManager.computeRoute(builder.a(), null, requesOptions);
-      RouteResponseBuilder responseBuilder = routeManager.routeCache.a(null, null, null);
+      RouteCallBuilder responseBuilder = routeManager.routeCache.a(null, null, null);
       responseBuilder.setResponse(routeResult, RouteDirectionsService.originWaypoint(start), true, false);
       future = responseBuilder.build();
     }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.adr.lp;
 import com.google.android.libraries.navigation.internal.adr.ls;
 import com.google.android.libraries.navigation.internal.afl.lj;
 import com.google.android.libraries.navigation.internal.afl.lz;
-import com.google.android.libraries.navigation.internal.bp.af;
+import com.google.android.libraries.navigation.internal.routetiming.af;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.routetiming.cg;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 import com.google.android.libraries.navigation.internal.adr.at;
-import com.google.android.libraries.navigation.internal.bp.af;
+import com.google.android.libraries.navigation.internal.routetiming.af;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.zr.cu;
 

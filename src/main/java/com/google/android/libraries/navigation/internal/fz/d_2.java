@@ -30,4 +30,19 @@ public interface d_2 {
     default com.google.android.libraries.navigation.internal.afl.bh C() {
         return com.google.android.libraries.navigation.internal.afl.bh.a;
     }
+
+    /** The directions group; its defaults when the holder sets none. */
+    default DirectionsGroup b() {
+        return new DirectionsGroup();
+    }
+
+    /** Directions options a. */
+    final class DirectionsGroup {
+        public final DirectionsOptions a = new DirectionsOptions();
+    }
+
+    /** aY: route requests go through the dispatcher (else straight to the route manager). */
+    final class DirectionsOptions {
+        public boolean aY;
+    }
 }

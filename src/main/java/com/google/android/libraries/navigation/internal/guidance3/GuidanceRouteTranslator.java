@@ -25,8 +25,8 @@ import com.google.android.libraries.navigation.internal.ael.bz;
 import com.google.android.libraries.navigation.internal.afl.la;
 import com.google.android.libraries.navigation.internal.afl.lh;
 import com.google.android.libraries.navigation.internal.afl.ll;
-import com.google.android.libraries.navigation.internal.bp.bq;
-import com.google.android.libraries.navigation.internal.bp.cf;
+import com.google.android.libraries.navigation.internal.routetiming.bq;
+import com.google.android.libraries.navigation.internal.routetiming.cf;
 import com.google.android.libraries.navigation.internal.rz.ad;
 import com.google.android.libraries.navigation.internal.yx.br;
 import com.google.android.libraries.navigation.internal.yx.bv;
@@ -50,7 +50,7 @@ public final class GuidanceRouteTranslator implements i {
 
   private final com.google.android.libraries.navigation.internal.wf.l_2 dependencies;
   private final Context context;
-  private com.google.android.libraries.navigation.internal.wl.d_2 currentSnapshot;
+  private com.google.android.libraries.navigation.internal.wl.KeyTemplate currentSnapshot;
   /**
    * Built by wp.a_2.a from the last translated request; null until g translates and again after
    * f().
@@ -74,7 +74,7 @@ public final class GuidanceRouteTranslator implements i {
     this.dependencies = dependencies;
     this.keyFactory = keyFactory;
     this.context = context;
-    this.currentSnapshot = com.google.android.libraries.navigation.internal.wl.d_2.c;
+    this.currentSnapshot = com.google.android.libraries.navigation.internal.wl.KeyTemplate.DEFAULT;
     this.routes = ma.b;
     this.metrics = metrics;
     this.options = com.google.android.libraries.navigation.internal.ade.n_2.a;
@@ -86,16 +86,16 @@ public final class GuidanceRouteTranslator implements i {
    * current snapshot.
    */
   @Override
-  public final com.google.android.libraries.navigation.internal.wl.d_2 a(
+  public final com.google.android.libraries.navigation.internal.wl.KeyTemplate a(
       com.google.android.libraries.navigation.internal.add.aw request) {
     ez routesBuilder = new ez();
     fd snapshotRoutes =
-        ((com.google.android.libraries.navigation.internal.wl.b_2) this.currentSnapshot).b;
+        ((com.google.android.libraries.navigation.internal.wl.RouteKeyPair) this.currentSnapshot).detail;
     // A request without a primary id is looked up under p_2.a's id.
     com.google.android.libraries.navigation.internal.ade.p_2 primaryId =
         request.c == null ? com.google.android.libraries.navigation.internal.ade.p_2.a : request.c;
-    com.google.android.libraries.navigation.internal.wl.c_2 routeResult =
-        (com.google.android.libraries.navigation.internal.wl.c_2) snapshotRoutes.get(primaryId.b);
+    com.google.android.libraries.navigation.internal.wl.CacheKey routeResult =
+        (com.google.android.libraries.navigation.internal.wl.CacheKey) snapshotRoutes.get(primaryId.b);
     if (routeResult != null) {
       routesBuilder.f(primaryId.b, routeResult);
       Iterator routeIds = request.d.iterator();
@@ -103,7 +103,7 @@ public final class GuidanceRouteTranslator implements i {
         com.google.android.libraries.navigation.internal.ade.p_2 routeId =
             (com.google.android.libraries.navigation.internal.ade.p_2) routeIds.next();
         routeResult =
-            (com.google.android.libraries.navigation.internal.wl.c_2) snapshotRoutes.get(routeId.b);
+            (com.google.android.libraries.navigation.internal.wl.CacheKey) snapshotRoutes.get(routeId.b);
         if (routeResult == null) {
           routesBuilder = null;
           break;
@@ -114,14 +114,14 @@ public final class GuidanceRouteTranslator implements i {
       routesBuilder = null;
     }
     return routesBuilder != null
-        ? new com.google.android.libraries.navigation.internal.wl.b_2(
+        ? new com.google.android.libraries.navigation.internal.wl.RouteKeyPair(
           request, (fd) routesBuilder.d())
         : null;
   }
 
   @Override
   public final void f() {
-    this.currentSnapshot = com.google.android.libraries.navigation.internal.wl.d_2.c;
+    this.currentSnapshot = com.google.android.libraries.navigation.internal.wl.KeyTemplate.DEFAULT;
     this.cacheKey = null;
     this.routes = ma.b;
     this.lastRouteTimeMillis = 0;
@@ -134,22 +134,22 @@ public final class GuidanceRouteTranslator implements i {
    */
   @Override
   public final boolean g(
-      com.google.android.libraries.navigation.internal.wl.d_2 newSnapshot,
+      com.google.android.libraries.navigation.internal.wl.KeyTemplate newSnapshot,
       com.google.android.libraries.navigation.internal.ade.n_2 options) {
-    final com.google.android.libraries.navigation.internal.wl.d_2 newSnapshotValue = newSnapshot;
-    com.google.android.libraries.navigation.internal.wl.b_2 casted =
-        (com.google.android.libraries.navigation.internal.wl.b_2) newSnapshotValue;
+    final com.google.android.libraries.navigation.internal.wl.KeyTemplate newSnapshotValue = newSnapshot;
+    com.google.android.libraries.navigation.internal.wl.RouteKeyPair casted =
+        (com.google.android.libraries.navigation.internal.wl.RouteKeyPair) newSnapshotValue;
     com.google.android.libraries.navigation.internal.ade.p_2 routeId =
-        casted.a.c != null ? casted.a.c : com.google.android.libraries.navigation.internal.ade.p_2.a;
-    com.google.android.libraries.navigation.internal.wl.c_2 routeResult =
-        (com.google.android.libraries.navigation.internal.wl.c_2) casted.b.get(routeId.b);
+        casted.owner.c != null ? casted.owner.c : com.google.android.libraries.navigation.internal.ade.p_2.a;
+    com.google.android.libraries.navigation.internal.wl.CacheKey routeResult =
+        (com.google.android.libraries.navigation.internal.wl.CacheKey) casted.detail.get(routeId.b);
     // A snapshot without a route for its primary id does not get past this point, since the
     // route's timestamp is read right after.
     com.google.android.libraries.navigation.internal.yx.ar.q(routeResult);
     // Retranslation is skipped only when the primary route's timestamp equals the stored one and
     // the snapshot equals the current one; a change in either redoes all routes. After f(), a call
     // translates unless the snapshot equals d_2.c and its timestamp is 0.
-    if (routeResult.a().i.toEpochMilli()
+    if (routeResult.getOrigin().i.toEpochMilli()
             == this.lastRouteTimeMillis
         && newSnapshotValue.equals(this.currentSnapshot)) {
       return false;
@@ -159,11 +159,11 @@ public final class GuidanceRouteTranslator implements i {
     this.options = options;
     ez trRoutes = new ez();
     com.google.android.libraries.navigation.internal.ade.p_2 primaryId =
-        casted.a.c != null ? casted.a.c : com.google.android.libraries.navigation.internal.ade.p_2.a;
-    com.google.android.libraries.navigation.internal.wl.c_2 primary =
-        (com.google.android.libraries.navigation.internal.wl.c_2) casted.b.get(primaryId.b);
+        casted.owner.c != null ? casted.owner.c : com.google.android.libraries.navigation.internal.ade.p_2.a;
+    com.google.android.libraries.navigation.internal.wl.CacheKey primary =
+        (com.google.android.libraries.navigation.internal.wl.CacheKey) casted.detail.get(primaryId.b);
     com.google.android.libraries.navigation.internal.yx.ar.q(primary);
-    com.google.android.libraries.navigation.internal.routetiming.bg primaryRoute = primary.a();
+    com.google.android.libraries.navigation.internal.routetiming.bg primaryRoute = primary.getOrigin();
     // Results are keyed by each route's Z, not by the request's ids: the primary first, then the
     // alternates in request order.
     trRoutes.f(
@@ -172,15 +172,15 @@ public final class GuidanceRouteTranslator implements i {
             primaryRoute,
             true,
             options));
-    Iterator it = casted.a.d.iterator();
+    Iterator it = casted.owner.d.iterator();
     while (it.hasNext()) {
       String alternateId = ((com.google.android.libraries.navigation.internal.ade.p_2) it.next()).b;
-      com.google.android.libraries.navigation.internal.wl.c_2 result =
-          (com.google.android.libraries.navigation.internal.wl.c_2) casted.b.get(alternateId);
+      com.google.android.libraries.navigation.internal.wl.CacheKey result =
+          (com.google.android.libraries.navigation.internal.wl.CacheKey) casted.detail.get(alternateId);
       // Every alternate the request names must be present in the snapshot, since result.a() is
       // used right after.
       com.google.android.libraries.navigation.internal.yx.ar.q(result);
-      com.google.android.libraries.navigation.internal.routetiming.bg route = result.a();
+      com.google.android.libraries.navigation.internal.routetiming.bg route = result.getOrigin();
       trRoutes.f(
           route.Z,
           this.buildGuidanceRoute(
@@ -210,20 +210,20 @@ public final class GuidanceRouteTranslator implements i {
 
     this.currentSnapshot = newSnapshotValue;
     this.cacheKey = com.google.android.libraries.navigation.internal.wp.a_2.a(
-        ((com.google.android.libraries.navigation.internal.wl.b_2) newSnapshotValue).a);
-    com.google.android.libraries.navigation.internal.wl.b_2 current =
-        (com.google.android.libraries.navigation.internal.wl.b_2) this.currentSnapshot;
-    com.google.android.libraries.navigation.internal.wl.c_2 finalRouteResult =
-        (com.google.android.libraries.navigation.internal.wl.c_2)
-            current.b.get(
-                (current.a.c == null
+        ((com.google.android.libraries.navigation.internal.wl.RouteKeyPair) newSnapshotValue).owner);
+    com.google.android.libraries.navigation.internal.wl.RouteKeyPair current =
+        (com.google.android.libraries.navigation.internal.wl.RouteKeyPair) this.currentSnapshot;
+    com.google.android.libraries.navigation.internal.wl.CacheKey finalRouteResult =
+        (com.google.android.libraries.navigation.internal.wl.CacheKey)
+            current.detail.get(
+                (current.owner.c == null
                         ? com.google.android.libraries.navigation.internal.ade.p_2.a
-                        : current.a.c)
+                        : current.owner.c)
                     .b);
     com.google.android.libraries.navigation.internal.yx.ar.q(finalRouteResult);
     // Taken from the stored snapshot's primary route; the next call to g compares against this
     // value.
-    this.lastRouteTimeMillis = finalRouteResult.a().i.toEpochMilli();
+    this.lastRouteTimeMillis = finalRouteResult.getOrigin().i.toEpochMilli();
     return true;
   }
 
@@ -234,7 +234,7 @@ public final class GuidanceRouteTranslator implements i {
 
   @Override
   public final com.google.android.libraries.navigation.internal.add.aw c() {
-    return ((com.google.android.libraries.navigation.internal.wl.b_2) this.currentSnapshot).a;
+    return ((com.google.android.libraries.navigation.internal.wl.RouteKeyPair) this.currentSnapshot).owner;
   }
 
   @Override
@@ -863,7 +863,7 @@ public final class GuidanceRouteTranslator implements i {
             while (streetNameIterator.hasNext()) {
               com.google.android.libraries.geo.navcore.ui.header.views.e_2[][] coreStreetName =
                   com.google.android.libraries.geo.navcore.ui.header.views.f_2.b(
-                      (com.google.android.libraries.navigation.internal.bp.ar)
+                      (com.google.android.libraries.navigation.internal.routetiming.ar)
                           streetNameIterator.next());
               // Only the first row of each converted name is used. Names that convert to an empty
               // array are skipped and do not count toward stepExists.

@@ -2,21 +2,31 @@ package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.adr.kk;
 import com.google.android.libraries.navigation.internal.ady.al;
+import java.time.Instant;
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * A route (the old bp.bg): travel mode j, route token U (G() as a string), time Y in seconds, its
- * flags g, its waypoints (origin t() first), its index p() among the routes offered; m() is how
+ * trip and flags g, its waypoints (origin t() first, all B()), its index p() among the routes offered;
+ * from a directions response: the response d, travel mode number f, steps l, id Z, fetch time i,
+ * options P and via points q. m() is how
  * many times it was offered, set with v(). prefetched is set once its tiles were asked for.
  */
 public class bg {
   public final al j;
   public final Object U;
   public final long Y;
-  public final Flags g;
+  public final cf g;
+  public com.google.android.libraries.navigation.internal.afl.mf d;
+  public int f;
+  public bq[] l = new bq[0];
+  public String Z;
+  public Instant i = b;
+  public com.google.android.libraries.navigation.internal.afl.lr P = com.google.android.libraries.navigation.internal.afl.lr.a;
+  public List q = List.of();
+  /** The time a route without a fetch time reads. */
+  public static final Instant b = Instant.EPOCH;
   private final List<ck> waypoints;
   private final long index;
   private int offered;
@@ -29,22 +39,92 @@ public class bg {
   public int J;
 
   public bg(al j, Object U, List<ck> waypoints) {
-    this(j, U, 0, waypoints, 0);
+    this(j, U, 0, waypoints, 0, new cf(null));
   }
 
   public bg(al j, long Y, ck origin, String token, long index, kk... flags) {
-    this(j, token, Y, origin == null ? List.of() : List.of(origin), index, flags);
+    this(j, token, Y, origin == null ? List.of() : List.of(origin), index, new cf(null, flags));
   }
 
-  private bg(al j, Object U, long Y, List<ck> waypoints, long index, kk... flags) {
+  /** The route a description holds. */
+  public bg(bd route) {
+    this(route.j, route.U, route.Y, route.waypoints, route.index, route.g);
+    d = route.d;
+    f = route.f;
+    l = route.l;
+    Z = route.Z;
+    i = route.i;
+    P = route.P;
+    q = route.q;
+    J = route.J;
+  }
+
+  private bg(al j, Object U, long Y, List<ck> waypoints, long index, cf g) {
     this.j = j;
     this.U = U;
     this.Y = Y;
     this.waypoints = waypoints;
     this.index = index;
-    Set<kk> set = EnumSet.noneOf(kk.class);
-    java.util.Collections.addAll(set, flags);
-    this.g = new Flags(set);
+    this.g = g;
+  }
+
+  /**
+   * Describes route {@code position} of a directions response, fetched at {@code start}: its trip,
+   * steps, length and time, with the request's waypoints ({@code legs}, or the trip's ends when
+   * empty), via points and options. Null when the set has no such route or the route has no steps,
+   * so it can't be shown. {@code mode} is the travel mode number.
+   */
+  public static bd ad(af set, Instant start, Instant reference, int position,
+      android.content.Context context, int mode, List legs, List vias, boolean traffic,
+      com.google.android.libraries.navigation.internal.afl.lr options) {
+    if (position < 0 || position >= set.c()) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.adr.ki trip =
+        (com.google.android.libraries.navigation.internal.adr.ki) set.b.d.get(position);
+    if (trip.h.isEmpty()) {
+      return null;
+    }
+    bd route = new bd();
+    route.j = al.b(mode) == null ? al.DRIVE : al.b(mode);
+    route.f = mode;
+    route.Y = trip.t;
+    route.J = trip.e;
+    route.index = position;
+    route.g = new cf(trip);
+    route.d = set.a;
+    route.l = new bq[trip.h.size()];
+    for (int k = 0; k < route.l.length; k++) {
+      com.google.android.libraries.navigation.internal.adr.gj message =
+          (com.google.android.libraries.navigation.internal.adr.gj) trip.h.get(k);
+      bq step = new bq();
+      step.d = of(com.google.android.libraries.navigation.internal.aap.l_2.values(), message.d);
+      step.e = of(com.google.android.libraries.navigation.internal.adr.hs.values(), message.g - 1);
+      step.f = of(com.google.android.libraries.navigation.internal.adr.hu.values(), message.h);
+      step.k = message.i;
+      step.a = message.c;
+      route.l[k] = step;
+    }
+    List<ck> ends = new ArrayList<>();
+    for (com.google.android.libraries.navigation.internal.aco.b_2 end : List.of(trip.c, trip.d)) {
+      ends.add(new ck(end.c * 1e-7, end.d * 1e-7, false));
+    }
+    route.waypoints = legs.isEmpty() ? ends : new ArrayList<>(legs);
+    route.q = new ArrayList<>(vias);
+    route.P = options;
+    route.i = start;
+    route.Z = start.toEpochMilli() + "/" + position;
+    return route;
+  }
+
+  /** The value at number i, or the first value for an unknown number. */
+  private static <E> E of(E[] values, int i) {
+    return values[i >= 0 && i < values.length ? i : 0];
+  }
+
+  /** All waypoints, origin first. */
+  public com.google.android.libraries.navigation.internal.yz.ev B() {
+    return com.google.android.libraries.navigation.internal.yz.ev.p(waypoints);
   }
 
   public boolean U() {
@@ -77,7 +157,6 @@ public class bg {
     return index;
   }
 
-  /** The route's flags; k(flag) tells whether one is set. */
   /** The old bp.bg's logger. */
   public static final com.google.android.libraries.navigation.internal.zb.j_2 a_3 =
       com.google.android.libraries.navigation.internal.zb.j_2.e("com.google.android.libraries.navigation.internal.bp.bg");
@@ -90,17 +169,5 @@ public class bg {
     public ay b;
     public ay c;
     public ay d;
-  }
-
-  public static final class Flags {
-    private final Set<kk> set;
-
-    Flags(Set<kk> set) {
-      this.set = set;
-    }
-
-    public boolean k(kk flag) {
-      return set.contains(flag);
-    }
   }
 }

@@ -5,9 +5,27 @@ import java.util.List;
 /** The routes offered for one request (the old bp.bh); f() is the selected one, k() whether any. */
 public class bh {
   private final List<bg> routes;
+  private final int selected;
+  /** No routes. */
+  public static final bh b = new bh(List.of());
 
   public bh(List<bg> routes) {
+    this(0, routes);
+  }
+
+  private bh(int selected, List<bg> routes) {
+    this.selected = selected;
     this.routes = routes;
+  }
+
+  /** The one route. */
+  public static bh g(bg route) {
+    return new bh(List.of(route));
+  }
+
+  /** The routes, route {@code selected} selected. */
+  public static bh i(int selected, bg... routes) {
+    return new bh(selected, List.of(routes));
   }
 
   /** The number of routes. */
@@ -24,6 +42,6 @@ public class bh {
   }
 
   public bg f() {
-    return routes.isEmpty() ? null : routes.get(0);
+    return routes.isEmpty() ? null : routes.get(Math.min(selected, routes.size() - 1));
   }
 }

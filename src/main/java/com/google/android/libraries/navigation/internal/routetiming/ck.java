@@ -31,6 +31,22 @@ public class ck {
     this.b = location != null ? location.b : Double.NaN;
   }
 
+  /** A waypoint at a position, with a title (or null). */
+  public static ck N(String title, LatLng location) {
+    return new ck(location, null, title, null);
+  }
+
+  /**
+   * The waypoint a request message names: its position (bit 8) and title; the device's location
+   * for type ENTITY_TYPE_MY_LOCATION.
+   */
+  public static ck O(com.google.android.libraries.navigation.internal.adr.ls waypoint, android.content.Context context) {
+    LatLng location = (waypoint.b & 8) == 0 ? null
+        : new LatLng(waypoint.f.c * 1e-7, waypoint.f.d * 1e-7);
+    boolean myLocation = waypoint.k == com.google.android.libraries.navigation.internal.adr.lj.ENTITY_TYPE_MY_LOCATION.c;
+    return new ck(location, null, waypoint.e, null, myLocation);
+  }
+
   public boolean Z() {
     return myLocation;
   }

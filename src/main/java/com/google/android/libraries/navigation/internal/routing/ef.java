@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
 /** A point label feature: bits b (8: anchored at placement e, else at position f; 64: h), details u;
- * text c (bit 1), session event v and provider d (set through rp.c_2). */
+ * text c (bit 1), waypoints d (read by rc.e_2), session event v and provider g (set through rp.c_2). */
 public final class ef extends com.google.android.libraries.navigation.internal.ael.be implements ei {
     public static final ef a;
 
@@ -20,7 +20,8 @@ public final class ef extends com.google.android.libraries.navigation.internal.a
     public fs u;
     public dt c;
     public com.google.android.libraries.navigation.internal.ado.j_2 v;
-    public com.google.android.libraries.navigation.internal.adf.n_2 d;
+    public dt d;
+    public com.google.android.libraries.navigation.internal.adf.n_2 g;
 
     /** The extension's value, or its default. */
     @Override

@@ -18,6 +18,6 @@ public final class c_2 {
         if (!request.b.H()) {
             request.v();
         }
-        ((ef) request.b).d = provider;
+        ((ef) request.b).g = provider;
     }
 }

@@ -166,8 +166,8 @@ public class LocationPipelineTest {
     snapping.j.a = 7;
     com.google.android.libraries.navigation.internal.sm.d_2.Alert alert = new com.google.android.libraries.navigation.internal.sm.d_2.Alert();
     alert.d = com.google.android.libraries.navigation.internal.aap.l_2.DESTINATION;
-    alert.f = com.google.android.libraries.navigation.internal.adr.hu.WARNING;
-    alert.e = com.google.android.libraries.navigation.internal.adr.hs.SHORT;
+    alert.f = com.google.android.libraries.navigation.internal.adr.hu.NORMAL;
+    alert.e = com.google.android.libraries.navigation.internal.adr.hs.LEFT;
     alert.c = new com.google.android.libraries.navigation.internal.oe.x_2(15000000, 25000000);
     new i(1, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.d_2(alert, "Home"));
     // Destination alerts carry the flag (bit 16), not the name.
@@ -175,7 +175,7 @@ public class LocationPipelineTest {
     expected.v();
     com.google.android.libraries.navigation.internal.zr.ee m = (com.google.android.libraries.navigation.internal.zr.ee) expected.b;
     m.b = 1 | 2 | 4 | 16;
-    m.c = 3;
+    m.c = 29;
     m.d = 2;
     m.e = 1;
     m.g = true;

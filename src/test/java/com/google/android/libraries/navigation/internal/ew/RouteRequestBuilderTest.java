@@ -13,6 +13,7 @@ import com.google.android.libraries.navigation.internal.adr.ki;
 import com.google.android.libraries.navigation.internal.ael.dj;
 import com.google.android.libraries.navigation.internal.afl.gp;
 import com.google.android.libraries.navigation.internal.afl.lh;
+import com.google.android.libraries.navigation.internal.afl.la;
 import com.google.android.libraries.navigation.internal.afl.ll;
 import com.google.android.libraries.navigation.internal.afl.lz;
 import com.google.android.libraries.navigation.internal.afl.mf;
@@ -31,7 +32,7 @@ public class RouteRequestBuilderTest {
     if_ options = new if_();
     options.b = 2 | 8192;
     options.d = 5;
-    options.l = new lh.Group();
+    options.l = new la();
     options.m = list("x");
     return options;
   }
@@ -40,11 +41,11 @@ public class RouteRequestBuilderTest {
   public void reportsSanitizedRoute() {
     hv area = new hv();
     area.d = options();
-    area.f = new lh.Group();
+    area.f = new la();
     area.o = list("o");
     ib instruction = new ib();
     instruction.d = list(area);
-    instruction.e = new lh.Group();
+    instruction.e = new la();
     gj step = new gj();
     step.e = list(instruction);
     ki leg = new ki();
@@ -53,11 +54,11 @@ public class RouteRequestBuilderTest {
     leg.h = list(step);
     leg.l = 1;
     leg.t = 9;
-    lh.Group group = new lh.Group();
+    la group = new la();
     group.c = list("a", "b", "c");
     lh response = new lh();
     response.d = list(leg);
-    response.i = list(new lh.Group(), group);
+    response.i = list(new la(), group);
     ll data = new ll();
     data.c = response;
     mf route = new mf();

@@ -70,6 +70,6 @@ public class NavigationSessionTest {
     ef built = (ef) request.t();
     assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.v.c.c);
     assertEquals(1, built.v.b);
-    assertEquals(7, built.d.d);
+    assertEquals(7, built.g.d);
   }
 }

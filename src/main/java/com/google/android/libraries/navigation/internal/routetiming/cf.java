@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.routetiming;
+
+import com.google.android.libraries.navigation.internal.adr.kk;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
+/** A route's trip (the old bp.cf): its trip message a (null for a route made by hand) and its flags. */
+public class cf {
+  public final com.google.android.libraries.navigation.internal.adr.ki a;
+  private final Set<kk> flags = EnumSet.noneOf(kk.class);
+
+  public cf(com.google.android.libraries.navigation.internal.adr.ki a, kk... flags) {
+    this.a = a;
+    Collections.addAll(this.flags, flags);
+  }
+
+  /** Whether the flag is set. */
+  public boolean k(kk flag) {
+    return flags.contains(flag);
+  }
+}

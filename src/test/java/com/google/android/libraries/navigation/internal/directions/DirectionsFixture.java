@@ -1,0 +1,70 @@
+package com.google.android.libraries.navigation.internal.directions;
+
+import android.app.Application;
+import com.google.android.libraries.navigation.internal.afr.g_2;
+import com.google.android.libraries.navigation.internal.db.q;
+import com.google.android.libraries.navigation.internal.db.r_2;
+import com.google.android.libraries.navigation.internal.fz.d_2;
+import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
+import java.lang.reflect.Proxy;
+import java.util.Optional;
+import org.robolectric.RuntimeEnvironment;
+
+/** The directions services wired as the component graph wires them, on the routing backend stand-in. */
+final class DirectionsFixture {
+  final Application app = RuntimeEnvironment.getApplication();
+  final RoutingServer server = new RoutingServer();
+  final com.google.android.libraries.navigation.internal.iv.f_2 prefs = new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("directions", 0));
+  final com.google.android.libraries.navigation.internal.wj.a_2 recorder = new com.google.android.libraries.navigation.internal.wj.a_2();
+  final RoutingComponentFactory routing =
+      new RoutingComponentFactory(g_2.b(server), g_2.b(app), g_2.b(com.google.android.libraries.navigation.internal.aac.ac.INSTANCE));
+  final RouteManagerFactory managers;
+  /** NavConfig's switch: requests go through the dispatcher. */
+  boolean dispatch;
+
+  /** The route manager asks {@code primary}, then the routing backend. */
+  DirectionsFixture(com.google.android.libraries.navigation.internal.es.a_2 primary) {
+    com.google.android.libraries.navigation.internal.mj.a_2 clock = new com.google.android.libraries.navigation.internal.mj.a_2() {
+      @Override public long a() { return 5_000L; }
+      @Override public long b() { return 0L; }
+    };
+    managers = new RouteManagerFactory(g_2.b(new com.google.android.libraries.navigation.internal.kl.b_2()), g_2.b(primary), g_2.b(routing.a()),
+        new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing, g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(), new com.google.android.libraries.navigation.internal.bu.d_2(),
+        g_2.b(prefs), new com.google.android.libraries.navigation.internal.wr.RegionSourceFactory(g_2.b(prefs)), g_2.b(com.google.android.libraries.navigation.internal.yx.a_2.a));
+  }
+
+  RouteRequestBuilder requestBuilder() {
+    return new RouteRequestBuilder(prefs, new com.google.android.libraries.navigation.internal.bu.c_2(), new com.google.android.libraries.navigation.internal.bi.r_2(), new com.google.android.libraries.navigation.internal.he.d_2(),
+        com.google.android.libraries.navigation.internal.afr.e_2.c(g_2.b(new com.google.android.libraries.navigation.internal.voice.eo(false))), new com.google.android.libraries.navigation.internal.wr.RegionTypeSource(prefs));
+  }
+
+  RouteRequester requester() {
+    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) Proxy.newProxyInstance(com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(),
+        new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
+          ((Runnable) a[0]).run();
+          return null;
+        });
+    RouteResultProvider dispatcher = new RouteResultProvider(
+        new ak(this::requestBuilder, routing), new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor)));
+    d_2 settings = new d_2() {
+      @Override public ThrottleGroup x() { return null; }
+      @Override public SessionGroup n() { return null; }
+      @Override public DirectionsGroup b() {
+        DirectionsGroup group = new DirectionsGroup();
+        group.a.aY = dispatch;
+        return group;
+      }
+    };
+    NavConfigFactory config = new NavConfigFactory(managers, dispatcher, g_2.b(app),
+        new com.google.android.libraries.navigation.internal.ht.r_2(g_2.b(settings)));
+    return new RouteRequesterFactory(config, g_2.b(Optional.of(recorder)),
+        new com.google.android.libraries.navigation.internal.nj.g_2(g_2.b(executor))).a();
+  }
+
+  static r_2 fix(double lat, double lng) {
+    q fix = new q();
+    fix.lat = lat;
+    fix.lng = lng;
+    return fix.a();
+  }
+}
