@@ -85,8 +85,8 @@ public class DirectionsExample {
     com.google.android.libraries.navigation.internal.fz.d_2 settings = new com.google.android.libraries.navigation.internal.fz.d_2() {
       @Override public ThrottleGroup x() { return null; }
       @Override public SessionGroup n() { return null; }
-      @Override public DirectionsGroup b() {
-        DirectionsGroup group = new DirectionsGroup();
+      @Override public com.google.android.libraries.navigation.internal.hn.p_2 b() {
+        com.google.android.libraries.navigation.internal.hn.p_2 group = new com.google.android.libraries.navigation.internal.hn.p_2(true);
         group.a.aY = dispatch[0];
         return group;
       }
@@ -95,7 +95,7 @@ public class DirectionsExample {
         g_2.b(com.google.android.libraries.navigation.internal.aac.ac.INSTANCE));
     RouteManagerFactory managers = new RouteManagerFactory(g_2.b(new com.google.android.libraries.navigation.internal.kl.b_2()),
         g_2.b(new com.google.android.libraries.navigation.internal.er.d_2()), g_2.b(routing.a()), new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing,
-        g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(), new com.google.android.libraries.navigation.internal.bu.d_2(), g_2.b(prefs),
+        g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(g_2.b(new com.google.android.libraries.navigation.internal.xf.i())), new com.google.android.libraries.navigation.internal.bu.d_2(), g_2.b(prefs),
         new com.google.android.libraries.navigation.internal.wr.RegionSourceFactory(g_2.b(prefs)), g_2.b(com.google.android.libraries.navigation.internal.yx.a_2.a));
     RouteDirectionsService service = (RouteDirectionsService) managers.a();
     show("Jdirections-6 RouteManagerFactory.a", "service with engine and " + service.routeCache.getClass().getSimpleName());

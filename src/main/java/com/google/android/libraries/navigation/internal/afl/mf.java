@@ -1,10 +1,11 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** A directions response: route data c (bit 1). */
+/** A directions response: route data c (bit 1), route info f (bit 8). */
 public final class mf extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final mf a;
     public int b;
     public ll c;
+    public lv f;
 
     static {
         a = new mf();

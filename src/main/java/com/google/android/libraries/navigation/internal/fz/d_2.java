@@ -26,23 +26,16 @@ public interface d_2 {
     final class DisplayGroup {
         public boolean f;
     }
+    /** The navigation settings; their defaults (feature off) when the holder sets none. */
+    default com.google.android.libraries.navigation.internal.hn.p_2 b() {
+        return new com.google.android.libraries.navigation.internal.hn.p_2(false);
+    }
+    /** The transit options; their defaults when the holder sets none. */
+    default com.google.android.libraries.navigation.internal.afl.om V() {
+        return com.google.android.libraries.navigation.internal.afl.om.a;
+    }
     /** The directions settings; their defaults when the holder sets none. */
     default com.google.android.libraries.navigation.internal.afl.bh C() {
         return com.google.android.libraries.navigation.internal.afl.bh.a;
-    }
-
-    /** The directions group; its defaults when the holder sets none. */
-    default DirectionsGroup b() {
-        return new DirectionsGroup();
-    }
-
-    /** Directions options a. */
-    final class DirectionsGroup {
-        public final DirectionsOptions a = new DirectionsOptions();
-    }
-
-    /** aY: route requests go through the dispatcher (else straight to the route manager). */
-    final class DirectionsOptions {
-        public boolean aY;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
-/** A route's trip (the old bp.cf): its trip message a (null for a route made by hand) and its flags. */
+/** A route's trip (the old bp.cf): its trip message a (the default for a route made by hand) and its flags. */
 public class cf {
-  public final com.google.android.libraries.navigation.internal.adr.ki a;
+  public com.google.android.libraries.navigation.internal.adr.ki a;
   private final Set<kk> flags = EnumSet.noneOf(kk.class);
 
   public cf(com.google.android.libraries.navigation.internal.adr.ki a, kk... flags) {
-    this.a = a;
+    this.a = a == null ? com.google.android.libraries.navigation.internal.adr.ki.a : a;
     Collections.addAll(this.flags, flags);
   }
 

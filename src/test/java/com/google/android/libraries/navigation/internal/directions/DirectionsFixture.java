@@ -29,7 +29,7 @@ final class DirectionsFixture {
       @Override public long b() { return 0L; }
     };
     managers = new RouteManagerFactory(g_2.b(new com.google.android.libraries.navigation.internal.kl.b_2()), g_2.b(primary), g_2.b(routing.a()),
-        new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing, g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(), new com.google.android.libraries.navigation.internal.bu.d_2(),
+        new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing, g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(g_2.b(new com.google.android.libraries.navigation.internal.xf.i())), new com.google.android.libraries.navigation.internal.bu.d_2(),
         g_2.b(prefs), new com.google.android.libraries.navigation.internal.wr.RegionSourceFactory(g_2.b(prefs)), g_2.b(com.google.android.libraries.navigation.internal.yx.a_2.a));
   }
 
@@ -49,8 +49,8 @@ final class DirectionsFixture {
     d_2 settings = new d_2() {
       @Override public ThrottleGroup x() { return null; }
       @Override public SessionGroup n() { return null; }
-      @Override public DirectionsGroup b() {
-        DirectionsGroup group = new DirectionsGroup();
+      @Override public com.google.android.libraries.navigation.internal.hn.p_2 b() {
+        com.google.android.libraries.navigation.internal.hn.p_2 group = new com.google.android.libraries.navigation.internal.hn.p_2(true);
         group.a.aY = dispatch;
         return group;
       }
