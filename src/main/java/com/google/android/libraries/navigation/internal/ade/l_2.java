@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.ade;
 /** Guidance options of a translated route. */
 public final class l_2 extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final l_2 a;
-    public int b;
 
     static {
         a = new l_2();
