@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) task; kind 28 reads the response code of an HTTP engine request.
+// Stands in for the HTTP engine's response step (obfuscated): kind 28 reads the response code of a request.
 package Z0;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stands in for a bundled (obfuscated) holder h1: the connectivity plug-in (h1 its ConnectivityManager) and,
-// as kind 29, the HTTP engine's body copy (h1 the task whose writer sends the body).
+// Stands in for two bundled pieces under one obfuscated name: the connectivity plug-in's holder (h1 its
+// ConnectivityManager) and, as kind 29, the HTTP engine's body copy (h1 the task whose writer sends the body).
 package Z0;
 
 import android.net.NetworkCapabilities;

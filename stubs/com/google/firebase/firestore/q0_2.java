@@ -1,4 +1,5 @@
-// Stands in for a renamed HTTP-engine step (merged into this package): kind 24 opens the connection.
+// Stands in for the HTTP engine's start step (obfuscated): opens the connection of the request that the
+// starting task a (a MultiTaskRunnable of kind 22) holds; b is the step's kind, 24 the only one made.
 package com.google.firebase.firestore;
 
 import app.runner.MultiTaskRunnable;

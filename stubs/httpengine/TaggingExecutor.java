@@ -1,3 +1,4 @@
+// Stands in for the HTTP engine's traffic-tagging executor (renamed).
 package httpengine;
 
 import app.runner.MultiTaskRunnable;

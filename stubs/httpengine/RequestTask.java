@@ -1,3 +1,4 @@
+// Stands in for the HTTP engine's checked request step (renamed).
 package httpengine;
 
 /** Kind 1: runs a request step and fails the request if the step throws. */

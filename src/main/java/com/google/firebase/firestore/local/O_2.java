@@ -1,6 +1,6 @@
-// Stands in for the database client's queued local-store work.
 package com.google.firebase.firestore.local;
 
+/** The local store's queued work. */
 public class O_2 implements Runnable {
   private final Runnable a;
 

@@ -1,10 +1,10 @@
-// Stand-in for the Play services flag service client: completes a task from the configuration callback; other callbacks don't belong to this call.
 package com.google.android.libraries.navigation.internal.phenotype.config;
 
 import com.google.android.libraries.navigation.internal.api.CallStatus;
 import com.google.android.libraries.navigation.internal.phenotype.rpc.PhenotypeCallbacksStub;
 import com.google.android.libraries.navigation.internal.tasks.ResultSource;
 
+/** Completes the call's task from the configuration callback; the other callbacks don't belong to this call. */
 final class TaskCallbacks extends PhenotypeCallbacksStub {
     private final ResultSource source;
 

@@ -1,5 +1,3 @@
-// Stands in for the database client's local store: persistence a, the user's mutation queue c,
-// local documents f; c(user) switches to that user's queue.
 package com.google.firebase.firestore.local;
 
 import auth.User;
@@ -10,6 +8,10 @@ import java.util.Map;
 import model.DocumentKey;
 import mutation.MutationBatch;
 
+/**
+ * The database client's local store: persistence a, the user's mutation queue c, local documents f;
+ * c(user) switches to that user's queue.
+ */
 public class n_2 {
   public final Persistence a = new Persistence();
   public MutationQueue c;

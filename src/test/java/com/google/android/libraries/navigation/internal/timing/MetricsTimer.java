@@ -1,4 +1,5 @@
-// Stands in for the metrics sink's timers: starts handles and records each stopped event with its elapsed time.
+// Test helper in place of the app's metrics sink (nothing in the program creates one): starts handles and
+// records each stopped event with its elapsed time.
 package com.google.android.libraries.navigation.internal.timing;
 
 import java.util.ArrayList;

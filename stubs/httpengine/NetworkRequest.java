@@ -1,3 +1,4 @@
+// Stands in for the HTTP engine's Java request (renamed): its states, redirects and callback.
 package httpengine;
 
 import app.runner.MultiTaskRunnable;

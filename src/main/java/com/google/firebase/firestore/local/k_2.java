@@ -1,9 +1,9 @@
-// Stands in for the database client's local-store step that configures the field indexes (kind 1).
 package com.google.firebase.firestore.local;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** The local store's step that configures the field indexes (kind 1). */
 public class k_2 implements Runnable {
   private final n_2 a;
   private final List<Object> b;

@@ -1,6 +1,6 @@
-// Stands in for the database client's local-store start steps: kind 0 the index manager, 1 the mutation queue.
 package com.google.firebase.firestore.local;
 
+/** The local store's start steps: kind 0 the index manager, 1 the mutation queue. */
 public class j_2 implements Runnable {
   private final n_2 a;
   private final int b;

@@ -1,3 +1,4 @@
+// Stands in for the HTTP engine's thread factory (renamed).
 package httpengine;
 
 import app.runner.MultiTaskRunnable;
