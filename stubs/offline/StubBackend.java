@@ -1,4 +1,6 @@
 // Stands in for the offline routing engine (native): routes straight from the origin to the destination it is handed.
+// RESPONSE is one empty route response for every plain directions request: its caller, er.j_2, hands the
+// engine nothing of the request to compute from.
 package offline;
 
 import com.google.android.libraries.navigation.internal.ael.bi;
@@ -7,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StubBackend implements RerouteBackend {
-    /** The engine's reply to a plain directions request: an empty route response. */
     public static final byte[] RESPONSE = com.google.android.libraries.navigation.internal.afl.mf.a.m();
 
     /** The travel modes of the reroute requests handed in, in order. */
