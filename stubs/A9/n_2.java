@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) task on a target; no job starts it.
+// Stands in for the camera library's (obfuscated) task that firestore.Z_2's camera role (kind 25) posts;
+// no caller shows what it runs and no job starts it.
 package A9;
 
 public class n_2 implements Runnable {

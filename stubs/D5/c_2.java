@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) holder of the app context h1.
+// Stands in for the injection library's (obfuscated) module of the app context h1, which the graph's
+// provider firestore.Z_2.get (kind 21) reads.
 package D5;
 
 public class c_2 {

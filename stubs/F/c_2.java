@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) camera configuration.
+// Stands in for the camera library's (obfuscated) camera configuration.
 package F;
 
 public class c_2 {}

@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) clock-like dependency.
+// Stands in for one of the two clocks (obfuscated) of the service t2.e_2 that the injection graph builds.
 package K3;
 
 public class e_2 {}

@@ -1,4 +1,5 @@
-// The obfuscated name of the value-parameter descriptor.
+// Stands in for the reflection library's value-parameter descriptor under its obfuscated name: the same
+// type as descriptorimpl.ValueParameter.
 package U7
 
 typealias Q_2 = descriptorimpl.ValueParameter

@@ -42,10 +42,6 @@ public class AppInstance {
     }
   }
 
-  public boolean isDeleted() {
-    return deleted;
-  }
-
   public void delete() {
     synchronized (AppRegistry.instances) {
       ensureNotDeleted();

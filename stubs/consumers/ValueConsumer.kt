@@ -1,4 +1,5 @@
-// The same consumer under the runner's package name.
+// Stands in for androidx core's Consumer (renamed) under the runner's package name: the same type as
+// util.ValueConsumer.
 package consumers
 
 typealias ValueConsumer = util.ValueConsumer

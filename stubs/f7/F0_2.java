@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) counter callback.
+// Stands in for a counter callback (f) of code merged into firestore.Z_2 (the shrinker joined several
+// libraries' classes under that one name; no caller shows which library this is).
 package f7;
 
 public interface F0_2 {

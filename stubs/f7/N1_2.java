@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) runnable that runs one action, picked by kind, on its target.
+// Stands in for the shrinker's merged lambda class (obfuscated) that the offline rerouting factory (eo.b_2)
+// hands its executor: kind 10 starts the controller; it holds no logic beyond that call.
 package f7;
 
 public final class N1_2 implements Runnable {

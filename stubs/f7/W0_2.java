@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) view owner: d0 its layout, H the target it switches.
+// Stands in for a view owner of the Android view code merged into firestore.Z_2 (obfuscated): d0 its
+// layout, H the target it switches.
 package f7;
 
 public class W0_2 {

@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) layout: records the enabled state set per target (D0).
+// Stands in for the layout of the Android view code merged into firestore.Z_2 (obfuscated): records the
+// enabled state set per target (D0).
 package f7;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) module holding the value i1 it provides.
+// Stands in for the injection library's (obfuscated) module holding the value i1 that the graph's provider
+// firestore.Z_2.get (kind 15) hands out.
 package f7;
 
 public class k_2 {

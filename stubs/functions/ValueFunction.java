@@ -1,4 +1,5 @@
-// Stands in for a bundled value function.
+// Stands in for a function of one value (apply_2), an interface merged into firestore.X_2 (the shrinker joined several libraries' classes under that one name; no caller
+// shows which library this is).
 package functions;
 
 public interface ValueFunction {

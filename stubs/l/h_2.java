@@ -3,7 +3,6 @@ package l;
 
 public class h_2 {
   public boolean closed;
-  public boolean closedAll;
 
   public h_2 j() {
     return this;
@@ -11,6 +10,5 @@ public class h_2 {
 
   public void c(boolean closeAll) {
     closed = true;
-    closedAll = closeAll;
   }
 }

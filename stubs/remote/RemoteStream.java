@@ -5,7 +5,6 @@ import rpc.Status;
 
 public class RemoteStream {
   public StreamState state = StreamState.Initial;
-  public Status closeStatus;
   public int resets;
 
   public boolean isStarted() {
@@ -18,7 +17,6 @@ public class RemoteStream {
 
   public void close(StreamState finalState, Status status) {
     state = finalState;
-    closeStatus = status;
   }
 
   public void reset() {

@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) string helper: n starts a builder, k appends and returns the text.
+// Stands in for the shrinker's outlined string helpers (obfuscated): n starts a builder, k appends and
+// returns the text.
 package s;
 
 public final class h_2 {

@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) service built from the app context and two dependencies.
+// Stands in for the service (obfuscated) that the injection graph's provider firestore.Z_2.get (kind 21)
+// builds from the app context and two clocks.
 package t2;
 
 public class e_2 {

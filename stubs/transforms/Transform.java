@@ -1,4 +1,5 @@
-// Stands in for a bundled row/value transform.
+// Stands in for the database client's row-reading function: apply_2(cursor) gives the value read
+// (firestore.local.G_2).
 package transforms;
 
 public interface Transform {

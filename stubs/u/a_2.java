@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) camera target.
+// Stands in for the camera library's (obfuscated) camera target.
 package u;
 
 public class a_2 {}

@@ -1,4 +1,4 @@
-// Stands in for the bundled runtime's consumer of one value.
+// Stands in for androidx core's Consumer (renamed): takes one value.
 package util
 
 fun interface ValueConsumer {

@@ -1,4 +1,4 @@
-// Stands in for a bundled (obfuscated) camera settings value.
+// Stands in for the camera library's (obfuscated) camera settings value.
 package y;
 
 public class d_2 {}

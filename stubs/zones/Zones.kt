@@ -4,9 +4,13 @@ package zones
 import java.io.DataInput
 import time.TimeZoneInfo
 
-/** A zone that never changes its offset (standard plus saving). */
-data class FixedOffsetZone(val standardOffset: Int, val savings: Int, val zoneId: String?, val standardId: String) :
-    TimeZoneInfo(zoneId) {
+/** A zone that never changes its offset (standard plus saving); equal zones share all four values. */
+data class FixedOffsetZone(
+    private val standardOffset: Int,
+    private val savings: Int,
+    private val zoneId: String?,
+    private val standardId: String,
+) : TimeZoneInfo(zoneId) {
     override fun getOffset(instant: Long) = standardOffset + savings
 }
 

@@ -4,7 +4,6 @@ package androidx.recyclerview.widget;
 import android.view.View;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-  public static final int HORIZONTAL = 0;
   public static final int VERTICAL = 1;
   public int orientation;
 

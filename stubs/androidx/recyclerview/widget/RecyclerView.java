@@ -133,7 +133,6 @@ public class RecyclerView extends ViewGroup {
       if (holder == null) {
         holder = adapter.createViewHolder(this, type);
       }
-      holder.position = position;
       adapter.onBindViewHolder(holder, position);
       shown.add(holder);
       addView(holder.itemView);
@@ -207,7 +206,6 @@ public class RecyclerView extends ViewGroup {
   public abstract static class ViewHolder {
     public final View itemView;
     int itemViewType = -1;
-    int position = -1;
 
     public ViewHolder(View itemView) {
       this.itemView = itemView;
@@ -215,10 +213,6 @@ public class RecyclerView extends ViewGroup {
 
     public final int getItemViewType() {
       return itemViewType;
-    }
-
-    public final int getAdapterPosition() {
-      return position;
     }
   }
 

@@ -13,10 +13,6 @@ public class Task<T> {
   private final List<OnFailureListener> failureListeners = new ArrayList<>();
   private final List<Runnable> continuations = new ArrayList<>();
 
-  public synchronized boolean isComplete() {
-    return complete;
-  }
-
   public synchronized boolean isSuccessful() {
     return complete && exception == null;
   }

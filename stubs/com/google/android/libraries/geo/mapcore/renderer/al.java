@@ -7,7 +7,7 @@ public class al extends aj {
     public ef shader;
     /** Depth function, blend factors, extra draw data. */
     public int t;
-    public int blendSrc, blendDst;
+    public int blendSrc;
     public Object n;
     public ae order = new ae(0, 0, 0, 0);
 
@@ -25,7 +25,6 @@ public class al extends aj {
 
     public void t(int src, int dst) {
         blendSrc = src;
-        blendDst = dst;
     }
 
     public ae E() {

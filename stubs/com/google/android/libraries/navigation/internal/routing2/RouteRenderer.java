@@ -7,10 +7,8 @@ import java.util.List;
 public class RouteRenderer {
     /** Routes drawn, in order. */
     public final List<com.google.android.libraries.navigation.internal.oe.al> drawn = new ArrayList<>();
-    public boolean clearedForExit;
 
     public void render(com.google.android.libraries.navigation.internal.oe.al target, boolean clearForExit) {
         drawn.add(target);
-        clearedForExit = clearForExit;
     }
 }
