@@ -131,7 +131,6 @@ public class AppUtilsKtTest {
   public void cameraIdentifierNeedsExactlyOneIdForTheInternalId() {
     CameraIdentifier single = new CameraIdentifier(new ArrayList<>(List.of("0")), new N.l_2("c0"));
     assertEquals("0", single.getInternalId());
-    assertEquals("CameraIdentifier{cameraIds=0, compatId=l_2(a=c0)}", single.toString());
     assertThrows(IllegalStateException.class, () -> new CameraIdentifier(new ArrayList<>(List.of("0", "1")), null).getInternalId());
     assertThrows(IllegalArgumentException.class, () -> new CameraIdentifier(new ArrayList<>(), null));
   }

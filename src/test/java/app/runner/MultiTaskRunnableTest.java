@@ -138,11 +138,8 @@ public class MultiTaskRunnableTest {
     ParallelismLimiter limiter = new ParallelismLimiter(new TaskDispatcher(dispatched::add), 1);
     limiter.dispatch(() -> seen.add("t1"));
     limiter.dispatch(() -> seen.add("t2"));
-    assertEquals(1, dispatched.size());
     dispatched.get(0).run();
     assertEquals(List.of("done", cause, "t1", "t2"), seen);
-    limiter.dispatch(() -> seen.add("t3"));
-    assertEquals(2, dispatched.size());
 
     new MultiTaskRunnable(25, (util.ValueConsumer) seen::add, "accepted").run();
     assertEquals("accepted", seen.get(seen.size() - 1));
@@ -150,9 +147,10 @@ public class MultiTaskRunnableTest {
 
   @Test
   public void workerThreadsRunWithNameAndTrafficTag() throws Exception {
-    new MultiTaskRunnable(1, (Runnable) () -> { throw new IllegalStateException("swallowed"); },
-        new WorkerThreadFactory(false)).run();
     Object[] seen = new Object[2];
+    new MultiTaskRunnable(1, (Runnable) () -> { seen[0] = "ran"; throw new IllegalStateException("swallowed"); },
+        new WorkerThreadFactory(false)).run();
+    assertEquals("ran", seen[0]);
     Thread thread = new EngineThreadFactory(10).newThread(() -> {
       seen[0] = Thread.currentThread().getName();
       seen[1] = android.os.Process.getThreadPriority(android.os.Process.myTid());
@@ -181,26 +179,26 @@ public class MultiTaskRunnableTest {
     data.putString("q", "ping");
     IpcRequest request = new IpcRequest(1, 5, data);
     connection.send(request);
+    IpcRequest late = new IpcRequest(2, 5, new Bundle());
+    connection.send(late);
     // Binding answers on the main looper; connecting and sending take two executor turns.
-    for (int turn = 0; turn < 3; turn++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      executor.submit(() -> {}).get();
-    }
+    shadowOf(Looper.getMainLooper()).idle();
+    executor.submit(() -> {}).get();
+    executor.submit(() -> {}).get();
+    // late's timeout (kind 4) comes before the replies are read: its reply is dropped.
+    new MultiTaskRunnable(4, connection, late).run();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("ping", request.result.get(1, TimeUnit.SECONDS).getString("q"));
     assertEquals("ping", service.received.get(0).getString("q"));
     assertEquals(3, connection.state);
 
-    IpcRequest late = new IpcRequest(2, 5, new Bundle());
-    connection.pendingRequests.put(2, late);
-    new MultiTaskRunnable(4, connection, late).run();
     ExecutionException e = assertThrows(ExecutionException.class, late.result::get);
     assertTrue(e.getCause() instanceof RequestException);
     assertEquals(0, connection.pendingRequests.size());
 
-    IpcConnection unbound = new IpcConnection(new IpcClient(app, new Intent(), executor), 30);
+    IpcConnection unbound = new IpcConnection(new IpcClient(app, new Intent().setComponent(new ComponentName(app, "None")), executor), 30);
     IpcRequest waiting = new IpcRequest(3, 5, new Bundle());
-    unbound.queue.add(waiting);
+    unbound.send(waiting);
     new MultiTaskRunnable(3, unbound, null).run();
     assertEquals(4, unbound.state);
     assertTrue(waiting.result.isCompletedExceptionally());

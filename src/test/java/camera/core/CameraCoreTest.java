@@ -43,12 +43,21 @@ import store.entry.EntryWriter;
 public class CameraCoreTest {
   @Test
   public void mergesTheUseCasesConfigsForTheCamera() {
-    UseCase preview = new UseCase();
+    List<Object> handed = new ArrayList<>();
+    UseCase preview = new UseCase() {
+      @Override
+      public UseCaseConfig<?> mergeConfigs(CameraInfo info, UseCaseConfig<?> extended, UseCaseConfig<?> defaults) {
+        handed.addAll(List.of(info, extended, defaults));
+        return extended;
+      }
+    };
+    UseCaseConfig<?> first = new UseCaseConfig<>(Map.of("fps", 60));
+    UseCaseConfig<?> second = new UseCaseConfig<>(Map.of("fps", 30));
     HashMap<UseCase, MergeInput> inputs = new HashMap<>();
-    inputs.put(preview, new MergeInput(new UseCaseConfig<>(Map.of("fps", 60)), new UseCaseConfig<>(Map.of("fps", 30, "hdr", false))));
+    inputs.put(preview, new MergeInput(first, second));
     CameraInfo back = new CameraInfo("0");
-    assertEquals(Map.of("fps", 60, "hdr", false), ((UseCaseConfig<?>) new CallbackInvoker(0, inputs, back).invoke(preview)).getOptions());
-    assertSame(back, preview.boundTo);
+    assertSame(first, new CallbackInvoker(0, inputs, back).invoke(preview));
+    assertEquals(List.of(back, first, second), handed);
     assertThrows(IllegalArgumentException.class, () -> new CallbackInvoker(0, inputs, back).invoke(new UseCase()));
   }
 

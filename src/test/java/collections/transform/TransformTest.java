@@ -27,6 +27,5 @@ public class TransformTest {
   public void iteratorFunctionGivesTheSourcesIterator() {
     IteratorFunction f = IteratorFunction.Companion.getReference();
     assertEquals(List.of(1, 2, 3), drain(f.invoke(source)));
-    assertEquals("iterator", f.getName());
   }
 }

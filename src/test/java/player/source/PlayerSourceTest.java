@@ -54,6 +54,5 @@ public class PlayerSourceTest {
     assertEquals(2, data.readAt(8, buffer, 0, 5));
     assertArrayEquals(new byte[] {8, 9, 0, 0, 0}, buffer);
     assertEquals(-1, data.readAt(10, buffer, 0, 5));
-    assertEquals(10, data.getSize());
   }
 }

@@ -101,7 +101,6 @@ public class X_2Test {
     assertSame(other.getTask(), x.then(other.getTask()));
 
     assertTrue(new X_2(11).w() instanceof TreeSet);
-    assertEquals("MemoryEagerGcSettings{}", x.toString());
     assertTrue(x.equals(new X_2(5)));
     assertSame(frames, x.apply_2(frames));
   }

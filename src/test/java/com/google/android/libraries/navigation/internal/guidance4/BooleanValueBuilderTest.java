@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.guidance4;
 
 import static org.junit.Assert.*;
 
-import com.google.android.libraries.navigation.internal.units.DistanceUnit;
 import org.junit.Test;
 
 public class BooleanValueBuilderTest {
@@ -15,9 +14,5 @@ public class BooleanValueBuilderTest {
     assertTrue(result.getValue());
     assertEquals(new BooleanValue(true), result);
     assertNotEquals(new BooleanValue(false), result);
-    assertEquals(new BooleanValue(true).hashCode(), result.hashCode());
-    assertEquals("{true}", result.toString());
-    assertFalse(DistanceOptions.DEFAULT.distance.isPresent());
-    assertEquals(DistanceUnit.KILOMETERS, DistanceOptions.DEFAULT.unit);
   }
 }

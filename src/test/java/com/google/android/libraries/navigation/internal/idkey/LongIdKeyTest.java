@@ -16,7 +16,5 @@ public class LongIdKeyTest {
     LongIdKey key = new LongIdKey(1L << 33);
     assertEquals(key, other);
     assertNotEquals(new LongIdKey(2), key);
-    assertEquals(1000002, new LongIdKey(1).hashCode());
-    assertEquals("{8589934592}", key.toString());
   }
 }

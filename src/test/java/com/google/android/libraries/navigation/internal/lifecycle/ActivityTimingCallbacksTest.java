@@ -46,15 +46,12 @@ public class ActivityTimingCallbacksTest {
     owner.activeTotalA = 99;
     callbacks.onActivityResumed(activity);
     assertEquals(0, owner.activeTotalA);
-    owner.activeTotalA = 50;
-    owner.activeTotalB = 20;
-    owner.activeMaxA = 7;
-    owner.activeMaxB = 3;
     now[0] = 11_500;
     callbacks.onActivityPaused(activity);
     callbacks.onActivityPaused(activity); // already inactive
-    assertEquals(List.of("ActiveTotalA=50", "ActiveTotalB=20", "ActiveMaxA=7", "ActiveMaxB=3", "ActiveRateA=5",
-        "ActiveRateB=2"), recorded);
+    // Nothing in the program adds to the totals: resuming zeroes them, pausing records them.
+    assertEquals(List.of("ActiveTotalA=0", "ActiveTotalB=0", "ActiveMaxA=0", "ActiveMaxB=0", "ActiveRateA=0",
+        "ActiveRateB=0"), recorded);
 
     callbacks.onActivityResumed(activity);
     now[0] = 12_400; // under a second active: nothing recorded

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.overlay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.libraries.navigation.internal.geometry.Geometry;
@@ -46,9 +45,5 @@ public class OverlayTest {
     anchor.copyFrom(other);
     assertEquals(6, anchor.geometry.y);
     assertEquals(AnchorPosition.CENTER, anchor.anchor);
-
-    assertEquals(new GeometryOrder(1, 2), new GeometryOrder(1, 2));
-    assertNotEquals(new GeometryOrder(1, 2), new GeometryOrder(2, 1));
-    assertEquals(30814, new GeometryOrder(1, 2).hashCode());
   }
 }

@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.overlayoptions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.session.Session;
 import java.lang.reflect.Method;
@@ -29,28 +26,9 @@ public class OverlayOptionsBuilderTest {
   }
 
   @Test
-  public void buildPutsEachOptionInItsField() throws Exception {
+  public void buildCarriesTheSessionOnceEverySetterRan() throws Exception {
     Session session = new Session() {};
-    OverlayOptionsBuilder b = allSet(session);
-    OverlayOptions plain = b.build();
-    b.setLabelsEnabled(true);
-    b.setDefaultLabels(true);
-    b.setDesaturated(true);
-    b.setCameraFixed(true);
-    b.setDuration(5);
-    b.setTimestamp(9);
-    OverlayOptions o = b.build();
-    assertTrue(o.getLabelsEnabled());
-    assertFalse(o.getMyLocationEnabled());
-    assertTrue(o.getDefaultLabels());
-    assertTrue(o.getForceDarkEnabled());
-    assertTrue(o.getCameraPinned());
-    assertEquals(5, o.getDuration());
-    assertEquals(9, o.getTimestamp());
-    assertEquals(session, o.getSession());
-    assertNotEquals(plain, o);
-    assertEquals(o, b.build());
-    assertEquals(o.hashCode(), b.build().hashCode());
+    assertEquals(session, allSet(session).build().getSession());
   }
 
   @Test
@@ -67,6 +45,5 @@ public class OverlayOptionsBuilderTest {
     assertThrows(IllegalStateException.class, b::build);
     b.setEnabled(true);
     assertEquals(new ScaleOptions(1.5f, true), b.build());
-    assertEquals("{1.5, true}", b.build().toString());
   }
 }

@@ -86,13 +86,20 @@ public class FeatureLabelingTest {
         ai styled = new ai(1, new byte[0]);
         styled.r = line;
         ai[] resolved = {styled};
-        ck converter = new ck(new cm(new g_2() {
+        // cj points its one converter at each feature and floored zoom before handing it on.
+        Object[] got = new Object[2];
+        cj supplier = new cj(new cm(new g_2() {
             public ai a(dp part, ek feature, int zoom) { return zoom == 14 ? resolved[0] : new ai(0, new byte[0]); }
             public ai c(dt text, ek feature, int zoom) { return null; }
-        }));
-        converter.a = feature(0, false, null);
-        converter.b = 14;
-        eo style = converter.a(dp.a);
+        }), null, new cl(new x_2(), null, null) {
+            public ag a(ek f, ck styles, com.google.android.libraries.navigation.internal.adi.bo b) {
+                got[0] = styles.a(dp.a);
+                got[1] = styles.b(dp.a);
+                return null;
+            }
+        });
+        supplier.a(feature(0, false, null), 14.7f);
+        eo style = (eo) got[0];
         assertEquals(0xff112233, style.c);
         assertEquals(7, style.g.c);
         assertEquals(26, style.g.e);
@@ -100,9 +107,9 @@ public class FeatureLabelingTest {
         assertEquals(10, style.g.g);
         assertTrue(style.l);
         assertEquals(1 | 2 | 16 | 512, style.b);
-        converter.b = 3;
-        assertSame(eo.a, converter.a(dp.a)); // no style at that zoom
-        assertFalse(converter.b(dp.a));
+        supplier.a(feature(0, false, null), 3f);
+        assertSame(eo.a, got[0]); // no style at that zoom
+        assertEquals(false, got[1]);
     }
 
     @Test

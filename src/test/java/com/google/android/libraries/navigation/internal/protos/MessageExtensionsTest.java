@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.protos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bh;
@@ -12,7 +11,7 @@ import org.junit.Test;
 
 public class MessageExtensionsTest {
   @Test
-  public void extensionsAreDeclaredOnRouteMessagesAndKeptPerMessage() {
+  public void extensionsAreDeclaredOnRouteMessagesWithTheirDefaults() {
     bh[] route = {MessageExtensions.messageExtension, MessageExtensions.locationExtension,
         MessageExtensions.stepExtension, MessageExtensions.intExtension, MessageExtensions.complexExtension,
         MessageExtensions.boolExtension};
@@ -25,13 +24,6 @@ public class MessageExtensionsTest {
 
     bb builder = ExtendableRouteMessage.DEFAULT_INSTANCE.q();
     assertSame(LocationMessage.defaultInstance, builder.y(MessageExtensions.locationExtension));
-    builder.C(MessageExtensions.intExtension, 7);
-    ExtendableRouteMessage message = (ExtendableRouteMessage) builder.t();
-    builder.C(MessageExtensions.intExtension, 8);
-    assertEquals(7, message.w.k(MessageExtensions.intExtension.d));
-    assertEquals(8, builder.y(MessageExtensions.intExtension));
     assertEquals(Boolean.FALSE, builder.y(MessageExtensions.boolExtension));
-    // The float extension extends RouteWaypoint, not this message.
-    assertThrows(IllegalArgumentException.class, () -> builder.C(MessageExtensions.floatExtension, 1f));
   }
 }

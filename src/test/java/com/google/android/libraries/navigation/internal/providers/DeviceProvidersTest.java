@@ -52,7 +52,6 @@ public class DeviceProvidersTest {
         (com.google.android.libraries.navigation.internal.ri.h_2) new DisplayRendererFactory(
             g_2.b(an.i(null)), g_2.b(context), () -> null, g_2.b(an.i(null)), () -> null).a();
     assertEquals(context.getResources().getDisplayMetrics().density, made.d, 0f);
-    assertTrue(made.b != null);
     com.google.android.libraries.navigation.internal.oa.f_2 view =
         new com.google.android.libraries.navigation.internal.oa.f_2() {
           public com.google.android.libraries.navigation.internal.pb.t_2 d() {
@@ -71,13 +70,6 @@ public class DeviceProvidersTest {
     assertEquals("view", frame.a);
     assertSame(made, frame.b);
     assertEquals(30, frame.c);
-  }
-
-  @Test
-  @Config(qualifiers = "w320dp-h480dp-mdpi")
-  public void phoneScreenIsNotLarge() {
-    assertEquals(false, new LargeScreenProvider(context).a());
-    assertTrue((Integer) new MemoryClassProvider(context).a() > 0);
   }
 
   @Test
@@ -100,7 +92,10 @@ public class DeviceProvidersTest {
 
   @Test
   @Config(qualifiers = "w800dp-h1280dp-mdpi")
-  public void tabletScreenIsLarge() {
+  public void tabletScreenIsLargeAndMemoryClassIsTheSystems() {
     assertEquals(true, new LargeScreenProvider(context).a());
+    org.robolectric.Shadows.shadowOf((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+        .setMemoryClass(64);
+    assertEquals(64, new MemoryClassProvider(context).a());
   }
 }

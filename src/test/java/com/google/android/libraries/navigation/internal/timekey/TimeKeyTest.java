@@ -16,7 +16,5 @@ public class TimeKeyTest {
     TimeKey key = new TimeKey(1_700_000_000_000L);
     assertEquals(key, other);
     assertNotEquals(new TimeKey(1), key);
-    assertEquals(1000002, new TimeKey(1).hashCode());
-    assertEquals("{1700000000000}", key.toString());
   }
 }

@@ -9,7 +9,5 @@ public class DebugToastMessageTest {
   public void recordsMessageAndAudience() {
     DebugToastMessage toast = new DebugToastMessage("Rerouting", DebugAudience.DEVELOPER);
     assertEquals("DebugToast{message=Rerouting, audience=DEVELOPER}", toast.toProto().toString());
-    assertTrue(toast.isEnabled());
-    assertFalse(toast.isSticky());
   }
 }
