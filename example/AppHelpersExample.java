@@ -69,18 +69,20 @@ public class AppHelpersExample {
     show("decodeSettings", AppUtilsKt.decodeSettings(settings));
     show("mapCameraError(4)", AppUtilsKt.mapCameraError(4));
     H8.w_2 any = new R7.f_2(R7.g_2.CLASS, "kotlin.Any", null, List.of()).n();
-    R7.f_2 base = new R7.f_2(R7.g_2.CLASS, "Base", new e8.D_2(), List.of(any));
-    show("findContainingClass", AppUtilsKt.findContainingClass(new R7.f_2(R7.g_2.CLASS, "Child", null, List.of(any, base.n()))));
+    e8.D_2 baseSource = new e8.D_2();
+    R7.f_2 base = new R7.f_2(R7.g_2.CLASS, "Base", baseSource, List.of(any));
+    show("findContainingClass: Base's source", AppUtilsKt.findContainingClass(new R7.f_2(R7.g_2.CLASS, "Child", null, List.of(any, base.n()))) == baseSource);
     show("makeLogTag(Uploader)", AppUtilsKt.makeLogTag("Uploader"));
     show("CameraIdentifier([1]).getInternalId", new CameraIdentifier(new ArrayList<>(List.of("1")), null).getInternalId());
     // app.util
-    show("initialize", AppUtils.initialize(context) + ", delegate " + registry.ServiceRegistry.delegate);
+    show("initialize", AppUtils.initialize(context) + ", delegate set " + (registry.ServiceRegistry.delegate != null));
     Bundle meta = new Bundle();
     meta.putString("geo.v2.API_KEY", "sample-key");
     org.robolectric.Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = meta;
     show("loadMetadataConfig", AppUtils.loadMetadataConfig(context));
     show("isOnePlus6", AppUtils.isOnePlus6());
-    show("createDataStore", AppUtils.createDataStore("settings", null, datastore.DataStoreDefaults.noMigrations));
+    datastore.DataStoreDelegate store = (datastore.DataStoreDelegate) AppUtils.createDataStore("settings", null, datastore.DataStoreDefaults.noMigrations);
+    show("createDataStore", store.getName() + ", default migrations " + (store.getProduceMigrations() == datastore.DataStoreDefaults.noMigrations));
     show("decodeWaypoints", AppUtils.decodeWaypoints(Arrays.asList(List.of("home"), Arrays.asList(true, false, null), null, null)));
     show("describeException", AppUtils.describeException(new IllegalStateException("closed")).subList(0, 2));
     show("readZone(F, CET, +1h)", AppUtils.readZone(bytes('F', 0, 3, 'C', 'E', 'T', 2, 0), "Europe/Paris"));
@@ -119,7 +121,7 @@ public class AppHelpersExample {
     camera.processing.SurfaceOutput output = new camera.processing.SurfaceOutput();
     processor.outputSurfaces.put(output, surface);
     new ResultConsumer(1, processor, output).accept(null);
-    show("ResultConsumer(1) renderer dropped", renderer.removed);
+    show("ResultConsumer(1) renderer dropped", renderer.removed.size() + " surface(s)");
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     layout.ActivityLayoutTracker tracker = new layout.ActivityLayoutTracker();
     tracker.tileParams = (a, bounds) -> show("ResultConsumer(3) layout", bounds);

@@ -48,8 +48,10 @@ public class ComponentExample {
     new ShutdownTask(session).run();
     show("ShutdownTask.run", "closed " + session.closed + ", controller shut down " + session.controller.shutDown);
     AppContext module = new AppContext(context.getResources(), context, session);
-    show("VectorBaseSupplier.a", new VectorBaseSupplier(module, new ExtractedFieldFactory(new n_2(),
-        new TileSourceHolderFactory(module, of("settings")))).a());
+    java.util.Map<?, ?> configs = (java.util.Map<?, ?>) new VectorBaseSupplier(module, new ExtractedFieldFactory(new n_2(),
+        new TileSourceHolderFactory(module, of("settings")))).a();
+    show("VectorBaseSupplier.a", configs.keySet() + " -> source settings " + ((com.google.android.libraries.navigation.internal.tileconfig.TileConfigFactory)
+        configs.values().iterator().next()).source.settings.a());
     show("CacheSupplier.a", new CacheSupplier().a().getClass().getSimpleName());
     ClientSettings settings = new ClientSettings();
     a_2 x = () -> null;

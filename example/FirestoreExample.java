@@ -82,9 +82,11 @@ public class FirestoreExample {
     new FirestoreCallTask(app, new o_2("rooms/a", Map.of("seats", 5)), reply("update rooms/a"), 1).run();
     show("stored rooms/a", server.get("rooms/a"));
     new FirestoreCallTask(app, new o_2("rooms/x", Map.of("seats", 1)), reply("update rooms/x"), 1).run();
-    f0_2 rooms = new f0_2(new O4.L_2("rooms"), new FirebaseFirestore("example"));
+    FirebaseFirestore database = new FirebaseFirestore("example");
+    f0_2 rooms = new f0_2(new O4.L_2("rooms"), database);
     Object sum = ((AggregateQuerySnapshot) Tasks.await(new e_2(rooms, new c0_2("sum", "seats")).a(g_2.SERVER))).b;
     show("aggregate sum(seats) of rooms", sum);
+    ((indexing.IndexBackend) database.k.backend).local.db.close();
 
     EventWriter events = new EventWriter();
     new FirestoreCallTask(new CrashReportContext(new CrashlyticsCore(new CrashTracker(), events, "s1")),

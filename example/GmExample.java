@@ -71,7 +71,8 @@ public class GmExample {
     var fix = new com.google.android.libraries.navigation.internal.db.q();
     fix.timeNanos = 4_000_000_000L;
     bus.a(new com.google.android.libraries.navigation.internal.db.o_2(new com.google.android.libraries.navigation.internal.db.n_2(fix)));
-    show("u_2.a() after a location event", geoHeader.get());
+    var header = (com.google.android.libraries.navigation.internal.gh.a_2) geoHeader.get();
+    show("u_2.a() after a location event", header.a + ": fix at " + ((com.google.android.libraries.navigation.internal.db.n_2) ((List<?>) header.b).get(0)).g + " ns");
 
     y_2 low = new y_2(null);
     low.a();

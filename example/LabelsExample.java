@@ -53,8 +53,18 @@ public class LabelsExample {
     show("Jprotoconversion-3 ResultProvider.a",
         new ResultProvider(() -> null, new GuidanceClientFactory(() -> new com.google.android.libraries.navigation.internal.client.GuidanceClient() {})).a().client != null);
 
-    show("Jpointlabel-1 wrapPoint", LabelFactory.DEFAULT.wrapPoint(ga.a));
-    show("Jpointlabel-2 fromClientLabel(null).getHolder", PointLabelAccessor.fromClientLabel(null).getHolder().getClass().getSimpleName());
+    ga group = (ga) new com.google.android.libraries.navigation.internal.routing.fx().c((com.google.android.libraries.navigation.internal.routing.da) com.google.android.libraries.navigation.internal.routing.db.a.q()).t();
+    show("Jpointlabel-1 wrapPoint", "key of a group of " + ((com.google.android.libraries.navigation.internal.rd.f_2) LabelFactory.DEFAULT.wrapPoint(group)).a().c.size() + " entry");
+    com.google.android.libraries.navigation.internal.routing.cx timing = new com.google.android.libraries.navigation.internal.routing.cx();
+    timing.g = 90;
+    com.google.android.libraries.navigation.internal.routing.dy feature = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
+    feature.C(com.google.android.libraries.navigation.internal.routing.bj.V, timing);
+    com.google.android.libraries.navigation.internal.routing.ef holder = (com.google.android.libraries.navigation.internal.routing.ef) PointLabelAccessor.fromClientLabel(new com.google.android.libraries.navigation.internal.ol.aq() {
+      public com.google.android.libraries.navigation.internal.routing.do_ b() { return null; }
+      public com.google.android.libraries.navigation.internal.routing.dq c() { return null; }
+      public com.google.android.libraries.navigation.internal.routing.dy d() { return feature; }
+    }).getHolder();
+    show("Jpointlabel-2 fromClientLabel(label).getHolder", "feature with config duration " + ((com.google.android.libraries.navigation.internal.routing.cx) holder.y(com.google.android.libraries.navigation.internal.routing.bj.V)).g);
     aa overlay = new aa(new g_2() {});
     PointLabelSession session = new PointLabelSession(overlay);
     session.e(new r_2(51.5, -0.12), b_2.a);
@@ -72,9 +82,16 @@ public class LabelsExample {
     show("Jpo-3 cf.ak", Integer.toHexString(((eo) new cf().ak(eo.a)).c));
     Constructor<?> ch = Class.forName("com.google.android.libraries.navigation.internal.po.ch").getDeclaredConstructor(long.class);
     ch.setAccessible(true);
-    show("Jpo-4 ch(5).a(null)", ((com.google.android.libraries.navigation.internal.yx.as) ch.newInstance(5L)).a(null));
+    com.google.android.libraries.geo.mapcore.internal.model.c_2 anchor = new com.google.android.libraries.geo.mapcore.internal.model.c_2();
+    anchor.a.position = new int[] {10, 20};
+    show("Jpo-4 ch(5).a(label on route 5)", ((com.google.android.libraries.navigation.internal.yx.as) ch.newInstance(5L)).a(new com.google.android.libraries.navigation.internal.px.ek() {
+      public long e() { return 5; }
+      public boolean ak() { return false; }
+      public com.google.android.libraries.navigation.internal.px.cg h() { return com.google.android.libraries.navigation.internal.px.cg.e(anchor); }
+      public int Y() { return 0; }
+    }));
 
-    show("Jrb-1 getDuration(ef.a)", LabelLayouts.getDuration(com.google.android.libraries.navigation.internal.routing.ef.a));
+    show("Jrb-1 getDuration(label)", LabelLayouts.getDuration(holder));
     show("Jrb-2 createDefaultLayout", "type " + LayoutFactory.createDefaultLayout().c);
     show("Jrb-3 placements", LabelLayouts.PLACEMENTS.b.size());
 

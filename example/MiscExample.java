@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.adi.an;
 import com.google.android.libraries.navigation.internal.ael.bb;
+import com.google.android.libraries.navigation.internal.metrickeys.MetricKeys;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.afr.p_2;
 import com.google.android.libraries.navigation.internal.caching.CacheManager;
@@ -72,19 +73,13 @@ public class MiscExample {
       @Override public long b() { return now[0]; }
     };
     com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
-    java.util.List<String> recorded = new java.util.ArrayList<>();
-    ActivityTimingCallbacks timing = new ActivityTimingCallbacks(new SessionMetrics(clock,
-        new com.google.android.libraries.navigation.internal.kl.a_2() {
-          @Override public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
-            return (com.google.android.libraries.navigation.internal.metrics.LongMetric) v -> recorded.add(key + "=" + v);
-          }
-          @Override public void b(com.google.android.libraries.navigation.internal.km.x_2 key, boolean value) {}
-        }));
+    ActivityTimingCallbacks timing = new ActivityTimingCallbacks(new SessionMetrics(clock, metrics));
     Activity activity = Robolectric.buildActivity(Activity.class).get();
     timing.onActivityResumed(activity);
     now[0] = 5_000;
     timing.onActivityPaused(activity);
-    show("ActivityTimingCallbacks.onActivityPaused", recorded);
+    show("ActivityTimingCallbacks.onActivityPaused, metrics store", "ActiveTotalA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_TOTAL_A)).samples
+        + ", ActiveRateA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_RATE_A)).samples);
 
     SyncUtil.barrier();
     show("SyncUtil.barrier / MapTimingMetrics", MapTimingMetrics.fullViewportDisplayed);

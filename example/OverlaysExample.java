@@ -115,7 +115,10 @@ public class OverlaysExample {
     Context context = RuntimeEnvironment.getApplication();
     StyleCatalog catalog = new StyleCatalog();
     FormatterProvider catalogProvider = () -> catalog;
-    show("DayPolylineStyleProvider(night).get", new DayPolylineStyleProvider(true, context, catalogProvider).get());
+    com.google.android.libraries.navigation.internal.polylinestyle.RouteStyle night =
+        (com.google.android.libraries.navigation.internal.polylinestyle.RouteStyle) new DayPolylineStyleProvider(true, context, catalogProvider).get();
+    show("DayPolylineStyleProvider(night).get", "fill " + Integer.toHexString(night.fill()) + ", stroke " + Integer.toHexString(night.stroke())
+        + ", accent " + Integer.toHexString(night.accent()) + ", arrows " + night.arrowDensity() + ", our catalog " + (night.catalog() == catalog));
     SettableFuture maps = (SettableFuture) new TrafficStyleMapProvider(catalogProvider).get();
     SettableFuture styles = new SettableFuture();
     StyleFactory factory = new StyleFactory(catalogProvider, () -> null, "primary", "secondary");
@@ -124,7 +127,7 @@ public class OverlaysExample {
         StyleName.ROUTE_3_DEFAULT, StyleName.ROUTE_4_DEFAULT}) {
       catalog.lookup(n).ready.set(null);
     }
-    show("TrafficStyleMapProvider.get, defaults loaded", styles.get());
+    show("TrafficStyleMapProvider.get, defaults loaded", ((com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyles) styles.get()).routeStyles());
     PolylineStyleRegistry registry = new PolylineStyleRegistry(catalogProvider, () -> new ImageRepository() {}, context);
     show("PolylineStyleRegistry.getStyle(star_on)", registry.getStyle(new MapPoint(5, 6), android.R.drawable.star_on, 0, 0));
     show("LegendStylesProvider.get", new LegendStylesProvider(catalogProvider).get());

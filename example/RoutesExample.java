@@ -32,6 +32,7 @@ import com.google.android.libraries.navigation.internal.routeproto.TimingInfo;
 import com.google.android.libraries.navigation.internal.routetiming.PolylineOutcome;
 import com.google.android.libraries.navigation.internal.routetiming.Route;
 import com.google.android.libraries.navigation.internal.routetiming.RouteSegment;
+import com.google.android.libraries.navigation.internal.routetiming.PolylineResult;
 import com.google.android.libraries.navigation.internal.routetiming.TimeRangeBuilder;
 import com.google.android.libraries.navigation.internal.routetiming.TimedPathFactory;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
@@ -77,9 +78,14 @@ public class RoutesExample {
     leg.timing = new TimingInfo(ninety);
     TimeRangeBuilder range = new TimeRangeBuilder();
     range.setStart(Duration.ofSeconds(10));
+    range.end = Duration.ofSeconds(100);
     show("TimeRangeBuilder.build", range.build());
-    PolylineOutcome pieces = TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), new RouteSegment(leg, null)});
-    show("TimedPathFactory.buildTimedPolylines (legs without pieces)", pieces.getPolylines());
+    java.lang.reflect.Constructor<?> timed = Class.forName("com.google.android.libraries.navigation.internal.routetiming.TimedSegment")
+        .getConstructor(int.class, Duration.class, int.class, Duration.class);
+    timed.setAccessible(true); // TimedSegment is package-private
+    PolylineResult piece = new PolylineResult(ev.q(timed.newInstance(5, Duration.ofSeconds(2), 0, Duration.ofSeconds(40))));
+    PolylineOutcome pieces = TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, piece), new RouteSegment(leg, piece)});
+    show("TimedPathFactory.buildTimedPolylines (second leg shifted by the first)", pieces.getPolylines());
     show("TimedPathFactory.buildTimedPolylines (a leg missing)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), null}));
 
     // routing2: a trip from the station to the harbour, answered by the routing server stand-in.

@@ -20,7 +20,7 @@ public class SessionExample {
     sp.edit().putBoolean("ab", true).commit();
     show("ue.a_2.a(prefs)", com.google.android.libraries.navigation.internal.ue.a_2.a(prefs));
     show("ud.a_2(prefs).a()", new com.google.android.libraries.navigation.internal.ud.a_2(prefs).a());
-    show("ug.a_2.a()", new com.google.android.libraries.navigation.internal.ug.a_2(() -> prefs).a());
+    show("ug.a_2.a(): overview check", ((com.google.android.libraries.navigation.internal.ue.c_2) new com.google.android.libraries.navigation.internal.ug.a_2(() -> prefs).a()).a());
 
     com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
     fix.lat = 48.1;

@@ -73,6 +73,8 @@ public class TileExample {
     overlay.loadRasterTile(raster, new a_2(), new w_2(2, 0));
     show("GlVectorTile.loadRasterTile", "vertices " + overlay.i() + ", bytes " + overlay.j());
     show("GlVectorTile.l(new z-order)", overlay.l(null, new w_2(3, 0)));
-    show("GlVectorTile.l(same styles)", overlay.l(new be(), null));
+    be same = new be(); // slot 0 keeps the tile's style bytes (none)
+    same.a.put(0, new com.google.android.libraries.geo.mapcore.internal.model.ai(9, new byte[0]));
+    show("GlVectorTile.l(same styles)", overlay.l(same, null));
   }
 }

@@ -172,10 +172,11 @@ public class ViewsExample {
     show("Jxg-1 n_2 bound (large, labelled): height/label", navButton.getHeight() + " / "
         + ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) navButton).getChildAt(0))
             .getChildAt(1)).getText());
+    java.util.List<String> heard = new java.util.ArrayList<>();
     cs floating = (cs) Proxy.newProxyInstance(mapButton.getClassLoader(), new Class<?>[] {mapButton}, (p, m, a) ->
         m.getDeclaringClass() == Object.class ? (m.getName().equals("equals") ? p == a[0]
             : (Object) System.identityHashCode(p))
-        : m.getName().equals("longClick") ? show("  long-clicked", "") : m.getName().equals("size")
+        : m.getName().equals("longClick") ? (heard.add("long-click") ? null : null) : m.getName().equals("size")
             ? com.google.android.libraries.navigation.internal.nc.a_2.g(48) : m.getName().equals("buttonId")
             ? (Object) 5 : m.getReturnType() == Float.class ? (Object) 1f
             : m.getName().equals("iconScaleType") ? android.widget.ImageView.ScaleType.CENTER : m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) true : null);
@@ -184,7 +185,7 @@ public class ViewsExample {
     lay(fab, 300, -1);
     fab.findViewById(5).performLongClick();
     View body = ((android.view.ViewGroup) fab.findViewById(5)).getChildAt(0);
-    show("Jxg-2 p_2 bound (48 dp body): body size", body.getWidth() + "x" + body.getHeight());
+    show("Jxg-2 p_2 bound (48 dp body): body size, model heard", body.getWidth() + "x" + body.getHeight() + ", " + heard);
 
     CompassButtonView compass = new CompassButtonView(ctx, null);
     new com.google.android.libraries.navigation.internal.ru.b_2(

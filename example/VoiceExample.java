@@ -47,9 +47,10 @@ public class VoiceExample {
     ScheduledThreadPoolExecutor scheduled = new ScheduledThreadPoolExecutor(1);
     Handler ui = new Handler(Looper.getMainLooper());
     MediaRouteSession session = new MediaRouteSession(new f_2(prefs), router);
+    java.util.List<Object> posted = new java.util.ArrayList<>();
     e_2 bus = new e_2(null) {
       @Override public void a(a_2 event) {
-        show("  posted", ((com.google.android.libraries.navigation.internal.events.Event) event).toProto());
+        posted.add(((com.google.android.libraries.navigation.internal.events.Event) event).toProto());
       }
     };
     Clock clock = new Clock() {
@@ -76,13 +77,12 @@ public class VoiceExample {
         + ", session state " + session.state);
 
     for (AssistantState state : new AssistantState[] {AssistantState.LISTENING, AssistantState.PROCESSING, AssistantState.IDLE}) {
-      show("StateUpdater.run(" + state + ")", "");
       new StateUpdater(controller, state).run();
       shadowOf(Looper.getMainLooper()).idle();
     }
-    show("  100 ms later", "");
     scheduled.shutdown();
     scheduled.awaitTermination(1, TimeUnit.SECONDS);
     shadowOf(Looper.getMainLooper()).idle();
+    show("StateUpdater.run(LISTENING, PROCESSING, IDLE): posted (IDLE after 100 ms)", posted);
   }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A metric of long samples (durations, sizes). */
 public final class l_2 implements com.google.android.libraries.navigation.internal.metrics.LongMetric {
-  final List<Long> samples = new CopyOnWriteArrayList<>();
+  public final List<Long> samples = new CopyOnWriteArrayList<>();
 
   public final void a(long sample) {
     samples.add(sample);
