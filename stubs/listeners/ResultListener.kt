@@ -1,5 +1,5 @@
-// Stands in for the bundled listener of a deferred result; joins its two shapes: e(value) (X_2)
-// and onResult/onError/onCancelled (CallbackInvoker), a result going to e.
+// Stands in for the camera library's listener of a deferred result (camera.core.CallbackInvoker calls
+// onResult/onError/onCancelled) joined with the shape merged into firestore.X_2 (e(value)); a result goes to e.
 package listeners
 
 interface ResultListener {

@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) helper: G runs a task at once; s ends a trace section; E tells whether tracing is on; r ends an async section.
+// Stands in for helpers (obfuscated) that the shrinker filed under the image library's package: G runs a task
+// at once; s ends a trace section; E tells whether tracing is on; r ends an async section.
 package com.bumptech.glide;
 
 public final class d_2 {

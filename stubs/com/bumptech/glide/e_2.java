@@ -1,5 +1,5 @@
-// Stands in for a bundled (obfuscated) helper file: message decoders used by the plug-ins and the
-// erased Kotlin failure result.
+// Stands in for helpers (obfuscated) that the shrinker filed under the image library's package: message
+// decoders used by the plug-ins and the erased Kotlin failure result.
 package com.bumptech.glide;
 
 import java.util.List;

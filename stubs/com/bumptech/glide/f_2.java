@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) helper file: precondition checks and a warning logger.
+// Stands in for helpers (obfuscated) that the shrinker filed under the image library's package:
+// precondition checks and a warning logger.
 package com.bumptech.glide;
 
 import android.util.Log;
