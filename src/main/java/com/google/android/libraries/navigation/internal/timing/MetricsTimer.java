@@ -1,9 +1,12 @@
-// Stands in for the metrics sink's timers: starts handles and records each stopped event with its elapsed time.
 package com.google.android.libraries.navigation.internal.timing;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The metrics timers of a route session (routing2.RouteSession creates them): starts handles and
+ * records each stopped event with its elapsed time.
+ */
 public class MetricsTimer extends TimerFactory implements Timer, TimerProvider {
     public final List<TimerEventBuilder.Event> started = new ArrayList<>();
     public final List<String> stopped = new ArrayList<>();
