@@ -177,6 +177,7 @@ public class NavScreenExample {
     com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
     show("Juh-5 i.a(), j_2.a() while navigating", routes.a() + ", " + labels.a());
     store.c.k.preview = true;
+    other.P = new com.google.android.libraries.navigation.internal.afl.lr();
     other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
     show("Juh-5 i.a(), j_2.a() in preview", routes.a() + ", " + labels.a());

@@ -8,11 +8,9 @@ import java.util.List;
 public class RouteRenderer {
     /** Routes drawn, in order. */
     public final List<com.google.android.libraries.navigation.internal.oe.al> drawn = new ArrayList<>();
-    public boolean clearedForExit;
 
     public void render(com.google.android.libraries.navigation.internal.oe.al target, boolean clearForExit) {
         drawn.add(target);
-        clearedForExit = clearForExit;
     }
 
     /** Destination markers shown, markers let go, committed changes, and each route's label. */

@@ -1,16 +1,8 @@
 package com.google.android.libraries.navigation.internal.add;
 
-import com.google.android.libraries.navigation.internal.ael.bi;
-
-/** Route selection request message: presence bits b (1 chosen route c), the other routes d. */
-public final class aw extends bi {
+/** Route selection request message: presence bits b (1: c), primary route id c, alternate route ids d (ade.p_2). */
+public final class aw extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final aw a;
-
-    static {
-        a = new aw();
-        bi.F(aw.class, a);
-    }
-
     public int b;
     public com.google.android.libraries.navigation.internal.ade.p_2 c;
     public com.google.android.libraries.navigation.internal.ael.bz d = com.google.android.libraries.navigation.internal.ael.dj.b;
@@ -18,8 +10,6 @@ public final class aw extends bi {
     @Override
     public Object aH(int method, Object arg) {
         switch (method) {
-            case 1:
-                return (byte) 1;
             case 4:
                 return new aw();
             case 5:
@@ -27,7 +17,12 @@ public final class aw extends bi {
             case 6:
                 return a;
             default:
-                throw null;
+                return null;
         }
+    }
+
+    static {
+        a = new aw();
+        F(aw.class, a);
     }
 }

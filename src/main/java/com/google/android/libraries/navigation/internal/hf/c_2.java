@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.adr.bm$a;
 import com.google.android.libraries.navigation.internal.f.h_2;
 import java.util.Locale;
 
-/** Formats distances in the route's units, from the DA_DISTANCE_FORMAT texts. */
+/** Formats distances in the route's units, from the DA_DISTANCE_FORMAT texts; e reads the region's units. */
 public class c_2 {
     private final Context context;
 
@@ -37,5 +37,14 @@ public class c_2 {
             number = value < 10 ? String.format(Locale.getDefault(), "%.1f", value) : String.valueOf(Math.round(value));
         }
         return new n_2(context.getResources()).e(id).a(number).b();
+    }
+
+    /** The distance units the region source gives. */
+    public static bm$a e(com.google.android.libraries.navigation.internal.wr.RegionTypeSource source) {
+        try {
+            return (bm$a) source.getRegionType().get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

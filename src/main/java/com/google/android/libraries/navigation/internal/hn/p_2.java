@@ -66,10 +66,10 @@ public class p_2 {
         return camera;
     }
 
-    /** Session option values (see ta.ac for where each goes). */
+    /** Session option values (see ta.ac for where each goes); aY: route requests go through the dispatcher. */
     public static final class Values {
         public int R, S, T, U, W, X, Y, Z, aa, ab, af, ag, ai, aj, ao, ap, ar, az;
-        public boolean ac, ad, ae, ah, au;
+        public boolean ac, ad, ae, ah, au, aY;
     }
 
     /** Camera option values. */

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.xf;
 
-/** Provider of a session dependency, typed. */
+/** Provider of the navigation time source, typed; its source provider gives it. */
 public class j_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 source;
 
@@ -9,7 +9,7 @@ public class j_2 implements com.google.android.libraries.navigation.internal.afr
     }
 
     @Override
-    public Object a() {
-        return source.a();
+    public i a() {
+        return (i) source.a();
     }
 }

@@ -189,6 +189,7 @@ public class NavigationMapInputTest {
     store.c.k.preview = true;
     assertEquals(bd.SHOW_ALL, routes.a());
     bg walk = new bg(al.WALK, "w", List.of());
+    walk.P = new com.google.android.libraries.navigation.internal.afl.lr();
     walk.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     store.o.h = summary(walk, walk);
     com.google.android.libraries.navigation.internal.afl.bh settings = new com.google.android.libraries.navigation.internal.afl.bh();
