@@ -1,4 +1,4 @@
-// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5): plays the host's
+// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..3): plays the host's
 // part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -181,5 +181,81 @@ public class NavScreenExample {
     other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
     show("Juh-5 i.a(), j_2.a() in preview", routes.a() + ", " + labels.a());
+  }
+
+  @Test
+  public void header() {
+    String[] roads = {"Main St", "Elm St", "Oak Ave", "Pine Rd"};
+    com.google.android.libraries.navigation.internal.bp.bq[] steps = new com.google.android.libraries.navigation.internal.bp.bq[roads.length];
+    for (int i = 0; i < roads.length; i++) {
+      com.google.android.libraries.navigation.internal.bp.bq step = new com.google.android.libraries.navigation.internal.bp.bq();
+      android.text.SpannableString text = new android.text.SpannableString("Turn onto " + roads[i]);
+      text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs(roads[i], false), 10, text.length(), 0);
+      step.p = text;
+      step.title = "Turn onto " + roads[i];
+      step.description = "Turn onto " + roads[i];
+      step.distanceMeters = 300 * (i + 1);
+      step.duration = Duration.ofSeconds(45);
+      step.maneuver = com.google.android.libraries.navigation.internal.aap.l_2.TURN;
+      step.cue = new com.google.android.libraries.navigation.internal.bl.Cue(roads[i]);
+      step.i = i;
+      steps[i] = step;
+      if (i > 0) steps[i - 1].nextStep = step;
+    }
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "r", java.util.List.of());
+    route.l = steps;
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    guidance.routeDetails.textStyle = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
+    guidance.a(steps[0], 250);
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    summary.split = true;
+    state.setSummary(summary);
+    state.isOnRoute = true;
+    state.navigating = true;
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
+    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
+    store.o = state;
+    store.c = ui;
+    com.google.android.libraries.navigation.internal.uj.StepStyleProvider styles = new com.google.android.libraries.navigation.internal.uj.StepStyleProvider() {
+      public com.google.android.libraries.navigation.internal.nc.ColorProvider getTextColor(Boolean active) { return null; }
+      public com.google.android.libraries.navigation.internal.nc.ColorProvider getUnitTextColor(Boolean active) { return null; }
+      public com.google.android.libraries.navigation.internal.nc.Dimension getTextSize() { return null; }
+      public com.google.android.libraries.navigation.internal.nc.Dimension getUnitTextSize() { return null; }
+    };
+    com.google.android.libraries.navigation.internal.agl.a_2[] p = {
+        () -> new com.google.android.libraries.navigation.internal.up.SpanRenderer(context),
+        () -> new com.google.android.libraries.navigation.internal.timeformat.Formatter(context),
+        () -> new com.google.android.libraries.navigation.internal.bn.RouteCollection() {},
+        () -> new com.google.android.libraries.navigation.internal.uj.StepTextColors(0xff000000, 0xff202020),
+        () -> (com.google.android.libraries.navigation.internal.uj.StepViewFactory) (a, b, c) -> 56,
+        () -> new com.google.android.libraries.navigation.internal.uj.StepCallbacks() {}, () -> styles,
+        () -> new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000),
+        com.google.android.libraries.navigation.internal.um.StyleFactory::new, () -> null,
+        () -> new com.google.android.libraries.navigation.internal.fz.TimeSource() {}, () -> null};
+    com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl header = new com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl(
+        store, ui, context, new com.google.android.libraries.navigation.internal.uj.b_2(p),
+        () -> (traffic, reason, extra) -> show("  guidance pulled", reason + ", live departure " + (traffic == null ? null : traffic.b)),
+        () -> (line, time, metres, seconds, flags) -> new com.google.android.libraries.navigation.internal.vn.d_2(line, 1700000000L, null, 0), null);
+    header.l(state);
+    StringBuilder cards = new StringBuilder();
+    for (com.google.android.libraries.navigation.internal.uk.a_2 card : header.g()) {
+      cards.append(" [").append(card.E()).append("]");
+    }
+    show("Juj-1 HeaderViewModelImpl.l(state)", header.g().size() + " cards, title " + header.f() + ":" + cards);
+    com.google.android.libraries.navigation.internal.uj.DirectionsStepViewModel first =
+        (com.google.android.libraries.navigation.internal.uj.DirectionsStepViewModel) header.g().get(0);
+    show("Juj-3 DirectionsStepViewModel.updateFromRoute(state)", "full text \"" + first.getFullText() + "\", cues "
+        + first.getCurrentCue().text + " / " + first.getNextCue().text + ", offset " + first.getOffset(0, false, false));
+    steps[0].A = java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.bw(java.util.List.of()));
+    header.i(steps[0]);
+    show("Juj-2 HeaderViewModelImpl.i(current step)", "camera " + ui.c.c.a + " on " + ui.c.j.title);
+    guidance.a(steps[1], 400);
+    header.l(state);
+    header.a(1, j2.b_2.USER, null);
+    show("Juj-2 a(1, USER) after one step on", header.g().size() + " cards, selected " + ui.c.j.title);
   }
 }

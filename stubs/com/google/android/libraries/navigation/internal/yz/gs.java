@@ -9,8 +9,8 @@ public final class gs {
     private gs() {}
 
     /** The first element, or the default when there is none. */
-    public static Object c(Iterable iterable, Object defaultValue) {
-        Iterator it = iterable.iterator();
+    public static <T> T c(Iterable<? extends T> iterable, T defaultValue) {
+        Iterator<? extends T> it = iterable.iterator();
         return it.hasNext() ? it.next() : defaultValue;
     }
 

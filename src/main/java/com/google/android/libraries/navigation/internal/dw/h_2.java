@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.dw;
 
 /** Navigation string ids (NavStrings); R is a field here, so the resource class is named in full. */
-public final class h_2 {
+public class h_2 {
     public static final int ap = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AP;
     public static final int aq = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AQ;
     public static final int ar = com.google.android.libraries.navigation.R.string.ROUTE_PROMPT_AR;
@@ -15,5 +15,7 @@ public final class h_2 {
     public static final int j = com.google.android.libraries.navigation.R.string.NAV_STEP_IN_DISTANCE;
     public static final int l = com.google.android.libraries.navigation.R.string.NAV_CONTINUE;
     public static final int U = com.google.android.libraries.navigation.R.string.PROMPT_TITLE_U;
-    private h_2() {}
+    public static final int SPLIT_INSTRUCTION_FORMAT = com.google.android.libraries.navigation.R.string.NAV_SPLIT_INSTRUCTION;
+
+    protected h_2() {}
 }

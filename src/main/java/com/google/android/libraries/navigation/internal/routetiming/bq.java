@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * A step of a route (the old bp.bq): maneuver d, turn side e, turn severity f, roundabout
  * direction E (null: none), road names B, header a (null: none), length k in metres, lane details
- * M (null: none).
+ * M (null: none); its index i on the route and the transit lines A it rides (c() the first).
  */
-public class bq {
+public class bq extends com.google.android.libraries.navigation.internal.bp.Entity {
   public com.google.android.libraries.navigation.internal.aap.l_2 d;
   public com.google.android.libraries.navigation.internal.adr.hs e;
   public com.google.android.libraries.navigation.internal.adr.hu f;
@@ -17,4 +17,10 @@ public class bq {
   public com.google.android.libraries.navigation.internal.adr.if_ a;
   public int k;
   public Object M;
+  public int i;
+  public List<bw> A = new ArrayList<>();
+
+  public bw c() {
+    return A.isEmpty() ? null : A.get(0);
+  }
 }

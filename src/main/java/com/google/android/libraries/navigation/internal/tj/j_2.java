@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.tj;
 
 /** Summary of the navigation state: the fix a and the route state c(). */
-public class j_2 {
+public class j_2 implements SummaryRequest {
     public final com.google.android.libraries.navigation.internal.db.r_2 a;
     private final com.google.android.libraries.navigation.internal.se.b_2 routeState;
 
@@ -29,6 +29,19 @@ public class j_2 {
 
     public boolean d() {
         return stopsSelectable;
+    }
+
+    /** Whether step cards show split text. */
+    public boolean split;
+
+    @Override
+    public com.google.android.libraries.navigation.internal.se.RouteState getRouteState() {
+        return c();
+    }
+
+    @Override
+    public boolean isSplit() {
+        return split;
     }
 
     public com.google.android.libraries.navigation.internal.se.b_2 c() {

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.uh;
  * The navigation map's store: client config r (afl.qj), map controller b (cv.c_2), settings g
  * with the 3-D key m, and whether the camera is moving n.
  */
-public class l_2 {
+public class l_2 implements n_2 {
     public com.google.android.libraries.navigation.internal.agl.a_2 r;
     public com.google.android.libraries.navigation.internal.agl.a_2 b;
     public com.google.android.libraries.navigation.internal.iv.f_2 g;
@@ -28,6 +28,19 @@ public class l_2 {
     public com.google.android.libraries.navigation.internal.agl.a_2 p;
     public com.google.android.libraries.navigation.internal.agl.a_2 q;
     public com.google.android.libraries.navigation.internal.agl.a_2 s;
+
+    /** The header is active while guidance runs. */
+    @Override
+    public boolean c() {
+        return o != null && o.c();
+    }
+
+    /** Shows every step in the header. */
+    @Override
+    public void d() {
+        c.b.rest.a = false;
+        c.q();
+    }
 
     /** The screen's navigation mode. */
     public NavigationMode az() {

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.ui;
  * summary h, selected step j, route display override d, search state e; a: the header shows at
  * most six steps; i: the header is expanded; c(): guidance is running.
  */
-public class a_2 implements Cloneable {
+public class a_2 extends NavigationState implements Cloneable {
     public boolean a;
     public com.google.android.libraries.navigation.internal.tj.u_2 b;
     public com.google.android.libraries.navigation.internal.uc.k_2 c;
@@ -14,6 +14,14 @@ public class a_2 implements Cloneable {
     public com.google.android.libraries.navigation.internal.tj.j_2 h;
     public boolean i;
     public boolean navigating;
+    /** The selected step. */
+    public com.google.android.libraries.navigation.internal.routetiming.bq j;
+
+    /** Sets the summary under both its names. */
+    public void setSummary(com.google.android.libraries.navigation.internal.tj.j_2 summary) {
+        h = summary;
+        summaryRequest = summary;
+    }
 
     /** The travel mode of the summary's route, or null. */
     public com.google.android.libraries.navigation.internal.ady.al b() {

@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Immutable copy of the properties of a header step.
  */
-public final class HeaderSnapshot implements com.google.android.libraries.navigation.internal.uk.a_2 {
+public class HeaderSnapshot implements com.google.android.libraries.navigation.internal.uk.a_2 {
 
   /**
    * Measurer that b() asks for the tab width.
