@@ -181,8 +181,12 @@ public class MultiTaskRunnableTest {
     connection.send(request);
     IpcRequest late = new IpcRequest(2, 5, new Bundle());
     connection.send(late);
-    // Binding answers on the main looper; connecting and sending take two executor turns.
+    // Binding answers on the main looper; connecting and sending take two executor turns, held
+    // back until the looper is idle so that no reply is read before late's timeout.
+    java.util.concurrent.CountDownLatch gate = new java.util.concurrent.CountDownLatch(1);
+    executor.execute(() -> { try { gate.await(); } catch (InterruptedException ignored) { } });
     shadowOf(Looper.getMainLooper()).idle();
+    gate.countDown();
     executor.submit(() -> {}).get();
     executor.submit(() -> {}).get();
     // late's timeout (kind 4) comes before the replies are read: its reply is dropped.
