@@ -81,7 +81,7 @@ public class NetworkExample {
     fix.i = 10;
     com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
     state.b = new bg(null, null, List.of());
-    state.c = "step";
+    state.c = new com.google.android.libraries.navigation.internal.bp.bq();
     state.f = state.k = 1000;
     ((com.google.android.libraries.navigation.internal.rw.d_2) speed.listener).a(
         new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(fix.a(), state)));
@@ -89,6 +89,6 @@ public class NetworkExample {
 
     com.google.android.libraries.navigation.internal.routing.dy builder = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     com.google.android.libraries.navigation.internal.throttle.NavigationSession.writeRequest(builder, 7);
-    show("NavigationSession.writeRequest(7)", "provider value " + ((com.google.android.libraries.navigation.internal.routing.ef) builder.t()).d.d);
+    show("NavigationSession.writeRequest(7)", "provider value " + ((com.google.android.libraries.navigation.internal.routing.ef) builder.t()).g.d);
   }
 }

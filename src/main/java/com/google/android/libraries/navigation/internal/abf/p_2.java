@@ -1,11 +1,20 @@
 package com.google.android.libraries.navigation.internal.abf;
 
-/** Log checks. */
+import android.util.Log;
+
+/** The map's log. */
 public final class p_2 {
+    private static final String TAG = "Maps";
+
     private p_2() {}
 
-    /** Whether messages of the level are logged under the tag. */
+    /** Logs the message at the level (a {@link Log} priority). */
+    public static void a(int level, String message) {
+        Log.println(level, TAG, message);
+    }
+
+    /** Whether the tag logs at the level. */
     public static boolean f(String tag, int level) {
-        return android.util.Log.isLoggable(tag, level);
+        return Log.isLoggable(tag, level);
     }
 }

@@ -4,11 +4,11 @@ package com.google.android.libraries.navigation.internal.abf;
 public final class s_2 {
     private s_2() {}
 
-    /** The value; a NullPointerException naming it when it is null. */
-    public static <T> T k(T value, String name) {
-        if (value == null) {
+    /** The reference, which must not be null. */
+    public static <T> T k(T reference, String name) {
+        if (reference == null) {
             throw new NullPointerException(name + " must not be null");
         }
-        return value;
+        return reference;
     }
 }

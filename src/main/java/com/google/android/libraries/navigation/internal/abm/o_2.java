@@ -16,4 +16,14 @@ final class o_2 implements com.google.android.libraries.navigation.internal.afr.
     public o_2 a() {
         return this;
     }
+
+    public com.google.android.libraries.navigation.internal.providers.b_2 a(Context context, com.google.android.libraries.navigation.internal.ob.n_2 settings,
+            com.google.android.libraries.navigation.internal.pz.c_2 sessionConfig, an locationProvider, an loggerSource,
+            an timerSource, an speedSource, an locationSource, Boolean enabled,
+            com.google.android.libraries.navigation.internal.kn.a_2 featureFlags,
+            com.google.android.libraries.navigation.internal.adi.an appInfo, an resourceSource, an fileSource,
+            com.google.android.libraries.navigation.internal.ob.w_2 mapEnvironment) {
+        return new NavigationGraph(a, context, settings, sessionConfig, locationProvider, loggerSource, timerSource,
+                speedSource, locationSource, enabled, featureFlags, appInfo, resourceSource, fileSource, mapEnvironment);
+    }
 }

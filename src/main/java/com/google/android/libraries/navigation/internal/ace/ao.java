@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ace;
 
-/** A client parameter group (ho.m_2 reads it from the client parameters). */
+/** A message type that afl.hb names in its schema. */
 public final class ao {
     public static final ao a = new ao();
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** A client parameter group (ho.ar reads it from the client parameters). */
+/** A message type that afl.hb names in its schema. */
 public final class ee {
     public static final ee a = new ee();
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** A client parameter group (ho.bz reads it from the client parameters). */
+/** A message type that afl.hb names in its schema. */
 public final class jo {
     public static final jo a = new jo();
 }

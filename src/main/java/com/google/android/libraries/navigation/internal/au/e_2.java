@@ -1,15 +1,14 @@
 package com.google.android.libraries.navigation.internal.au;
 
-/** The host's request source override, as an optional. */
-public final class e_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
+/** Provider of the option selection c_2. */
+public class e_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
+    public e_2() {}
 
-    public e_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
-    }
+    /** The same, in a graph that binds an override of the selection source (unused here). */
+    public e_2(com.google.android.libraries.navigation.internal.agl.a_2 override) {}
 
     @Override
-    public com.google.android.libraries.navigation.internal.yx.an a() {
-        return (com.google.android.libraries.navigation.internal.yx.an) a.a();
+    public c_2 a() {
+        return c_2.a();
     }
 }

@@ -10,6 +10,8 @@ public class r_2 {
     public final long g;
     /** Speed in m/s. */
     public final float f;
+    /** Accuracy in metres, valid while r(). */
+    public final float d;
     private final q fix;
     private final Status status = new Status();
 
@@ -20,6 +22,7 @@ public class r_2 {
         e = fix.altitude;
         g = fix.timeNanos;
         f = fix.i;
+        d = fix.accuracy;
         status.c = fix.hasBearing;
         status.h = fix.source.b;
     }
@@ -66,8 +69,38 @@ public class r_2 {
         return fix.accuracy;
     }
 
+    /** Whether the accuracy d is known. */
+    public boolean r() {
+        return !Float.isNaN(fix.accuracy);
+    }
+
+    /** Where the fix comes from (b: a mock source). */
+    public q.Source k() {
+        return fix.source;
+    }
+
+    /** The bearing, or null without one. */
+    public Float o() {
+        return fix.hasBearing ? fix.g : null;
+    }
+
     public Status l() {
         return status;
+    }
+
+    /** Whether the fix counts for distance travelled: not from a mock source. */
+    public boolean B() {
+        return !status.h;
+    }
+
+    /** Metres to another fix. */
+    public double d(r_2 other) {
+        return ar.a(b, c, other.b, other.c);
+    }
+
+    /** Metres to a position. */
+    public float e(com.google.android.libraries.navigation.internal.routetiming.ck.LatLng point) {
+        return (float) ar.a(b, c, point.a, point.b);
     }
 
     /** A new fix with this location's values. */
@@ -107,9 +140,20 @@ public class r_2 {
         }
     }
 
-    /** h: from a mock source; c(): has a bearing. */
+    /**
+     * h: from a mock source; c(): has a bearing; m: position extrapolated, not measured; s: id of
+     * the route step it was matched to (-1: none; b() whether matched), y metres along the route.
+     */
     public static final class Status {
         public boolean h;
+        public boolean m;
+        public long s = -1L;
+        public double y;
+
+        public boolean b() {
+            return s != -1L;
+        }
+
         boolean c;
 
         public boolean c() {

@@ -14,6 +14,6 @@ public final class ba implements com.google.android.libraries.navigation.interna
     }
 
     public static com.google.android.libraries.navigation.internal.hn.p_2 c(com.google.android.libraries.navigation.internal.fz.d_2 params) {
-        return Groups.in(params, com.google.android.libraries.navigation.internal.hn.p_2.class, () -> false);
+        return Groups.in(params, com.google.android.libraries.navigation.internal.hn.p_2.class, new com.google.android.libraries.navigation.internal.hn.p_2(false));
     }
 }

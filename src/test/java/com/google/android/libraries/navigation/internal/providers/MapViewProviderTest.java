@@ -29,7 +29,7 @@ public class MapViewProviderTest {
     k_2 view = (k_2) new MapViewProvider(g_2.b(options), g_2.b(context),
         g_2.b(new com.google.android.libraries.navigation.internal.pz.c_2()),
         of(new com.google.android.libraries.navigation.internal.pq.b_2(java.util.Set.of())), of(engine), of(null),
-        of(null), of(null), of(new com.google.android.libraries.navigation.internal.phoenix.gr()), of(null),
+        of(null), of(null), of(new com.google.android.libraries.navigation.internal.phoenix.gr(new com.google.android.libraries.geo.mapcore.renderer.ax())), of(null),
         of(new com.google.android.libraries.navigation.internal.pi.s_2() {}),
         of(new com.google.android.libraries.navigation.internal.qd.k_2(null, null, null, null)),
         of(new com.google.android.libraries.navigation.internal.qs.a_2()),

@@ -55,8 +55,8 @@ public class NavigationSessionTest {
     session.k();
     bus.a(new com.google.android.libraries.navigation.internal.ve.a_2(source, "tag"));
     l_2 notice = ((i) notices.get(0)).a;
-    assertSame(source, notice.a);
-    assertEquals("tag", notice.b);
+    assertSame(source, notice.b);
+    assertEquals("tag", notice.a);
     assertEquals(3500, notice.c.toMillis());
     boolean[] released = {false};
     session.listeners.add((com.google.android.libraries.navigation.internal.qk.ak) () -> released[0] = true);
@@ -70,6 +70,6 @@ public class NavigationSessionTest {
     ef built = (ef) request.t();
     assertEquals(com.google.android.libraries.navigation.internal.adq.ad.s, built.v.c.c);
     assertEquals(1, built.v.b);
-    assertEquals(7, built.d.d);
+    assertEquals(7, built.g.d);
   }
 }
