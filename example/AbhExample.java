@@ -58,9 +58,9 @@ public class AbhExample {
     Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
     show("Jabh-1 a_2.c", png.length + " PNG bytes, " + image.getWidth() + "x" + image.getHeight() + ", pixel " + Integer.toHexString(image.getPixel(0, 0)));
 
-    View mapView = new View(context);
-    mapView.layout(0, 0, 512, 512);
-    CameraController camera = new CameraController(mapView, new CameraAnimator());
+    CameraAnimator animator = new CameraAnimator();
+    com.google.android.libraries.navigation.internal.oa.e_2 camera = new com.google.android.libraries.navigation.internal.oa.e_2(
+        (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, context.getResources().getDisplayMetrics());
     ht log = new ht();
     update("ap", new GeoPoint(48.85, 2.35)).a(camera, 0, log);
     update("ak", 12f).a(camera, 0, log);

@@ -2,10 +2,11 @@ package com.google.android.libraries.navigation.internal.abh;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
+import android.util.DisplayMetrics;
 import app.util.CameraIdleAdapter;
 import app.util.CameraMoveAdapter;
 import com.google.android.libraries.geo.mapcore.renderer.CameraAnimator;
+import com.google.android.libraries.navigation.internal.oa.e_2;
 import java.util.ArrayList;
 import java.util.List;
 import mapmodel.CameraState;
@@ -14,7 +15,6 @@ import mapmodel.GeoPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -27,10 +27,11 @@ public class CameraTest {
   @Test
   public void cameraUpdatesMoveTheCameraAndAreLogged() {
     // Jabh-2
-    View view = new View(RuntimeEnvironment.getApplication());
-    view.layout(0, 0, 512, 512);
+    DisplayMetrics display = new DisplayMetrics();
+    display.widthPixels = 512;
+    display.heightPixels = 512;
     CameraAnimator animator = new CameraAnimator();
-    CameraController camera = new CameraController(view, animator);
+    e_2 camera = new e_2((com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
     ht log = new ht();
     new ap(new GeoPoint(10, 20)).a(camera, 250, log);
     assertEquals(250, animator.duration);

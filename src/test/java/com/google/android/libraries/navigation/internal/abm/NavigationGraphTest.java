@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.abm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -31,6 +32,8 @@ public class NavigationGraphTest {
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     assertSame(settings, camera.b);
     assertSame(parent.h(), camera.c);
+    camera.x(5);
+    assertEquals(5, ((com.google.android.libraries.geo.mapcore.renderer.CameraAnimator) ((com.google.android.libraries.navigation.internal.afo.a_2) camera.a).a()).target.zoom, 0);
     assertNotNull(session.b);
     assertNotNull(session.c);
     assertSame(parent.G(), session.d.a);
