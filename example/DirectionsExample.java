@@ -168,13 +168,11 @@ public class DirectionsExample {
     show("Jguidance3-2 GuidanceRouteTranslator.a", (com.google.android.libraries.navigation.internal.wl.RouteKeyPair) translator.a(named) != null);
 
     // Jrc-1, -2: a request descriptor of a label with waypoints; a long press logged.
-    com.google.android.libraries.navigation.internal.rc.e_2 descriptors = new com.google.android.libraries.navigation.internal.rc.e_2(new com.google.android.libraries.navigation.internal.jy.af() {
-      @Override public void d(com.google.android.libraries.navigation.internal.jy.o_2 element, com.google.android.libraries.navigation.internal.jy.v_2 action, com.google.android.libraries.navigation.internal.jy.aa params) {
-        show("Jrc-2 e_2.d", "logged " + action.a);
-      }
-    });
+    com.google.android.libraries.navigation.internal.kf.EventLogger log = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    com.google.android.libraries.navigation.internal.rc.e_2 descriptors = new com.google.android.libraries.navigation.internal.rc.e_2(log);
     com.google.android.libraries.navigation.internal.routing.ef label = new com.google.android.libraries.navigation.internal.routing.ef();
     show("Jrc-1 e_2.b", descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null) != null);
     descriptors.d();
+    show("Jrc-2 e_2.d", "logged " + ((com.google.android.libraries.navigation.internal.jy.v_2) log.b.get(0)[1]).a);
   }
 }

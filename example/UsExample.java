@@ -33,7 +33,7 @@ public class UsExample {
         show("  bus event", "accepted=" + e.a + " byTimer=" + e.b + " type=" + e.c);
       }
     };
-    af reporter = new com.google.android.libraries.navigation.internal.jy.InteractionLog();
+    af reporter = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     aa owner = new aa(new b_2(1), bus, 8000L, false);
     m_2 builder = new m_2(owner, reporter);
     builder.l = new com.google.android.libraries.navigation.internal.us.a_2(true, owner);

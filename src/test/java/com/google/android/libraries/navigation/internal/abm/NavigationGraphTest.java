@@ -35,7 +35,9 @@ public class NavigationGraphTest {
     camera.x(5);
     assertEquals(5, ((com.google.android.libraries.geo.mapcore.renderer.CameraAnimator) ((com.google.android.libraries.navigation.internal.afo.a_2) camera.a).a()).target.zoom, 0);
     assertNotNull(session.b);
-    assertNotNull(session.c);
+    session.c.d(); // the graph's request source logs a long press to the map graph's event log
+    assertEquals(com.google.android.libraries.navigation.internal.zt.as.LONG_PRESS,
+        ((com.google.android.libraries.navigation.internal.jy.v_2) ((com.google.android.libraries.navigation.internal.kf.EventLogger) parent.E()).b.get(0)[1]).a);
     assertSame(parent.G(), session.d.a);
   }
 }

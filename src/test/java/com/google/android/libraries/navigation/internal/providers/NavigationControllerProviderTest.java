@@ -31,7 +31,7 @@ public class NavigationControllerProviderTest {
       }
     };
     f_2 settings = new f_2(context.getSharedPreferences("nav", Context.MODE_PRIVATE));
-    Object session = new com.google.android.libraries.navigation.internal.jy.InteractionLog();
+    Object session = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     a_2 clockProvider = () -> clock;
     b_2 executor = new b_2(() -> null);
     i preset = new i();

@@ -9,21 +9,14 @@ import com.google.android.libraries.navigation.internal.routing.ef;
 import com.google.android.libraries.navigation.internal.routing.fs;
 import com.google.android.libraries.navigation.internal.routing.fu;
 import com.google.android.libraries.navigation.internal.routing.ge;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestDescriptorTest {
-  private final List<Object> logged = new ArrayList<>();
-  private final e_2 source = new e_2(new com.google.android.libraries.navigation.internal.jy.af() {
-    @Override
-    public void d(com.google.android.libraries.navigation.internal.jy.o_2 element, com.google.android.libraries.navigation.internal.jy.v_2 action, com.google.android.libraries.navigation.internal.jy.aa params) {
-      logged.add(action.a);
-    }
-  });
+  private final com.google.android.libraries.navigation.internal.kf.EventLogger log = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+  private final e_2 source = new e_2(log);
 
   @Test
   public void buildsDescriptorsUnlessTheOptionSaysNo() {
@@ -45,6 +38,6 @@ public class RequestDescriptorTest {
   @Test
   public void logsLongPresses() {
     source.d();
-    assertEquals(List.of(com.google.android.libraries.navigation.internal.zt.as.LONG_PRESS), logged);
+    assertEquals(com.google.android.libraries.navigation.internal.zt.as.LONG_PRESS, ((com.google.android.libraries.navigation.internal.jy.v_2) log.b.get(0)[1]).a);
   }
 }

@@ -28,20 +28,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PromptTest {
   public final List<a_2> posted = new ArrayList<>();
-  public final List<Object> logged = new ArrayList<>();
   public final e_2 bus = new e_2(null) {
     @Override
     public void a(a_2 event) {
       posted.add(event);
     }
   };
-  public final af reporter = new af() {
-    @Override
-    public void d(o_2 element, com.google.android.libraries.navigation.internal.jy.v_2 action,
-        com.google.android.libraries.navigation.internal.jy.aa params) {
-      logged.add(action.a);
-    }
-  };
+  public final com.google.android.libraries.navigation.internal.kf.EventLogger reporter = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
 
   public aa owner(int rerouteType) {
     return new aa(new com.google.android.libraries.navigation.internal.tj.b_2(rerouteType), bus, 8000L, false);
@@ -81,7 +74,7 @@ public class PromptTest {
     view.setTag(com.google.android.libraries.navigation.R.id.logging_element, new o_2());
     prompt.e().a = view;
     prompt.a();
-    assertEquals(List.of(as.ACTION_BY_TIMER), logged);
+    assertEquals(as.ACTION_BY_TIMER, ((com.google.android.libraries.navigation.internal.jy.v_2) reporter.b.get(0)[1]).a);
     assertTrue(((c_2) posted.get(0)).b);
   }
 
