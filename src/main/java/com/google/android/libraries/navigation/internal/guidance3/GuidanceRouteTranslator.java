@@ -25,7 +25,7 @@ import com.google.android.libraries.navigation.internal.ael.bz;
 import com.google.android.libraries.navigation.internal.afl.la;
 import com.google.android.libraries.navigation.internal.afl.lh;
 import com.google.android.libraries.navigation.internal.afl.ll;
-import com.google.android.libraries.navigation.internal.routetiming.bq;
+import com.google.android.libraries.navigation.internal.bp.bq;
 import com.google.android.libraries.navigation.internal.routetiming.cf;
 import com.google.android.libraries.navigation.internal.rz.ad;
 import com.google.android.libraries.navigation.internal.yx.br;

@@ -14,7 +14,7 @@ public class bd {
   public cf g;
   public com.google.android.libraries.navigation.internal.afl.mf d;
   public int f;
-  public bq[] l;
+  public com.google.android.libraries.navigation.internal.bp.bq[] l;
   public String Z;
   public Instant i;
   public com.google.android.libraries.navigation.internal.afl.lr P;

@@ -20,7 +20,7 @@ public class bg {
   public final cf g;
   public com.google.android.libraries.navigation.internal.afl.mf d = new com.google.android.libraries.navigation.internal.afl.mf();
   public int f;
-  public bq[] l = new bq[0];
+  public com.google.android.libraries.navigation.internal.bp.bq[] l = new com.google.android.libraries.navigation.internal.bp.bq[0];
   public String Z;
   public Instant i = b;
   public com.google.android.libraries.navigation.internal.afl.lr P = com.google.android.libraries.navigation.internal.afl.lr.a;
@@ -99,15 +99,15 @@ public class bg {
     route.index = position;
     route.g = new cf(trip);
     route.d = set.a;
-    route.l = new bq[trip.h.size()];
+    route.l = new com.google.android.libraries.navigation.internal.bp.bq[trip.h.size()];
     for (int k = 0; k < route.l.length; k++) {
       com.google.android.libraries.navigation.internal.adr.gj message =
           (com.google.android.libraries.navigation.internal.adr.gj) trip.h.get(k);
-      bq step = new bq();
+      com.google.android.libraries.navigation.internal.bp.bq step = new com.google.android.libraries.navigation.internal.bp.bq();
       step.d = of(com.google.android.libraries.navigation.internal.aap.l_2.values(), message.d);
       step.e = of(com.google.android.libraries.navigation.internal.adr.hs.values(), message.g - 1);
       step.f = of(com.google.android.libraries.navigation.internal.adr.hu.values(), message.h);
-      step.k = message.i;
+      step.l = step.distanceMeters = message.i;
       step.a = message.c;
       route.l[k] = step;
     }

@@ -12,7 +12,7 @@ public final class b_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public Object a() {
-    com.google.android.libraries.navigation.internal.rz.an length = new com.google.android.libraries.navigation.internal.rz.an(com.google.android.libraries.navigation.internal.rz.an.Kind.TEXT, formatter.a(step.k), false, null, null);
+    com.google.android.libraries.navigation.internal.rz.an length = new com.google.android.libraries.navigation.internal.rz.an(com.google.android.libraries.navigation.internal.rz.an.Kind.TEXT, formatter.a(step.l), false, null, null);
     return com.google.android.libraries.navigation.internal.yz.ev.q(new com.google.android.libraries.navigation.internal.rz.ak(com.google.android.libraries.navigation.internal.yz.ev.q(new com.google.android.libraries.navigation.internal.rz.ai(com.google.android.libraries.navigation.internal.yz.ev.q(length)))));
   }
 }

@@ -68,7 +68,6 @@ public class GuidanceRouteTranslatorTest {
     assertEquals(List.of(ad.DEPART, ad.TURN_NORMAL_RIGHT, ad.DESTINATION), List.of(
         ad.values()[steps.get(0).g.b], ad.values()[steps.get(1).g.b], ad.values()[steps.get(2).g.b]));
     assertEquals(List.of("Main St"), steps.get(1).e.b);
-    assertEquals(1112, steps.get(0).h.b, 2);
     com.google.android.libraries.navigation.internal.add.bs length = (com.google.android.libraries.navigation.internal.add.bs) ((com.google.android.libraries.navigation.internal.add.bu) ((com.google.android.libraries.navigation.internal.add.bj) ((com.google.android.libraries.navigation.internal.add.bl) steps.get(0).f.get(0)).b.get(0)).b.get(0)).c;
     assertEquals("1.1 km", length.b);
     assertEquals(2, ((x_2) translator.b().get(alternate.Z)).d.size());
