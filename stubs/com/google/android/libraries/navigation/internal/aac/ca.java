@@ -27,7 +27,7 @@ public class ca implements com.google.android.libraries.navigation.internal.conc
     }
 
     /** Completes like the source future, once it is done. */
-    void follow(bj source) {
+    protected void follow(bj source) {
         source.l(() -> {
             try {
                 d(ck.a(source));

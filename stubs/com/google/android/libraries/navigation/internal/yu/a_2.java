@@ -1,7 +1,6 @@
 // Stand-in for the bundled, renamed futures library: a fluent future that can catch failures of a type.
 package com.google.android.libraries.navigation.internal.yu;
 
-import com.google.android.libraries.navigation.internal.aac.ac;
 import com.google.android.libraries.navigation.internal.aac.bj;
 import com.google.android.libraries.navigation.internal.aac.ca;
 import com.google.android.libraries.navigation.internal.aac.ck;
@@ -14,22 +13,8 @@ public class a_2 extends ca {
     /** A fluent future completing like the given one. */
     public static a_2 b(bj future) {
         a_2 out = new a_2();
-        out.take(future);
+        out.follow(future);
         return out;
-    }
-
-    private void take(bj source) {
-        source.l(() -> {
-            try {
-                d(ck.a(source));
-            } catch (ExecutionException e) {
-                fail(e.getCause());
-            } catch (CancellationException e) {
-                cancel(false);
-            } catch (RuntimeException | Error e) {
-                fail(e);
-            }
-        }, ac.INSTANCE);
     }
 
     /** Completes like this future, but a failure of the given type goes to fallback on the executor. */
@@ -51,7 +36,7 @@ public class a_2 extends ca {
                 return;
             }
             try {
-                out.take(fallback.a(failure));
+                out.follow(fallback.a(failure));
             } catch (Exception e) {
                 out.fail(e);
             }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.adl;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** Point label display flags (extension k_2.a of ef): presence bits b (1: e, 128: j). */
-public final class x_2 extends bi {
+/** Point label display flags (extension k_2.a of ef; protos.x_2 names it too): presence bits b (1: e, 128: j). */
+public final class x_2 extends com.google.android.libraries.navigation.internal.protos.x_2 {
     public static final x_2 a;
 
     static {
@@ -12,8 +12,6 @@ public final class x_2 extends bi {
         bi.F(x_2.class, a);
     }
 
-    public int b;
-    public boolean e;
     public boolean j;
 
     @Override

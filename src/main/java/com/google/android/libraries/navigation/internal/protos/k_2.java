@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.ael.bi;
-import com.google.android.libraries.navigation.internal.ael.es;
-import com.google.android.libraries.navigation.internal.routing.ef;
-
-/** Extension a of ef: the label settings x_2. */
+/** Extension a of ef: the label settings, adl.k_2.a under this name. */
 public final class k_2 {
-    public static final com.google.android.libraries.navigation.internal.ael.bh a =
-            bi.t(ef.a, x_2.a, x_2.a, null, 1101, es.MESSAGE, x_2.class);
+    public static final com.google.android.libraries.navigation.internal.ael.bh a = com.google.android.libraries.navigation.internal.adl.k_2.a;
 
     private k_2() {}
 }
