@@ -63,6 +63,11 @@ public class PhoenixExample {
       @Override public ff d() { return ff.ALWAYS_SHOW; }
       @Override public boolean e() { return true; }
       @Override public Object P() { return "roadmap"; }
+      @Override public Object h() { return "3d-buildings"; }
+      @Override public Object I() { return "traffic"; }
+      @Override public Object K() { return "driving"; }
+      @Override public Object E() { return "normal"; }
+      @Override public Object H() { return "ready"; }
     };
     gm env = environment(app, settings, 1080, 2340);
     t_2 camera = (t_2) supply("CameraSupplier", env);
@@ -92,6 +97,9 @@ public class PhoenixExample {
 
     app.getSharedPreferences("phoenix", 0).edit().putString(ab.B.a, "dark").commit();
     show("PrefStringSupplier.a", new PrefStringSupplier(env.h).a());
+    gi component = new gi(env);
+    show("Component{Flag,Layer,Mode}Supplier.a", new ComponentFlagSupplier(component).a() + ", " + new ComponentLayerSupplier(component).a() + ", " + new ComponentModeSupplier(component).a());
+    show("Map{Mode,State}Supplier.a", new MapModeSupplier(env).a() + ", " + new MapStateSupplier(env).a());
 
     View view = new View(app);
     MapView host = new MapView(
@@ -109,6 +117,18 @@ public class PhoenixExample {
         Runnable::run, Map.of());
     host.pendingRelease = () -> show("pending resource", "released");
     new GlShutdownTask(host).run();
+    host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), "visible");
+    host.overlayManager = new MapView.OverlayManager() {
+      public void onParametersChanged() { show("overlay manager", "parameters changed"); }
+      public void apply(com.google.android.libraries.navigation.internal.overlay.OverlayId id, Object state) { show("OverlayUpdateTask.run", id + " re-applied " + state); }
+    };
+    new OverlayUpdateTask(host).run();
+    com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper();
+    fix.levelNumber = new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000);
+    host.tracker.tracking = true;
+    host.trackingMode = com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW;
+    new TrackingUpdateTask(host, fix).run();
+    show("TrackingUpdateTask.run", "tracker at level position " + host.tracker.position.f());
 
     StateFollower follower = new StateFollower(() -> "location fix");
     follower.active = true;

@@ -18,6 +18,23 @@ public class ax {
         anchors.add(anchor);
     }
 
+    /** Work posted to the map thread, run by runPosted(); l() tells whether any waits. */
+    public final List<Runnable> posted = new ArrayList<>();
+
+    public void g(Runnable runnable) {
+        posted.add(runnable);
+    }
+
+    public boolean l() {
+        return !posted.isEmpty();
+    }
+
+    public void runPosted() {
+        while (!posted.isEmpty()) {
+            posted.remove(0).run();
+        }
+    }
+
     public int redraws;
 
     /** Asks for a new frame. */

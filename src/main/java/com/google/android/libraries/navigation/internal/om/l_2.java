@@ -16,4 +16,10 @@ public interface l_2 {
 
     /** True when local recommendations are turned off. */
     boolean e();
+    /** The component's flag, layer and mode, and the map's mode and state (phoenix suppliers). */
+    Object h();
+    Object I();
+    Object K();
+    Object E();
+    Object H();
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
 import com.google.android.libraries.navigation.internal.registry.PropertyRegistry;
+import com.google.android.libraries.navigation.internal.state.StateEntry;
 
 /** The map's shared controller: its registered properties and whether it must redraw. */
 public final class MapController {
@@ -8,6 +9,18 @@ public final class MapController {
     /** Set when the map's content changed and must be drawn again. */
     public boolean invalidated;
     public boolean active;
+
+    /** The state shown before the last update, and the one shown now. */
+    public StateEntry previous, current;
+
+    /** Moves the map from one state to the next; redraw marks it for drawing. */
+    public synchronized void update(StateEntry from, StateEntry to, boolean redraw) {
+        this.previous = from;
+        this.current = to;
+        if (redraw) {
+            this.invalidated = true;
+        }
+    }
 
     public synchronized boolean isActive() {
         return this.active;

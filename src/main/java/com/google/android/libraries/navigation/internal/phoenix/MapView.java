@@ -8,6 +8,9 @@ import com.google.android.libraries.geo.mapcore.renderer.bg;
 import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
 import com.google.android.libraries.navigation.internal.disposal.Releasable;
 import com.google.android.libraries.navigation.internal.logging.LogTag;
+import com.google.android.libraries.navigation.internal.overlay.OverlayId;
+import com.google.android.libraries.navigation.internal.tracking.TrackingController;
+import com.google.android.libraries.navigation.internal.trackingmode.TrackingMode;
 import com.google.android.libraries.navigation.internal.timing.TimingSession;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -32,6 +35,12 @@ public final class MapView {
     public final CameraModel camera = new CameraModel();
     public final CameraAnimator cameraAnimator = new CameraAnimator();
     public OverlayLayer overlayLayer;
+    /** Told when map parameters change; applies each overlay's state. */
+    public OverlayManager overlayManager;
+    /** The overlays the view shows, with their current state. */
+    public final Overlays overlays = new Overlays();
+    public TrackingController tracker = new TrackingController();
+    public TrackingMode trackingMode = TrackingMode.OFF;
     /** Set when the view must be drawn again. */
     public boolean dirty;
 
@@ -41,6 +50,36 @@ public final class MapView {
         this.glView = glView;
         this.callbackExecutor = callbackExecutor;
         this.timers = timers;
+    }
+
+    public Object overlayState(OverlayId id) {
+        return this.overlays.states.get(id);
+    }
+
+    /** Hands an overlay's state to the overlay manager. */
+    public void applyOverlayState(OverlayId id, Object state) {
+        this.overlayManager.apply(id, state);
+    }
+
+    public interface OverlayManager {
+        void onParametersChanged();
+
+        void apply(OverlayId id, Object state);
+    }
+
+    /** Overlay states by id, in the order the overlays were added. */
+    public static final class Overlays {
+        public final Map<OverlayId, Object> states = new java.util.LinkedHashMap<>();
+
+        public Overlays snapshot() {
+            Overlays copy = new Overlays();
+            copy.states.putAll(this.states);
+            return copy;
+        }
+
+        public java.util.Iterator<OverlayId> entries() {
+            return this.states.keySet().iterator();
+        }
     }
 
     /** Marks the view for drawing; redrawNow also invalidates the surface's view. */

@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.phoenix;
 
-import com.google.android.libraries.navigation.internal.diagnostics.LogTarget;
+import com.google.android.libraries.navigation.internal.logtargets.LogTarget;
 import com.google.android.libraries.navigation.internal.logging.LogTag;
 import com.google.android.libraries.navigation.internal.logutil.LogHelper;
 import com.google.android.libraries.navigation.internal.overlay.OverlayId;

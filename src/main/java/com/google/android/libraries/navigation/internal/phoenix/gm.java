@@ -25,6 +25,8 @@ public final class gm {
     public GlViewOptions l;
     /** Parts set by the host that owns them. */
     public Object m, o, r, w;
+    /** The environment's flags ({@code om.x_2}); set by the host. */
+    public a_2 b;
 
     public gm(Context activity, Context application, Resources resources, f_2 prefs, a_2 settings, a_2 camera, a_2 mapSettings, a_2 renderer) {
         this.e = activity;
@@ -35,6 +37,11 @@ public final class gm {
         this.d = camera;
         this.i = mapSettings;
         this.j = renderer;
+    }
+
+    /** The renderer. */
+    public com.google.android.libraries.geo.mapcore.renderer.ax j() {
+        return (com.google.android.libraries.geo.mapcore.renderer.ax) this.j.a();
     }
 
     public t_2 d() {

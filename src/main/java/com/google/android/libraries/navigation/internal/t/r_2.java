@@ -17,4 +17,15 @@ public final class r_2 implements com.google.android.libraries.navigation.intern
   public ClientSettings getClientSettings() {
     return (ClientSettings) a[0].a();
   }
+
+  /** The render options come from slot d, the model options from slot e. */
+  @Override
+  public Object b() {
+    return a[12].a();
+  }
+
+  @Override
+  public Object c() {
+    return a[1].a();
+  }
 }

@@ -96,7 +96,11 @@ public class ComponentSuppliersTest {
     assertTrue(new CacheSupplier().a() instanceof CacheService);
     ClientSettings settings = new ClientSettings();
     n_2 module = new n_2();
-    module.c = () -> () -> settings;
+    module.c = () -> new com.google.android.libraries.navigation.internal.om.p_2() {
+      @Override public ClientSettings getClientSettings() { return settings; }
+      @Override public Object b() { return null; }
+      @Override public Object c() { return null; }
+    };
     CheckedProviderFactory checked = new CheckedProviderFactory(module, of(1), of(2), of(3));
     AppContext app = new AppContext(context.getResources(), context, null);
     assertSame(settings, new SettingsSupplier(app, checked).a());

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import com.google.android.libraries.navigation.internal.ox.a_2;
 import com.google.android.libraries.navigation.internal.qq.al;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.pb.t_2;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +59,44 @@ public class EnvironmentSuppliersTest {
     IllegalStateException e = assertThrows(IllegalStateException.class, () -> new CameraSupplier(environment(0, 1920)).a());
     assertTrue(e.getMessage(), e.getMessage().startsWith("Resources.size=0x1920; ActivityContext.Resources.size="));
     assertThrows(IllegalStateException.class, () -> new CameraSupplier(environment(1080, -1)).a());
+  }
+
+  @Test
+  public void settingSuppliersRereadOnEachCall() {
+    gm env = environment(1, 1);
+    gi component = new gi(env);
+    ComponentFlagSupplier flag = new ComponentFlagSupplier(component);
+    assertEquals("flag", flag.a());
+    settings.flag = "no-flag";
+    assertEquals("no-flag", flag.a());
+    assertEquals(List.of("layer", "mode", "map mode", "state"), List.of(new ComponentLayerSupplier(component).a(),
+        new ComponentModeSupplier(component).a(), new MapModeSupplier(env).a(), new MapStateSupplier(env).a()));
+    env.b = () -> (com.google.android.libraries.navigation.internal.om.x_2) () -> "env-flag";
+    assertEquals("env-flag", new EnvironmentFlagSupplier(env).a());
+
+    com.google.android.libraries.navigation.internal.om.d_2 render = new com.google.android.libraries.navigation.internal.om.d_2(60);
+    render.c = true;
+    com.google.android.libraries.navigation.internal.om.f_2 modelOptions = new com.google.android.libraries.navigation.internal.om.f_2(false);
+    com.google.android.libraries.navigation.internal.om.p_2 options = new com.google.android.libraries.navigation.internal.om.p_2() {
+      @Override public com.google.android.libraries.navigation.internal.mapdata.ClientSettings getClientSettings() { return null; }
+      @Override public Object b() { return render; }
+      @Override public Object c() { return modelOptions; }
+    };
+    ModelSupplier models = new ModelSupplier(options, env.h, new com.google.android.libraries.navigation.internal.hp.e_2() {}, null);
+    com.google.android.libraries.navigation.internal.oz.d_2 model = (com.google.android.libraries.navigation.internal.oz.d_2) models.a();
+    assertTrue(model.b);
+    assertSame(modelOptions, model.c);
+    app.getSharedPreferences("env", 0).edit().putString(com.google.android.libraries.navigation.internal.iv.ab.B.a, "dark").commit();
+    assertEquals("dark", model.d.a()); // read when asked
+    render.c = false;
+    assertFalse(((com.google.android.libraries.navigation.internal.oz.d_2) models.a()).b);
+
+    MapThreadHandler thread = new MapThreadHandler(env);
+    thread.postOnMapThread(() -> renderer.o());
+    assertTrue(thread.isBusy());
+    renderer.runPosted();
+    assertFalse(thread.isBusy());
+    assertEquals(1, renderer.redraws);
   }
 
   @Test

@@ -22,6 +22,12 @@ public class MapFeatureFlagsTest {
     @Override public ff d() { return mode; }
     @Override public boolean e() { return noLocal; }
     @Override public Object P() { return "night"; }
+    Object flag = "flag", layer = "layer", componentMode = "mode", mapMode = "map mode", state = "state";
+    @Override public Object h() { return flag; }
+    @Override public Object I() { return layer; }
+    @Override public Object K() { return componentMode; }
+    @Override public Object E() { return mapMode; }
+    @Override public Object H() { return state; }
   }
 
   @Test

@@ -12,7 +12,13 @@ import com.google.android.libraries.geo.mapcore.renderer.GlSession;
 import com.google.android.libraries.geo.mapcore.renderer.RenderSurface;
 import com.google.android.libraries.navigation.internal.async.AsyncResult;
 import com.google.android.libraries.navigation.internal.camera.CameraEvent;
+import com.google.android.libraries.navigation.internal.db.FixHelper;
 import com.google.android.libraries.navigation.internal.follow.StateFollower;
+import com.google.android.libraries.navigation.internal.indoor.LevelNumber;
+import com.google.android.libraries.navigation.internal.oe.i;
+import com.google.android.libraries.navigation.internal.overlay.OverlayId;
+import com.google.android.libraries.navigation.internal.state.StateEntry;
+import com.google.android.libraries.navigation.internal.trackingmode.TrackingMode;
 import com.google.android.libraries.navigation.internal.metrics.TimerKeys;
 import com.google.android.libraries.navigation.internal.position.CameraPosition;
 import com.google.android.libraries.navigation.internal.timing.TimerFactory;
@@ -65,6 +71,37 @@ public class MapViewTest {
     host.overlayLayer = heard::add;
     new CallbackNotifier(host, event).run();
     assertEquals(List.of(event), heard);
+  }
+
+  @Test
+  public void overlayTrackingAndStateTasks() {
+    OverlayId first = new OverlayId("route"), second = new OverlayId("traffic");
+    host.overlays.states.put(first, 1);
+    host.overlays.states.put(second, 2);
+    host.overlayManager = new MapView.OverlayManager() {
+      @Override public void onParametersChanged() { throw new IllegalStateException("lost GL"); }
+      @Override public void apply(OverlayId id, Object state) { calls.add(id + "=" + state); }
+    };
+    new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
+    assertEquals(List.of("route=1", "traffic=2"), calls);
+
+    FixHelper fix = new FixHelper();
+    fix.levelNumber = new LevelNumber(new i(5, 7), 1000);
+    host.tracker.tracking = true;
+    new TrackingUpdateTask(host, fix).run(); // mode OFF: ignored
+    assertNull(host.tracker.position);
+    host.trackingMode = TrackingMode.FOLLOW;
+    new TrackingUpdateTask(host, new FixHelper()).run(); // outdoors: unchanged
+    assertNull(host.tracker.position);
+    new TrackingUpdateTask(host, fix).run();
+    assertSame(fix.levelNumber.position, host.tracker.position);
+
+    MapController controller = new MapController();
+    StateEntry from = new StateEntry("day"), to = new StateEntry("night");
+    new PairedCallTask(controller, from, to).run();
+    assertTrue(controller.invalidated);
+    assertSame(to, controller.current);
+    assertSame(from, controller.previous);
   }
 
   @Test

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.ih;
+
+/** One layer's data source as a map model holds it. */
+public final class a_2 {
+    public final Object a;
+
+    private a_2(Object source) {
+        this.a = source;
+    }
+
+    public static a_2 c(Object source) {
+        return new a_2(source);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.location;
+
+/** Where a location fix comes from. */
+public interface LocationSource {
+}

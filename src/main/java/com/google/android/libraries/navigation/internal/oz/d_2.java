@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.oz;
+
+import com.google.android.libraries.navigation.internal.yz.fy;
+
+/**
+ * The map model: a whether it draws its own tiles, the model options b, the style name read from
+ * c when asked, and its data source d.
+ */
+public final class d_2 {
+    /** The layers a model draws by default: none. */
+    public static final fy a = fy.o(java.util.List.of());
+    public final boolean b;
+    public final Object c;
+    public final com.google.android.libraries.navigation.internal.agl.a_2 d;
+    public final com.google.android.libraries.navigation.internal.ih.a_2 e;
+
+    public d_2(boolean ownTiles, Object options, com.google.android.libraries.navigation.internal.agl.a_2 styleName, com.google.android.libraries.navigation.internal.ih.a_2 source) {
+        this.b = ownTiles;
+        this.c = options;
+        this.d = styleName;
+        this.e = source;
+    }
+}
