@@ -21,6 +21,7 @@ import com.google.android.libraries.navigation.internal.bt.b_2;
 import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
+import com.google.android.libraries.navigation.internal.oe.x_2;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,45 @@ public class RouteOverlaysExample {
     for (Object t : state.M.a) {
       c_2 texture = (c_2) t;
       show("  texture", texture.a.a.U + " as " + texture.a.c);
+    }
+
+    bg drive = new bg(al.DRIVE, "drive", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.5, false),
+        new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.6, false), new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.50001, false)));
+    com.google.android.libraries.navigation.internal.routetiming.bq step = new com.google.android.libraries.navigation.internal.routetiming.bq();
+    step.M = new x_2(481000000, 115000100);
+    List<com.google.android.libraries.navigation.internal.oe.ad> hits = new java.util.ArrayList<>();
+    new com.google.android.libraries.navigation.internal.bo.i(true, step, new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
+    show("i.run (step at the route's last point)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
+
+    // al and c_2 are package-private: the overlay owner makes them.
+    owner.q = "drive";
+    owner.s = new com.google.android.libraries.navigation.internal.pi.s_2() {
+      public void f(com.google.android.libraries.navigation.internal.pi.w_2 e) { show("  map event", "kind " + e.a + " at " + e.b.a + "," + e.b.b + " for " + e.c); }
+      public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).a).d + " at " + e.a.j().b); }
+    };
+    com.google.android.libraries.navigation.internal.ol.o_2 tap = new com.google.android.libraries.navigation.internal.ol.o_2() {
+      public com.google.android.libraries.navigation.internal.yx.an g() { return com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)); }
+      public x_2 j() { return new x_2(2, 48); }
+    };
+    for (boolean incident : new boolean[] {false, true}) {
+      Object entry = make("am", new Class<?>[] {com.google.android.libraries.navigation.internal.adr.el.class, com.google.android.libraries.navigation.internal.aap.d_2.class, com.google.android.libraries.navigation.internal.oe.ad.class, com.google.android.libraries.navigation.internal.yz.fy.class, boolean.class},
+          new com.google.android.libraries.navigation.internal.adr.el(0, "jam"), null, new com.google.android.libraries.navigation.internal.oe.ad(0, 0, 0, 100), null, incident);
+      show("al.C (incident " + incident + ")", "posted:");
+      ((com.google.android.libraries.navigation.internal.cq.z_2) make("al", new Class<?>[] {ao.class, entry.getClass()}, owner, entry)).C(tap);
+    }
+    com.google.android.libraries.navigation.internal.routestyle.bc source = new com.google.android.libraries.navigation.internal.routestyle.bc();
+    source.a_3 = "style source";
+    show("c_2.C", "posted:");
+    ((com.google.android.libraries.navigation.internal.ol.ar) make("c_2", new Class<?>[] {source.getClass(), com.google.android.libraries.navigation.internal.pi.s_2.class}, source, owner.s)).C(tap);
+  }
+
+  static Object make(String name, Class<?>[] types, Object... args) {
+    try {
+      java.lang.reflect.Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.bo." + name).getDeclaredConstructor(types);
+      c.setAccessible(true);
+      return c.newInstance(args);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     }
   }
 }

@@ -4,6 +4,8 @@ package com.google.android.libraries.navigation.internal.adr;
 public class el {
   public final int c;
   public final Object d;
+  /** The incident type (do_) when this is an incident. */
+  public int u;
   /** The empty value, read where a message field is unset. */
   public static final el a = new el(0, null);
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.bo;
 import android.content.Context;
 import android.graphics.Rect;
 
-import com.google.android.libraries.navigation.internal.bp.bq;
+import com.google.android.libraries.navigation.internal.routetiming.bq;
 import com.google.android.libraries.navigation.internal.ol.ax;
 import com.google.android.libraries.navigation.internal.yz.ev;
 

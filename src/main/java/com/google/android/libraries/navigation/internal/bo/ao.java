@@ -12,6 +12,10 @@ public class ao {
   /** The current route name. */
   public String p;
   public a E;
+  /** Named in the map events of route picks. */
+  public Object q;
+  /** Where route pick events go. */
+  public com.google.android.libraries.navigation.internal.pi.s_2 s;
 
   /** Told of route name changes. */
   public interface a {

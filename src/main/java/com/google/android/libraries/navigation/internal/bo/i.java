@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.bo;
 
-import com.google.android.libraries.navigation.internal.bp.bj;
-import com.google.android.libraries.navigation.internal.bp.bq;
+import com.google.android.libraries.navigation.internal.routetiming.bj;
+import com.google.android.libraries.navigation.internal.routetiming.bq;
 
 import java.util.ArrayList;
 import java.util.List;

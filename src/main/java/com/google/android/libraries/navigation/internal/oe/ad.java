@@ -8,6 +8,20 @@ public class ad {
         b = xy;
     }
 
+    public x_2 l(int index) {
+        return new x_2(b[2 * index], b[2 * index + 1]);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ad && java.util.Arrays.equals(((ad) o).b, b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(b);
+    }
+
     /** Point count. */
     public int e() {
         return b.length / 2;

@@ -49,6 +49,11 @@ public class x_2 {
     return (a * 31 + b) * 31 + c;
   }
 
+  /** E7 units that one metre spans here along the parallel. */
+  public double e() {
+    return 1e7 / (111319.49 * Math.cos(Math.toRadians(b())));
+  }
+
   /** Latitude in degrees. */
   public double b() {
     return a / 1e7;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.ol;
 
-/** A response handed to a request callback. */
-public interface o_2 {
+/** A pick handed to a request callback. */
+public interface o_2 extends com.google.android.libraries.navigation.internal.pf.a_2 {
 }

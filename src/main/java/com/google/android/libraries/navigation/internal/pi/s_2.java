@@ -1,5 +1,8 @@
 package com.google.android.libraries.navigation.internal.pi;
 
-/** A time source. */
+/** The map's event sink: f takes map events, g pick events. */
 public interface s_2 {
+    void f(w_2 event);
+
+    void g(x_2 event);
 }

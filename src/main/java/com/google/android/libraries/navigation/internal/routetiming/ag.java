@@ -8,9 +8,30 @@ public class ag implements bj {
     this.a = a;
   }
 
-  /** The route token. */
+  /** The line through the route's waypoints, in E7 degrees. */
   @Override
-  public Object d() {
-    return a.U;
+  public com.google.android.libraries.navigation.internal.oe.ad d() {
+    java.util.List<ck> points = new java.util.ArrayList<>();
+    if (a.t() != null) {
+      points.add(a.t());
+    }
+    points.addAll(a.A());
+    int[] xy = new int[points.size() * 2];
+    for (int i = 0; i < points.size(); i++) {
+      xy[2 * i] = (int) Math.round(points.get(i).a * 1e7);
+      xy[2 * i + 1] = (int) Math.round(points.get(i).b * 1e7);
+    }
+    return new com.google.android.libraries.navigation.internal.oe.ad(xy);
+  }
+
+  @Override
+  public int a(bq step) {
+    com.google.android.libraries.navigation.internal.oe.ad line = d();
+    for (int i = 0; step.M != null && i < line.e(); i++) {
+      if (line.l(i).equals(step.M)) {
+        return i;
+      }
+    }
+    return -1;
   }
 }

@@ -1,6 +1,11 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A route as drawn (the old bp.bj); d() is its path identity, equal for the same path. */
+import com.google.android.libraries.navigation.internal.oe.ad;
+
+/** A route as drawn (the old bp.bj); d() is its line, equal for the same path. */
 public interface bj {
-  Object d();
+  ad d();
+
+  /** The index of the step's point on d(), or -1. */
+  int a(bq step);
 }

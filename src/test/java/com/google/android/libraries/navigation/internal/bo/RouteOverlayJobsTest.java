@@ -13,6 +13,16 @@ import com.google.android.libraries.navigation.internal.oq.f_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.android.libraries.navigation.internal.adr.el;
+import com.google.android.libraries.navigation.internal.oe.ad;
+import com.google.android.libraries.navigation.internal.oe.x_2;
+import com.google.android.libraries.navigation.internal.pf.c_2;
+import com.google.android.libraries.navigation.internal.pi.s_2;
+import com.google.android.libraries.navigation.internal.pi.w_2;
+import com.google.android.libraries.navigation.internal.routetiming.ag;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
+import com.google.android.libraries.navigation.internal.routetiming.bq;
+import com.google.android.libraries.navigation.internal.yx.an;
 import org.junit.Test;
 
 public class RouteOverlayJobsTest {
@@ -55,7 +65,7 @@ public class RouteOverlayJobsTest {
     assertTrue(new af().a(k_2.WEIGHT_RESTRICTION));
     assertFalse(new af().a(k_2.ICY_ROAD));
     assertTrue(new ac().a(k_2.ICY_ROAD));
-    assertFalse(new ad().a(k_2.ICY_ROAD));
+    assertFalse(new com.google.android.libraries.navigation.internal.bo.ad().a(k_2.ICY_ROAD));
     am entry = new am(null, null, null, null, false);
     assertTrue(new aa((ref, i, route, strict) -> i != 2, 2, null, true).test(Map.entry("k", entry)));
     assertFalse(new aa((ref, i, route, strict) -> i != 2, 1, null, true).test(Map.entry("k", entry)));
@@ -66,12 +76,56 @@ public class RouteOverlayJobsTest {
     ao owner = new ao();
     List<String> told = new ArrayList<>();
     owner.E = told::add;
-    com.google.android.libraries.navigation.internal.ol.o_2 prop =
-        new com.google.android.libraries.navigation.internal.ol.o_2() {};
+    com.google.android.libraries.navigation.internal.ol.o_2 prop = pick(new x_2(0, 5), new x_2(0, 5));
     new ak(owner, true, "Main St").C(prop);
     assertEquals("Main St", owner.p);
     new ak(owner, false, "ignored").C(prop);
     assertNull(owner.p);
     assertEquals(java.util.Arrays.asList("Main St", null), told);
+  }
+
+  static com.google.android.libraries.navigation.internal.ol.o_2 pick(x_2 tap, x_2 snapped) {
+    return new com.google.android.libraries.navigation.internal.ol.o_2() {
+      @Override public an g() { return snapped == null ? com.google.android.libraries.navigation.internal.yx.a_2.a : an.j(snapped); }
+      @Override public x_2 j() { return tap; }
+    };
+  }
+
+  @Test
+  public void routePicksPostEvents() {
+    List<Object> events = new ArrayList<>();
+    ao owner = new ao();
+    owner.q = "route-1";
+    owner.s = new s_2() {
+      @Override public void f(w_2 e) { events.add(e.a + " " + e.b.b + " " + e.c); }
+      @Override public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { events.add(((c_2) e.a).a); }
+    };
+    el road = new el(0, null);
+    ad line = new ad(0, 0, 0, 100);
+    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, false)).C(pick(new x_2(3, 40), new x_2(0, 50)));
+    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, false)).C(pick(new x_2(3, 40), new x_2(2, 50))); // off the line
+    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, true)).C(pick(new x_2(3, 40), new x_2(0, 100)));
+    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, true)).C(pick(new x_2(3, 40), null)); // nothing snapped
+    com.google.android.libraries.navigation.internal.routestyle.bc style = new com.google.android.libraries.navigation.internal.routestyle.bc();
+    style.a_3 = "style-2";
+    new com.google.android.libraries.navigation.internal.bo.c_2(style, owner.s).C(pick(new x_2(1, 1), null));
+    assertEquals(List.of("1 40 route-1", road, "1 1 style-2"), events);
+  }
+
+  @Test
+  public void stepHitsItsPieceOfTheRoute() {
+    bg route = new bg(al.DRIVE, "r", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.001, false), new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.005, false), new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.00105, false)));
+    ag drawn = new ag(route);
+    bq step = new bq();
+    step.M = new x_2(0, 10500);
+    List<ad> hits = new ArrayList<>();
+    new i(true, step, drawn, hits).run(); // the first and last points are both near: the step's own piece
+    assertEquals(1, hits.size());
+    assertEquals(new ad(0, 10500), hits.get(0));
+    step.M = new x_2(0, 30000);
+    new i(false, step, drawn, hits).run(); // not on the route
+    step.M = null;
+    new i(true, step, drawn, hits).run();
+    assertEquals(1, hits.size());
   }
 }

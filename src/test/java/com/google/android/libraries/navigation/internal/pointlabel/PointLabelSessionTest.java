@@ -37,7 +37,7 @@ public class PointLabelSessionTest {
         assertTrue(overlay.removed);
 
         List<String> calls = new ArrayList<>();
-        u_2 label = new u_2() {};
+        u_2 label = new u_2() { public com.google.android.libraries.navigation.internal.yx.an g() { return null; } public com.google.android.libraries.navigation.internal.oe.x_2 j() { return null; } };
         PointLabelBinding binding = new PointLabelBinding(label, new ai() {
             public void i(u_2 l) { calls.add("i"); }
             public void g(u_2 l) { calls.add("g"); }
@@ -48,6 +48,6 @@ public class PointLabelSessionTest {
         binding.d();
         assertEquals(List.of("i", "g", "m"), calls);
         assertThrows(IllegalArgumentException.class,
-                () -> new PointLabelBinding(new com.google.android.libraries.navigation.internal.ol.o_2() {}, null));
+                () -> new PointLabelBinding(new com.google.android.libraries.navigation.internal.ol.o_2() { public com.google.android.libraries.navigation.internal.yx.an g() { return null; } public com.google.android.libraries.navigation.internal.oe.x_2 j() { return null; } }, null));
     }
 }

@@ -26,7 +26,10 @@ public class DeviceProvidersTest {
     assertTrue(new RendererProvider(g_2.b(an.i(null))).a() instanceof dw);
     // The overlay, component and service providers follow the same preset-or-default wiring.
     com.google.android.libraries.navigation.internal.pi.s_2 gestures =
-        new com.google.android.libraries.navigation.internal.pi.s_2() {};
+        new com.google.android.libraries.navigation.internal.pi.s_2() {
+          public void f(com.google.android.libraries.navigation.internal.pi.w_2 e) {}
+          public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) {}
+        };
     com.google.android.libraries.navigation.internal.oo.c_2 overlayPreset = g -> "preset over " + (g == gestures);
     assertEquals("preset over true", new OverlayFactory(g_2.b(an.i(overlayPreset)), () -> gestures).a());
     assertSame(gestures, ((com.google.android.libraries.navigation.internal.u.f_2)

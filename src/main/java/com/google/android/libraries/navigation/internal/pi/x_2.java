@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.pi;
+
+/** A pick event: a is what was picked. */
+public class x_2 {
+    public final com.google.android.libraries.navigation.internal.pf.a_2 a;
+
+    public x_2(com.google.android.libraries.navigation.internal.pf.a_2 pick) {
+        this.a = pick;
+    }
+}
