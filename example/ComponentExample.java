@@ -48,8 +48,10 @@ public class ComponentExample {
     new ShutdownTask(session).run();
     show("ShutdownTask.run", "closed " + session.closed + ", controller shut down " + session.controller.shutDown);
     AppContext module = new AppContext(context.getResources(), context, session);
-    show("VectorBaseSupplier.a", new VectorBaseSupplier(module, new ExtractedFieldFactory(new n_2(),
-        new TileSourceHolderFactory(module, of("settings")))).a());
+    java.util.Map<?, ?> configs = (java.util.Map<?, ?>) new VectorBaseSupplier(module, new ExtractedFieldFactory(new n_2(),
+        new TileSourceHolderFactory(module, of("settings")))).a();
+    show("VectorBaseSupplier.a", configs.keySet() + " -> source settings " + ((com.google.android.libraries.navigation.internal.tileconfig.TileConfigFactory)
+        configs.values().iterator().next()).source.settings.a());
     show("CacheSupplier.a", new CacheSupplier().a().getClass().getSimpleName());
     ClientSettings settings = new ClientSettings();
     a_2 x = () -> null;
@@ -68,7 +70,7 @@ public class ComponentExample {
     show("RendererProvider.a (none)", new RendererProvider(g_2.b(an.i(null))).a().getClass().getSimpleName());
     show("LargeScreenProvider.a", new LargeScreenProvider(context).a());
     show("MemoryClassProvider.a", new MemoryClassProvider(context).a());
-    com.google.android.libraries.navigation.internal.hn.p_2 online = () -> true;
+    com.google.android.libraries.navigation.internal.hn.p_2 online = new com.google.android.libraries.navigation.internal.hn.p_2(true);
     show("FeatureEnabledProvider.a", new com.google.android.libraries.navigation.internal.providers.FeatureEnabledProvider(
         context, () -> com.google.android.libraries.navigation.internal.afl.qj.a, () -> online).a());
   }

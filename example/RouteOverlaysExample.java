@@ -26,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.libraries.navigation.internal.yz.ev;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteOverlaysExample {
@@ -37,7 +38,7 @@ public class RouteOverlaysExample {
   public void run() {
     ax renderer = new ax();
     ck overlay = new ck();
-    new g_2(renderer, List.of(overlay), false, false, () -> new f_2(45f, 16f)).run();
+    new g_2(renderer, ev.q(overlay), false, false, () -> new f_2(45f, 16f)).run();
     show("g_2.run (bearing 45, zoom 16)", "bearing " + overlay.bearing + ", scale " + overlay.a() + ", redraws " + renderer.redraws);
 
     ao owner = new ao();
@@ -67,7 +68,7 @@ public class RouteOverlaysExample {
     traffic.u = new ii();
     bg plain = new bg(al.DRIVE, "plain", List.of());
     b_2 input = new b_2(new bh(List.of(traffic, plain)), List.of(), false, false, false);
-    input.b = List.of(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
+    input.b = ev.r(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
     input.c = true;
     am state = new am();
     state.K = new com.google.android.libraries.navigation.internal.sg.a_2();
@@ -92,7 +93,8 @@ public class RouteOverlaysExample {
     bg drive = new bg(al.DRIVE, "drive", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.5, false),
         new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.6, false), new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.50001, false)));
     com.google.android.libraries.navigation.internal.routetiming.bq step = new com.google.android.libraries.navigation.internal.routetiming.bq();
-    step.M = new x_2(481000000, 115000100);
+    step.M = "lanes";
+    step.i = 2;
     List<com.google.android.libraries.navigation.internal.oe.ad> hits = new java.util.ArrayList<>();
     new com.google.android.libraries.navigation.internal.bo.i(true, step, new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
     show("i.run (step at the route's last point)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
@@ -100,8 +102,8 @@ public class RouteOverlaysExample {
     // al and c_2 are package-private: the overlay owner makes them.
     owner.q = "drive";
     owner.s = new com.google.android.libraries.navigation.internal.pi.s_2() {
-      public void f(com.google.android.libraries.navigation.internal.pi.w_2 e) { show("  map event", "kind " + e.a + " at " + e.b.a + "," + e.b.b + " for " + e.c); }
-      public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).a).d + " at " + e.a.j().b); }
+      public void f(com.google.android.libraries.navigation.internal.pi.w_2 e) { com.google.android.libraries.navigation.internal.pi.y_2 s = (com.google.android.libraries.navigation.internal.pi.y_2) e; show("  map event", "kind " + s.b + " at " + s.c.a + "," + s.c.b + " for " + e.a(String.class)); }
+      public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).b).d + " at " + e.a.j().b); }
     };
     com.google.android.libraries.navigation.internal.ol.o_2 tap = new com.google.android.libraries.navigation.internal.ol.o_2() {
       public com.google.android.libraries.navigation.internal.yx.an g() { return com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)); }

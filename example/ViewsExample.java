@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.ad.b_2;
 import com.google.android.libraries.navigation.internal.binding.BindingContext;
 import com.google.android.libraries.navigation.internal.binding.BindingHolder;
-import com.google.android.libraries.navigation.internal.binding.LayoutHost;
 import com.google.android.libraries.navigation.internal.binding.ListData;
 import com.google.android.libraries.navigation.internal.binding.ListItem;
 import com.google.android.libraries.navigation.internal.clicklistener.ClickBinder;
@@ -86,7 +85,9 @@ public class ViewsExample {
     lay(street, 80, -1);
     show("Jgmm.textview-2 setOriginalText in 80 px", street.getText());
 
-    LayoutHost host = new LayoutHost(ctx);
+    BindingContext bindings = new com.google.android.libraries.navigation.internal.mz.a_2(ctx,
+        new com.google.android.libraries.navigation.internal.ms.bg()).bindingContext;
+    com.google.android.libraries.navigation.internal.binding.ItemHost host = bindings.getHost();
     bt<cs> page = new bt<cs>() {
       @Override
       public g_2 a() {
@@ -94,7 +95,7 @@ public class ViewsExample {
       }
     };
     ArrowViewPager pager = new ArrowViewPager(ctx, null);
-    ck holder = new ck(pager, new BindingContext(host));
+    ck holder = new ck(pager, bindings);
     show("Jgmm.viewpager-2 BINDER.a(adapter, items)", ArrowViewPager.BINDER.a(b_2.K7, page, holder)
         + " " + ArrowViewPager.BINDER.a(b_2.K9, Arrays.asList("a", "b", "c"), holder));
     pager.addView(new ArrowViewPager$ArrowViewNext(ctx, null),
@@ -126,7 +127,7 @@ public class ViewsExample {
         new BindingHolder(button, "attached"));
     show("Jclicklistener-1 performClick", button.performClick());
 
-    ViewAttributeBinder binder = new ViewAttributeBinder(new BindingContext(host));
+    ViewAttributeBinder binder = new ViewAttributeBinder(bindings);
     CardView card = new CardView(ctx);
     binder.apply(BindingAttribute.CONTENT_PADDING, 6, new BindingHolder(card, null));
     RecyclerView list = new RecyclerView(ctx);
@@ -172,10 +173,11 @@ public class ViewsExample {
     show("Jxg-1 n_2 bound (large, labelled): height/label", navButton.getHeight() + " / "
         + ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) navButton).getChildAt(0))
             .getChildAt(1)).getText());
+    java.util.List<String> heard = new java.util.ArrayList<>();
     cs floating = (cs) Proxy.newProxyInstance(mapButton.getClassLoader(), new Class<?>[] {mapButton}, (p, m, a) ->
         m.getDeclaringClass() == Object.class ? (m.getName().equals("equals") ? p == a[0]
             : (Object) System.identityHashCode(p))
-        : m.getName().equals("longClick") ? show("  long-clicked", "") : m.getName().equals("size")
+        : m.getName().equals("longClick") ? (heard.add("long-click") ? null : null) : m.getName().equals("size")
             ? com.google.android.libraries.navigation.internal.nc.a_2.g(48) : m.getName().equals("buttonId")
             ? (Object) 5 : m.getReturnType() == Float.class ? (Object) 1f
             : m.getName().equals("iconScaleType") ? android.widget.ImageView.ScaleType.CENTER : m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) true : null);
@@ -184,13 +186,23 @@ public class ViewsExample {
     lay(fab, 300, -1);
     fab.findViewById(5).performLongClick();
     View body = ((android.view.ViewGroup) fab.findViewById(5)).getChildAt(0);
-    show("Jxg-2 p_2 bound (48 dp body): body size", body.getWidth() + "x" + body.getHeight());
+    show("Jxg-2 p_2 bound (48 dp body): body size, model heard", body.getWidth() + "x" + body.getHeight() + ", " + heard);
 
     CompassButtonView compass = new CompassButtonView(ctx, null);
     new com.google.android.libraries.navigation.internal.ru.b_2(
         new com.google.android.libraries.navigation.internal.mt.a_2()).a(i.BEARING, 45f,
         new ck(compass, null));
     show("Jru-1 compass bearing 45: rotation", compass.getRotation());
+    com.google.android.libraries.geo.navcore.ui.header.views.StepCueView cue =
+        new com.google.android.libraries.geo.navcore.ui.header.views.StepCueView(ctx, null);
+    com.google.android.libraries.navigation.internal.ru.b_2 header = new com.google.android.libraries.navigation.internal.ru.b_2(
+        new com.google.android.libraries.navigation.internal.mt.a_2());
+    header.a(com.google.android.libraries.geo.navcore.ui.header.views.b_2.ALLOW_TWO_LINES, true, new ck(cue, null));
+    header.a(com.google.android.libraries.geo.navcore.ui.header.views.b_2.PROPERTIES,
+        new com.google.android.libraries.geo.navcore.ui.header.views.l_2("Main St", "then Elm St"), new ck(cue, null));
+    show("Jru-1 step cue with two cues: text", cue.getText().toString().replace('\n', '|'));
+    header.a(com.google.android.libraries.geo.navcore.ui.header.views.b_2.SHOW_SINGLE_CUE, true, new ck(cue, null));
+    show("Jru-1 step cue, single cue: text", cue.getText());
     List<Object> handlers = new java.util.ArrayList<>();
     new com.google.android.libraries.navigation.internal.ru.a_2(ctx,
         new com.google.android.libraries.navigation.internal.ms.bg(), null, null, null, () -> true)
@@ -199,11 +211,11 @@ public class ViewsExample {
 
     com.google.android.libraries.navigation.internal.dx.i incidents =
         new com.google.android.libraries.navigation.internal.dx.i(Arrays.asList(
-            com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.incident(1, 0, 1),
-            com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.incident(9, 0, 1)),
+            incident(1, 0, 1),
+            incident(9, 0, 1)),
             java.util.Map.of(1, android.R.drawable.ic_dialog_alert));
     com.google.android.libraries.navigation.internal.dy.b_2 prompts =
-        com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory().a(
+        incidentPrompts().a(
             incident -> show("  reported incident type", incident.c), true, incidents, ctx);
     show("Jdy-1 e_2.a(2 incident types, 1 with a message): title / prompts", prompts.e + " / " + prompts.d.size());
     ((c_2) prompts.d.get(0)).b();
@@ -212,9 +224,26 @@ public class ViewsExample {
         (com.google.android.libraries.navigation.internal.ru.c_2) Proxy.newProxyInstance(
             contract.getClassLoader(), new Class<?>[] {contract}, (p, m, a) -> m.getName().equals("an")
                 ? incidents : m.getName().equals("ap")
-                ? com.google.android.libraries.navigation.internal.dy.IncidentPromptsTest.factory() : null);
+                ? incidentPrompts() : null);
     show("Jru-3 c_2 component: contracts / prompts from ap() and an()", contract.getInterfaces().length
         + " / " + component.ap().a(incident -> {}, false, component.an(), ctx).d.size());
+  }
+
+  /** An incident type with its severity and icon. */
+  static com.google.android.libraries.navigation.internal.ace.oa incident(int type, int severity, int icon) {
+    com.google.android.libraries.navigation.internal.ace.oa o = new com.google.android.libraries.navigation.internal.ace.oa();
+    o.c = type;
+    o.g = severity;
+    o.h = icon;
+    return o;
+  }
+
+  /** The incident prompt factory as the graph provides it. */
+  static com.google.android.libraries.navigation.internal.dy.e_2 incidentPrompts() {
+    return new com.google.android.libraries.navigation.internal.dy.e_2(new com.google.android.libraries.navigation.internal.dy.d_2(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.us.r_2(
+            new com.google.android.libraries.navigation.internal.us.q(null))),
+        new com.google.android.libraries.navigation.internal.ht.r_2(() -> null)));
   }
 
   /** A Timer whose view events start at the given millis. */

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pf;
 
-/** A picked map position: j() the tapped point, g() the point snapped to a feature, if any. */
+/** The payload of a camera event or a pick: j() its point, g() the point snapped to a feature. */
 public interface a_2 {
     com.google.android.libraries.navigation.internal.yx.an g();
 

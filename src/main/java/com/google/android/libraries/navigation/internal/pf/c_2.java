@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.pf;
 import com.google.android.libraries.navigation.internal.oe.ad;
 import com.google.android.libraries.navigation.internal.oe.x_2;
 
-/** A pick on a map element a, at point b of its line. */
-public final class c_2 implements a_2 {
-    public final Object a;
-    public final x_2 b;
+/** A camera event payload: the camera a after the move; for a pick, element b at point c of its line. */
+public class c_2 implements a_2 {
+    public final com.google.android.libraries.navigation.internal.oq.f_2 a;
+    public Object b;
+    public x_2 c;
 
-    private c_2(Object element, x_2 point) {
-        this.a = element;
-        this.b = point;
+    public c_2(com.google.android.libraries.navigation.internal.oq.f_2 camera) {
+        this.a = camera;
     }
 
     /** The pick of element at the snapped point, or null when none is given or it is off the line. */
@@ -27,7 +27,10 @@ public final class c_2 implements a_2 {
             if ((bx - ax) * (p.b - ay) == (by - ay) * (p.a - ax)
                 && p.a >= Math.min(ax, bx) && p.a <= Math.max(ax, bx)
                 && p.b >= Math.min(ay, by) && p.b <= Math.max(ay, by)) {
-                return new c_2(element, p);
+                c_2 pick = new c_2(null);
+                pick.b = element;
+                pick.c = p;
+                return pick;
             }
         }
         return null;
@@ -35,11 +38,11 @@ public final class c_2 implements a_2 {
 
     @Override
     public com.google.android.libraries.navigation.internal.yx.an g() {
-        return com.google.android.libraries.navigation.internal.yx.an.j(b);
+        return com.google.android.libraries.navigation.internal.yx.an.i(c);
     }
 
     @Override
     public x_2 j() {
-        return b;
+        return c;
     }
 }

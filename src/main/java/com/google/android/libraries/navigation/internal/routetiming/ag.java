@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A route held for the reroute helpers (the old bp.ag). */
+/** A route held for the reroute helpers. */
 public class ag implements bj {
   public final bg a;
 
@@ -11,11 +11,7 @@ public class ag implements bj {
   /** The line through the route's waypoints, in E7 degrees. */
   @Override
   public com.google.android.libraries.navigation.internal.oe.ad d() {
-    java.util.List<ck> points = new java.util.ArrayList<>();
-    if (a.t() != null) {
-      points.add(a.t());
-    }
-    points.addAll(a.A());
+    java.util.List<ck> points = a.B();
     int[] xy = new int[points.size() * 2];
     for (int i = 0; i < points.size(); i++) {
       xy[2 * i] = (int) Math.round(points.get(i).a * 1e7);
@@ -24,14 +20,9 @@ public class ag implements bj {
     return new com.google.android.libraries.navigation.internal.oe.ad(xy);
   }
 
+  /** Step i starts at point i of the line. */
   @Override
   public int a(bq step) {
-    com.google.android.libraries.navigation.internal.oe.ad line = d();
-    for (int i = 0; step.M != null && i < line.e(); i++) {
-      if (line.l(i).equals(step.M)) {
-        return i;
-      }
-    }
-    return -1;
+    return step.i >= 0 && step.i < d().e() ? step.i : -1;
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.oe.ad;
 
-/** A route as drawn (the old bp.bj); d() is its line, equal for the same path. */
+/** A route as drawn; d() is its line, equal for the same path. */
 public interface bj {
   ad d();
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 /**
- * A waypoint (the old bp.ck): a location (latitude a, longitude b; NaN without one), a search
+ * A waypoint: a location (latitude a, longitude b; NaN without one), a search
  * query, a title and a map feature id, each optional; Z() whether it is the device's location.
  */
 public class ck {
@@ -31,6 +31,22 @@ public class ck {
     this.b = location != null ? location.b : Double.NaN;
   }
 
+  /** A waypoint at a position, with a title (or null). */
+  public static ck N(String title, LatLng location) {
+    return new ck(location, null, title, null);
+  }
+
+  /**
+   * The waypoint a request message names: its position (bit 8) and title; the device's location
+   * for type ENTITY_TYPE_MY_LOCATION.
+   */
+  public static ck O(com.google.android.libraries.navigation.internal.adr.ls waypoint, android.content.Context context) {
+    LatLng location = (waypoint.b & 8) == 0 ? null
+        : new LatLng(waypoint.f.c * 1e-7, waypoint.f.d * 1e-7);
+    boolean myLocation = waypoint.k == com.google.android.libraries.navigation.internal.adr.lj.ENTITY_TYPE_MY_LOCATION.c;
+    return new ck(location, null, waypoint.e, null, myLocation);
+  }
+
   public boolean Z() {
     return myLocation;
   }
@@ -57,6 +73,41 @@ public class ck {
 
   public boolean X() {
     return featureId != null;
+  }
+
+  /** Extension data, or null. */
+  public com.google.android.libraries.navigation.internal.hc.a_2 extensions;
+
+  public com.google.android.libraries.navigation.internal.hc.a_2 d() {
+    return extensions;
+  }
+
+  /** How the waypoint was given. */
+  public Kind s() {
+    if (myLocation) {
+      return Kind.MY_LOCATION;
+    }
+    if (title != null) {
+      return Kind.TITLED;
+    }
+    if (featureId != null) {
+      return location != null ? Kind.LOCATED_FEATURE : Kind.FEATURE;
+    }
+    return query != null ? Kind.QUERY : Kind.POINT;
+  }
+
+  /** Its name: the title, else the query, else empty. */
+  public String V() {
+    return title != null ? title : query != null ? query : "";
+  }
+
+  /** A name for it without a title: the query, else the position, else empty. */
+  public String aa() {
+    return query != null ? query : location != null ? String.format(java.util.Locale.ROOT, "%.5f,%.5f", a, b) : "";
+  }
+
+  public enum Kind {
+    POINT, MY_LOCATION, QUERY, FEATURE, LOCATED_FEATURE, TITLED
   }
 
   /** Latitude a and longitude b in degrees. */

@@ -19,17 +19,19 @@ import com.google.android.libraries.navigation.internal.oe.x_2;
 import com.google.android.libraries.navigation.internal.pf.c_2;
 import com.google.android.libraries.navigation.internal.pi.s_2;
 import com.google.android.libraries.navigation.internal.pi.w_2;
+import com.google.android.libraries.navigation.internal.pi.y_2;
 import com.google.android.libraries.navigation.internal.routetiming.ag;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bq;
 import com.google.android.libraries.navigation.internal.yx.an;
 import org.junit.Test;
+import com.google.android.libraries.navigation.internal.yz.ev;
 
 public class RouteOverlayJobsTest {
   @Test
   public void overlaysFollowCamera() {
     ax renderer = new ax();
-    List<ck> overlays = new ArrayList<>(List.of(new ck(), new ck()));
+    List<ck> overlays = ev.r(new ck(), new ck());
     float[] cam = {90f, 18f};
     g_2 job = new g_2(renderer, overlays, false, false, () -> new f_2(cam[0], cam[1]));
     job.run();
@@ -42,9 +44,9 @@ public class RouteOverlayJobsTest {
     job.run();
     assertEquals(0.5f, overlays.get(0).a(), 1e-5f);
     ck other = new ck();
-    new g_2(renderer, List.of(other), true, false, () -> new f_2(0f, 12f)).run();
+    new g_2(renderer, ev.q(other), true, false, () -> new f_2(0f, 12f)).run();
     assertEquals(1.0f, other.a(), 1e-5f); // 6..18 range: zoom 12 is the middle
-    new g_2(renderer, List.of(other), true, true, () -> new f_2(0f, 18f)).run(); // suppressed
+    new g_2(renderer, ev.q(other), true, true, () -> new f_2(0f, 18f)).run(); // suppressed
     assertEquals(1.0f, other.a(), 0f);
   }
 
@@ -97,8 +99,8 @@ public class RouteOverlayJobsTest {
     ao owner = new ao();
     owner.q = "route-1";
     owner.s = new s_2() {
-      @Override public void f(w_2 e) { events.add(e.a + " " + e.b.b + " " + e.c); }
-      @Override public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { events.add(((c_2) e.a).a); }
+      @Override public void f(w_2 e) { y_2 event = (y_2) e; events.add(event.b + " " + event.c.b + " " + e.a(String.class)); }
+      @Override public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { events.add(((c_2) e.a).b); }
     };
     el road = new el(0, null);
     ad line = new ad(0, 0, 0, 100);
@@ -114,18 +116,23 @@ public class RouteOverlayJobsTest {
 
   @Test
   public void stepHitsItsPieceOfTheRoute() {
-    bg route = new bg(al.DRIVE, "r", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.001, false), new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.005, false), new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.00105, false)));
+    bg route = new bg(al.DRIVE, "r", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.001, false),
+        new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.005, false), new com.google.android.libraries.navigation.internal.routetiming.ck(0, 0.00105, false)));
     ag drawn = new ag(route);
     bq step = new bq();
-    step.M = new x_2(0, 10500);
+    step.M = "lanes";
+    step.i = 2;
     List<ad> hits = new ArrayList<>();
     new i(true, step, drawn, hits).run(); // the first and last points are both near: the step's own piece
     assertEquals(1, hits.size());
     assertEquals(new ad(0, 10500), hits.get(0));
-    step.M = new x_2(0, 30000);
+    step.i = 3;
     new i(false, step, drawn, hits).run(); // not on the route
+    step.i = 0;
     step.M = null;
-    new i(true, step, drawn, hits).run();
+    new i(true, step, drawn, hits).run(); // no lanes
     assertEquals(1, hits.size());
+    new i(false, step, drawn, hits).run();
+    assertEquals(new ad(0, 10000), hits.get(1));
   }
 }

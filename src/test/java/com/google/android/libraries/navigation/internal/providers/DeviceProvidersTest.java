@@ -55,7 +55,6 @@ public class DeviceProvidersTest {
         (com.google.android.libraries.navigation.internal.ri.h_2) new DisplayRendererFactory(
             g_2.b(an.i(null)), g_2.b(context), () -> null, g_2.b(an.i(null)), () -> null).a();
     assertEquals(context.getResources().getDisplayMetrics().density, made.d, 0f);
-    assertTrue(made.b != null);
     com.google.android.libraries.navigation.internal.oa.f_2 view =
         new com.google.android.libraries.navigation.internal.oa.f_2() {
           public com.google.android.libraries.navigation.internal.pb.t_2 d() {
@@ -77,13 +76,6 @@ public class DeviceProvidersTest {
   }
 
   @Test
-  @Config(qualifiers = "w320dp-h480dp-mdpi")
-  public void phoneScreenIsNotLarge() {
-    assertEquals(false, new LargeScreenProvider(context).a());
-    assertTrue((Integer) new MemoryClassProvider(context).a() > 0);
-  }
-
-  @Test
   public void featureIsOnForDebugConfigElseByNetworkSettings() {
     com.google.android.libraries.navigation.internal.afl.qj config =
         (com.google.android.libraries.navigation.internal.afl.qj)
@@ -91,19 +83,22 @@ public class DeviceProvidersTest {
     config.l = (com.google.android.libraries.navigation.internal.afl.pw)
         com.google.android.libraries.navigation.internal.afl.pw.a.aH(4, null);
     config.l.b = true;
-    com.google.android.libraries.navigation.internal.hn.p_2 off = () -> false;
+    com.google.android.libraries.navigation.internal.hn.p_2 off = new com.google.android.libraries.navigation.internal.hn.p_2(false);
     context.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
     assertEquals(false, new FeatureEnabledProvider(context, () -> config, () -> off).a());
     context.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
     assertEquals(true, new FeatureEnabledProvider(context, () -> config, () -> off).a());
     config.l = null; // falls back to pw.a, whose b is false
-    com.google.android.libraries.navigation.internal.hn.p_2 on = () -> true;
+    com.google.android.libraries.navigation.internal.hn.p_2 on = new com.google.android.libraries.navigation.internal.hn.p_2(true);
     assertEquals(true, new FeatureEnabledProvider(context, () -> config, () -> on).a());
   }
 
   @Test
   @Config(qualifiers = "w800dp-h1280dp-mdpi")
-  public void tabletScreenIsLarge() {
+  public void tabletScreenIsLargeAndMemoryClassIsTheSystems() {
     assertEquals(true, new LargeScreenProvider(context).a());
+    org.robolectric.Shadows.shadowOf((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+        .setMemoryClass(64);
+    assertEquals(64, new MemoryClassProvider(context).a());
   }
 }

@@ -1,0 +1,261 @@
+// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..3): plays the host's
+// part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import com.google.android.libraries.navigation.internal.aac.bn;
+import com.google.android.libraries.navigation.internal.ael.x_2;
+import com.google.android.libraries.navigation.internal.afm.ai;
+import com.google.android.libraries.navigation.internal.ace.oa;
+import com.google.android.libraries.navigation.internal.gg.i;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavScreenExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  final Context context = RuntimeEnvironment.getApplication();
+
+  /** Makes a package-private class of the program, as its package does. */
+  static Object make(String name, Object... args) throws Exception {
+    java.lang.reflect.Constructor<?> make = Class.forName("com.google.android.libraries.navigation.internal." + name).getDeclaredConstructors()[0];
+    make.setAccessible(true);
+    return make.newInstance(args);
+  }
+
+  @Test
+  public void pageRequest() throws Exception {
+    com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
+    bn direct = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
+        (p, m, a) -> {
+          ((Runnable) a[0]).run();
+          return null;
+        });
+    com.google.android.libraries.navigation.internal.qx.q pages = new com.google.android.libraries.navigation.internal.qx.q(
+        null, null, null, null, () -> metrics, null, direct, direct, null, null, null, null);
+    java.lang.reflect.Field listener = pages.getClass().getDeclaredField("l");
+    listener.setAccessible(true);
+    listener.set(pages, (com.google.android.libraries.navigation.internal.qx.q.Listener) r -> show("  listener told", r.c + " " + r.g));
+    com.google.android.libraries.navigation.internal.qz.k_2 store = new com.google.android.libraries.navigation.internal.qz.k_2(new Object());
+    com.google.android.libraries.navigation.internal.gg.e_2 callback = (com.google.android.libraries.navigation.internal.gg.e_2) make("qx.m_2", pages, "tiles", store);
+    i request = new i();
+    request.b.c = Duration.ofMillis(250);
+    com.google.android.libraries.navigation.internal.gj.f_2 result = new com.google.android.libraries.navigation.internal.gj.f_2();
+    result.c = x_2.t(new byte[] {7});
+    result.b = 2;
+    result.d = "first;second";
+    callback.b(request, result);
+    ai page = (ai) store.response;
+    show("Jqx-1 m_2.b(request, result)", "page " + page.c + " code " + page.d + " detail " + page.g
+        + ", latency " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(com.google.android.libraries.navigation.internal.km.p_2.ax)).samples
+        + ", status counts " + ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(com.google.android.libraries.navigation.internal.km.p_2.ay)).counts);
+  }
+
+  @Test
+  public void prompts() throws Exception {
+    com.google.android.libraries.navigation.internal.bn.d_2 icons = new com.google.android.libraries.navigation.internal.bn.d_2();
+    icons.c("dark", c -> new ColorDrawable(0xff202020));
+    com.google.android.libraries.navigation.internal.vg.b_2 pair = new com.google.android.libraries.navigation.internal.vg.b_2() {
+      public String a() { return "dark"; }
+      public String b() { return "light"; }
+    };
+    com.google.android.libraries.navigation.internal.vi.b_2 prompt = new com.google.android.libraries.navigation.internal.vi.b_2(context, icons,
+        null, null, null, null, null, null, null, null, null, null, null, null, null,
+        new com.google.android.libraries.navigation.internal.tj.l_2(pair, "ferry", Duration.ZERO));
+    prompt.b();
+    show("Jvi-1 b_2.b()", "title " + prompt.n + ", tag " + prompt.m + ", icon color "
+        + Integer.toHexString(((ColorDrawable) prompt.icon.a(context)).getColor()));
+    com.google.android.libraries.navigation.internal.vi.l_2 report = new com.google.android.libraries.navigation.internal.vi.l_2(4000L);
+    oa incident = new oa();
+    incident.c = 3;
+    ((com.google.android.libraries.navigation.internal.dy.c_2) make("vi.k_2", report)).a(incident);
+    show("Jvi-3 k_2.a(incident)", "reported type " + report.b.c + ", finished " + report.l);
+  }
+
+  @Test
+  public void routeSectionFraming() {
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+    com.google.android.libraries.navigation.internal.sj.RouteTaskTracker tracker = new com.google.android.libraries.navigation.internal.sj.RouteTaskTracker();
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
+    com.google.android.libraries.navigation.internal.uh.w_2 display = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.uq.k_2 framing = new com.google.android.libraries.navigation.internal.uq.k_2(
+        new com.google.android.libraries.navigation.internal.uq.g_2(display, tracker, Runnable::run, bus),
+        new com.google.android.libraries.navigation.internal.sv.by(tracker, Runnable::run));
+    framing.k();
+    bus.a(new com.google.android.libraries.navigation.internal.tl.b_2(true, true));
+    java.util.List<com.google.android.libraries.navigation.internal.routetiming.bg> routes = new java.util.ArrayList<>();
+    for (int metres : new int[] {1200, 800}) {
+      com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+          com.google.android.libraries.navigation.internal.ady.al.DRIVE, "route" + metres, java.util.List.of());
+      route.J = metres;
+      routes.add(route);
+    }
+    com.google.android.libraries.navigation.internal.adr.iz spec = new com.google.android.libraries.navigation.internal.adr.iz();
+    spec.e = true;
+    tracker.b(new com.google.android.libraries.navigation.internal.tj.m_2(spec, new com.google.android.libraries.navigation.internal.routetiming.bh(routes), routes.get(0), routes.get(1), false));
+    com.google.android.libraries.navigation.internal.uc.q command = (com.google.android.libraries.navigation.internal.uc.q) display.c.c;
+    StringBuilder sections = new StringBuilder();
+    for (Object o : command.f) {
+      com.google.android.libraries.navigation.internal.uc.r_2 section = (com.google.android.libraries.navigation.internal.uc.r_2) o;
+      sections.append(" ").append(section.a.U).append(" ").append(section.b).append("-").append(section.c);
+    }
+    show("Juq-2 k_2.k() + route-section task", command.a + "" + sections);
+    framing.l();
+  }
+
+  @Test
+  public void navigationMapInput() throws Exception {
+    String N = "com.google.android.libraries.navigation.internal.";
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+    com.google.android.libraries.navigation.internal.uc.CameraHost camera = new com.google.android.libraries.navigation.internal.uc.CameraHost();
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
+    store.o = state;
+    store.c = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    store.t = camera;
+    store.a = camera;
+    store.f = bus;
+    store.d = new com.google.android.libraries.navigation.internal.nt.m_2(null);
+    com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2();
+    store.h = () -> log;
+    com.google.android.libraries.navigation.internal.routing2.NavigationController controller = new com.google.android.libraries.navigation.internal.routing2.NavigationController(
+        context, null, null, null, null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
+    controller.activeRoute = new com.google.android.libraries.navigation.internal.routing2.ActiveRoute() {
+      public void pause() { show("  active route", "paused"); }
+      public void onAvailabilityChanged(boolean available) {}
+    };
+    store.k = controller;
+    com.google.android.libraries.navigation.internal.oq.f_2[] snapshot = {null};
+    com.google.android.libraries.navigation.internal.uh.f_2 handler = new com.google.android.libraries.navigation.internal.uh.f_2(
+        new com.google.android.libraries.navigation.internal.xe.bh(true), () -> snapshot[0], null, Runnable::run,
+        new com.google.android.libraries.navigation.internal.uh.k_2(store));
+    bus.c(store, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.sr.e_2.class,
+        new com.google.android.libraries.navigation.internal.uh.g_2(0, com.google.android.libraries.navigation.internal.sr.e_2.class, handler, null)).a());
+    for (double moved : new double[] {0.0005, 0.02}) {
+      snapshot[0] = new com.google.android.libraries.navigation.internal.oq.f_2(0, 15, 90f, new com.google.android.libraries.navigation.internal.oe.r_2(48.1, 11.5));
+      handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.FIRST_FINGER_DOWN));
+      snapshot[0] = new com.google.android.libraries.navigation.internal.oq.f_2(0, 15, 90f, new com.google.android.libraries.navigation.internal.oe.r_2(48.1 + moved, 11.5));
+      handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.LAST_FINGER_UP));
+    }
+    handler.c(new com.google.android.libraries.navigation.internal.pi.ad(16f));
+    show("Juh-1 f_2.aB(tap), aB(drag), c(zoom 16)", camera.calls);
+    com.google.android.libraries.navigation.internal.routetiming.ck stop = new com.google.android.libraries.navigation.internal.routetiming.ck(
+        new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.2, 11.6), null, "Stop 2", null);
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "a", java.util.List.of(
+            new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.5), null, "Stop 1", null), stop));
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    state.h = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    state.h.stopsSelectable = true;
+    handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(48.2, 11.6)));
+    show("Juh-2 f_2.i(stop tapped) + Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y()
+        + ", logged " + log.a.get(0).b);
+    com.google.android.libraries.navigation.internal.routetiming.bg other = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
+    route.Z = "a";
+    other.Z = "b";
+    state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other));
+    state.navigating = true;
+    store.c.k.alternatesSelectable = true;
+    store.e = new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, request -> {
+      com.google.android.libraries.navigation.internal.add.aw selection = ((com.google.android.libraries.navigation.internal.add.bw) request).c;
+      show("  switch request", "to " + selection.c.b + ", others " + ((com.google.android.libraries.navigation.internal.ade.p_2) selection.d.get(0)).b);
+      return com.google.android.libraries.navigation.internal.aac.az.h(null);
+    }, id -> {}, (routes, options) -> {}, () -> new com.google.android.libraries.navigation.internal.rw.i(null, state.h), false);
+    handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(other));
+    show("Juh-2 f_2.i(alternate tapped)", "request sent");
+    com.google.android.libraries.navigation.internal.yx.br routes = (com.google.android.libraries.navigation.internal.yx.br) make("uh.i", store);
+    com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
+    show("Juh-5 i.a(), j_2.a() while navigating", routes.a() + ", " + labels.a());
+    store.c.k.preview = true;
+    other.P = new com.google.android.libraries.navigation.internal.afl.lr();
+    other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
+    state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
+    show("Juh-5 i.a(), j_2.a() in preview", routes.a() + ", " + labels.a());
+  }
+
+  @Test
+  public void header() {
+    String[] roads = {"Main St", "Elm St", "Oak Ave", "Pine Rd"};
+    com.google.android.libraries.navigation.internal.bp.bq[] steps = new com.google.android.libraries.navigation.internal.bp.bq[roads.length];
+    for (int i = 0; i < roads.length; i++) {
+      com.google.android.libraries.navigation.internal.bp.bq step = new com.google.android.libraries.navigation.internal.bp.bq();
+      android.text.SpannableString text = new android.text.SpannableString("Turn onto " + roads[i]);
+      text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs(roads[i], false), 10, text.length(), 0);
+      step.p = text;
+      step.title = "Turn onto " + roads[i];
+      step.description = "Turn onto " + roads[i];
+      step.distanceMeters = 300 * (i + 1);
+      step.duration = Duration.ofSeconds(45);
+      step.maneuver = com.google.android.libraries.navigation.internal.aap.l_2.TURN;
+      step.cue = new com.google.android.libraries.navigation.internal.bl.Cue(roads[i]);
+      step.i = i;
+      steps[i] = step;
+      if (i > 0) steps[i - 1].nextStep = step;
+    }
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "r", java.util.List.of());
+    route.l = steps;
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    guidance.routeDetails.textStyle = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
+    guidance.a(steps[0], 250);
+    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    summary.split = true;
+    state.setSummary(summary);
+    state.isOnRoute = true;
+    state.navigating = true;
+    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
+    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
+    store.o = state;
+    store.c = ui;
+    com.google.android.libraries.navigation.internal.uj.StepStyleProvider styles = new com.google.android.libraries.navigation.internal.uj.StepStyleProvider() {
+      public com.google.android.libraries.navigation.internal.nc.ColorProvider getTextColor(Boolean active) { return null; }
+      public com.google.android.libraries.navigation.internal.nc.ColorProvider getUnitTextColor(Boolean active) { return null; }
+      public com.google.android.libraries.navigation.internal.nc.Dimension getTextSize() { return null; }
+      public com.google.android.libraries.navigation.internal.nc.Dimension getUnitTextSize() { return null; }
+    };
+    com.google.android.libraries.navigation.internal.agl.a_2[] p = {
+        () -> new com.google.android.libraries.navigation.internal.up.SpanRenderer(context),
+        () -> new com.google.android.libraries.navigation.internal.timeformat.Formatter(context),
+        () -> new com.google.android.libraries.navigation.internal.bn.RouteCollection() {},
+        () -> new com.google.android.libraries.navigation.internal.uj.StepTextColors(0xff000000, 0xff202020),
+        () -> (com.google.android.libraries.navigation.internal.uj.StepViewFactory) (a, b, c) -> 56,
+        () -> new com.google.android.libraries.navigation.internal.uj.StepCallbacks() {}, () -> styles,
+        () -> new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000),
+        com.google.android.libraries.navigation.internal.um.StyleFactory::new, () -> null,
+        () -> new com.google.android.libraries.navigation.internal.fz.TimeSource() {}, () -> null};
+    com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl header = new com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl(
+        store, ui, context, new com.google.android.libraries.navigation.internal.uj.b_2(p),
+        () -> (traffic, reason, extra) -> show("  guidance pulled", reason + ", live departure " + (traffic == null ? null : traffic.b)),
+        () -> (line, time, metres, seconds, flags) -> new com.google.android.libraries.navigation.internal.vn.d_2(line, 1700000000L, null, 0), null);
+    header.l(state);
+    StringBuilder cards = new StringBuilder();
+    for (com.google.android.libraries.navigation.internal.uk.a_2 card : header.g()) {
+      cards.append(" [").append(card.E()).append("]");
+    }
+    show("Juj-1 HeaderViewModelImpl.l(state)", header.g().size() + " cards, title " + header.f() + ":" + cards);
+    com.google.android.libraries.navigation.internal.uj.DirectionsStepViewModel first =
+        (com.google.android.libraries.navigation.internal.uj.DirectionsStepViewModel) header.g().get(0);
+    show("Juj-3 DirectionsStepViewModel.updateFromRoute(state)", "full text \"" + first.getFullText() + "\", cues "
+        + first.getCurrentCue().text + " / " + first.getNextCue().text + ", offset " + first.getOffset(0, false, false));
+    steps[0].A = java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.bw(java.util.List.of()));
+    header.i(steps[0]);
+    show("Juj-2 HeaderViewModelImpl.i(current step)", "camera " + ui.c.c.a + " on " + ui.c.j.title);
+    guidance.a(steps[1], 400);
+    header.l(state);
+    header.a(1, j2.b_2.USER, null);
+    show("Juj-2 a(1, USER) after one step on", header.g().size() + " cards, selected " + ui.c.j.title);
+  }
+}
