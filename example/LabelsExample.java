@@ -60,6 +60,7 @@ public class LabelsExample {
     com.google.android.libraries.navigation.internal.routing.dy feature = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     feature.C(com.google.android.libraries.navigation.internal.routing.bj.V, timing);
     com.google.android.libraries.navigation.internal.routing.ef holder = (com.google.android.libraries.navigation.internal.routing.ef) PointLabelAccessor.fromClientLabel(new com.google.android.libraries.navigation.internal.ol.aq() {
+      public int a() { return 0; }
       public com.google.android.libraries.navigation.internal.routing.do_ b() { return null; }
       public com.google.android.libraries.navigation.internal.routing.dq c() { return null; }
       public com.google.android.libraries.navigation.internal.routing.dy d() { return feature; }

@@ -100,6 +100,17 @@ public class PhoenixExample {
     gi component = new gi(env);
     show("Component{Flag,Layer,Mode}Supplier.a", new ComponentFlagSupplier(component).a() + ", " + new ComponentLayerSupplier(component).a() + ", " + new ComponentModeSupplier(component).a());
     show("Map{Mode,State}Supplier.a", new MapModeSupplier(env).a() + ", " + new MapStateSupplier(env).a());
+    com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder builder = new com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder();
+    for (java.lang.reflect.Method m : com.google.android.libraries.navigation.internal.overlayoptions.BaseOverlayOptionsBuilder.class.getDeclaredMethods()) {
+      Class<?>[] p = m.getParameterTypes();
+      if (p.length == 0 && !m.getName().equals("build")) m.invoke(builder);
+      else if (p.length == 1 && p[0] == boolean.class) m.invoke(builder, m.getName().contains("Night"));
+      else if (p.length == 1 && p[0] == long.class) m.invoke(builder, 1500L);
+    }
+    builder.setSession(new com.google.android.libraries.navigation.internal.session.Session() {});
+    com.google.android.libraries.navigation.internal.inject.Lazy options = builder::build;
+    show("{Mode,Count,Fallback,Scale}Supplier.get", new ModeSupplier(options).get() + ", " + new CountSupplier(options).get() + ", "
+        + new FallbackSupplier(null, options).get() + ", " + new ScaleSupplier(options).get());
 
     View view = new View(app);
     MapView host = new MapView(

@@ -63,6 +63,10 @@ public class RouteOverlaysExample {
     } catch (IllegalStateException e) {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
+    com.google.android.libraries.navigation.internal.oo.f_2 text = new com.google.android.libraries.navigation.internal.oo.f_2() {};
+    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(style -> new com.google.android.libraries.navigation.internal.routing.do_(),
+        new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
+    show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
 
     bg traffic = new bg(al.DRIVE, "with traffic", List.of());
     traffic.u = new ii();

@@ -54,6 +54,11 @@ public class LabelFactory implements ax {
         }
 
         @Override
+        public int a() {
+            return 0;
+        }
+
+        @Override
         public com.google.android.libraries.navigation.internal.routing.do_ b() {
             return null;
         }

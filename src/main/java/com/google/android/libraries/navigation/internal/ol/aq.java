@@ -6,6 +6,8 @@ import com.google.android.libraries.navigation.internal.routing.dy;
 
 /** A client point label: its proto b, its text id c and its feature builder d. */
 public interface aq {
+    /** The style value of the label's text. */
+    int a();
     do_ b();
 
     dq c();

@@ -53,8 +53,17 @@ public abstract class ResultStore {
   public abstract boolean getNightMode();
   public abstract boolean getForceDarkEnabled();
 
-  // Names the phoenix suppliers read these options under.
+  // Names the phoenix suppliers read these options under (getScale: the builder's scale bar).
   public Object getZoom() { return getZoomEnabled(); }
   public Object getLabel() { return getLabelsEnabled(); }
   public Object getTime() { return getTimestamp(); }
+  public Object getScale() { return getSnappingEnabled(); }
+  public Object getStyle() { return getSatelliteMapType(); }
+  public Object getId() { return getSession(); }
+  public Object getName() { return getLabelsVisible(); }
+  public Object getMode() { return getNightMode(); }
+  public Object getCount() { return getDuration(); }
+  public Object getFlag() { return getForceDarkEnabled(); }
+  public Object getConfig() { return getCameraPosition(); }
+  public Object getDefaultValue() { return getDefaultLabels(); }
 }

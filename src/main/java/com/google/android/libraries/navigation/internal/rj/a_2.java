@@ -20,6 +20,6 @@ public final class a_2 extends c_2 {
 
     @Override
     public com.google.android.libraries.navigation.internal.routing.do_ b(com.google.android.libraries.navigation.internal.oo.f_2 label) {
-        return com.google.android.libraries.navigation.internal.routing.do_.a;
+        return new com.google.android.libraries.navigation.internal.routing.do_();
     }
 }

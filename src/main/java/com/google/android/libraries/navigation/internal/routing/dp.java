@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** A text part: presence bits b (1: text c), line break before it h. */
+/** A text part: presence bits b (1: text c, 2: style d, 0x20: h), line break before it h. */
 public final class dp extends bi {
     public static final dp a;
 
@@ -14,6 +14,7 @@ public final class dp extends bi {
 
     public int b;
     public String c = "";
+    public int d;
     public boolean h;
 
     @Override
@@ -24,7 +25,7 @@ public final class dp extends bi {
             case 4:
                 return new dp();
             case 5:
-                return new bb(a);
+                return new do_();
             case 6:
                 return a;
             default:

@@ -38,11 +38,11 @@ public class PointLabelTest {
             return session;
         }
 
+        final do_ part = new do_();
+
         @Override
         public do_ b(f_2 label) {
-            do_ proto = new do_();
-            proto.c = (ef) a.t();
-            return proto;
+            return part;
         }
     }
 
@@ -64,7 +64,7 @@ public class PointLabelTest {
         f_2 label = (f_2) LabelFactory.DEFAULT.wrapId(3);
         assertSame(feature, proto.getType());
         assertSame(id, proto.getId(label));
-        assertNotNull(proto.toProto(label).c);
+        assertSame(handler.part, proto.toProto(label));
         assertSame(handler.session, proto.getHolder());
 
         // A null client label still gives a holder, built without a label.
