@@ -67,6 +67,23 @@ public class RouteOverlaysExample {
     ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(style -> new com.google.android.libraries.navigation.internal.routing.do_(),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
+    bg bicycle = new bg(al.BICYCLE, 0, null, "route-7", 0);
+    bicycle.g.a = new com.google.android.libraries.navigation.internal.adr.ki();
+    bicycle.g.a.x = 6;
+    bicycle.g.a.g = new com.google.android.libraries.navigation.internal.adr.if_();
+    bicycle.g.a.g.b = 1024;
+    bicycle.g.a.g.j = new com.google.android.libraries.navigation.internal.adr.ap();
+    com.google.android.libraries.navigation.internal.adr.ao segment = new com.google.android.libraries.navigation.internal.adr.ao();
+    segment.b = 5;
+    bicycle.g.a.g.j.b = List.of(segment);
+    com.google.android.libraries.navigation.internal.cl.bc named = new com.google.android.libraries.navigation.internal.cl.bc(bicycle, null);
+    com.google.android.libraries.navigation.internal.routing.dy group = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
+    new com.google.android.libraries.navigation.internal.cl.bb(null, new com.google.android.libraries.navigation.internal.bj.b_2(), org.robolectric.RuntimeEnvironment.getApplication(), null, null, null, null, null)
+        .c(new com.google.android.libraries.navigation.internal.cl.k_2(named, ev.p(new Object[0]), java.util.Set.of()), group, true, bicycle);
+    com.google.android.libraries.navigation.internal.adf.n_2 label = ((com.google.android.libraries.navigation.internal.routing.ef) group.b).g;
+    show("bb.c (bicycle route, segment kind 5)", "label type " + label.d + " (j_2.l " + com.google.android.libraries.navigation.internal.afe.j_2.l.a + ") for " + label.c);
+    android.content.res.Resources resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+    show("bc.b / c / f", named.b(org.robolectric.RuntimeEnvironment.getApplication()).c() + " / " + named.c(resources, new com.google.android.libraries.navigation.internal.bj.b_2()).c() + " / " + com.google.android.libraries.navigation.internal.cl.bc.f(resources, 2));
 
     bg traffic = new bg(al.DRIVE, "with traffic", List.of());
     traffic.u = new ii();

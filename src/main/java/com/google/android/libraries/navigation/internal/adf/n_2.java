@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.adf;
 
-/** Provider message: presence bits b, value d. */
+/** Provider message: presence bits b (2: route key c, 8: value d). */
 public final class n_2 extends com.google.android.libraries.navigation.internal.ael.bi {
     public static final n_2 a;
     public int b;
+    public String c = "";
     public int d;
 
     @Override

@@ -14,6 +14,8 @@ public final class ki extends com.google.android.libraries.navigation.internal.a
     public com.google.android.libraries.navigation.internal.ael.bi o;
     public int t;
     public int u;
+    /** The licence plate restriction (adr.kd number). */
+    public int x;
 
     static {
         a = new ki();

@@ -12,4 +12,9 @@ public final class l_2 {
   public static Collection g(el tickets) {
     return tickets.d instanceof Collection ? (Collection) tickets.d : List.of();
   }
+
+  /** The texts a source holds (adr.ah bits 1 and 2). */
+  public static Object b(com.google.android.libraries.navigation.internal.adr.ah source) {
+    return new d_2((source.b & 1) != 0 ? source.c : null, (source.b & 2) != 0 ? source.d : null);
+  }
 }

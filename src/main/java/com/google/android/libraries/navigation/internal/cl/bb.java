@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.adr.ci;
 import com.google.android.libraries.navigation.internal.adr.cy;
 import com.google.android.libraries.navigation.internal.adr.db;
 import com.google.android.libraries.navigation.internal.adr.kk;
-import com.google.android.libraries.navigation.internal.bp.cf;
+import com.google.android.libraries.navigation.internal.routetiming.cf;
 import com.google.android.libraries.navigation.internal.yz.ev;
 
 import java.util.Iterator;

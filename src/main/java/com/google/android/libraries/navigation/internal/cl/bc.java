@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.google.android.libraries.navigation.internal.adr.if_;
 import com.google.android.libraries.navigation.internal.adr.kd;
-import com.google.android.libraries.navigation.internal.bp.cf;
+import com.google.android.libraries.navigation.internal.routetiming.cf;
 import com.google.android.libraries.navigation.internal.yz.eq;
 import com.google.android.libraries.navigation.internal.yz.ev;
 
@@ -61,29 +61,29 @@ public final class bc extends aw {
                     }
                     // The first segment with a known kind decides the text.
                     if (kind != com.google.android.libraries.navigation.internal.adr.an.a) {
-                        // Uses the same shift by one as bb's label switch: kind 2 reads g_2.l and
-                        // kind 8 reads g_2.q. Other known kinds leave str null.
+                        // Uses the same shift by one as bb's label switch: kind 2 reads BEST_ROUTE and
+                        // kind 8 reads LESS_TURNS. Other known kinds leave str null.
                         switch (kind - 1) {
                             case 1:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.l);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_BEST_ROUTE);
                                 break;
                             case 2:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.m);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_FASTEST);
                                 break;
                             case 3:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.p);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_LESS_TRAFFIC);
                                 break;
                             case 4:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.r);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_MORE_BIKE_LANES);
                                 break;
                             case 5:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.n);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_LESS_HIGHWAYS);
                                 break;
                             case 6:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.o);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_LESS_STEEP_HILLS);
                                 break;
                             case 7:
-                                str = context.getString(com.google.android.libraries.navigation.internal.bx.g_2.q);
+                                str = context.getString(com.google.android.libraries.navigation.internal.resources.StringResources.CYCLING_ROUTE_LABEL_LESS_TURNS);
                                 break;
                             default:
                                 break;

@@ -25,6 +25,8 @@ public class bg {
   public Instant i = b;
   public com.google.android.libraries.navigation.internal.afl.lr P = com.google.android.libraries.navigation.internal.afl.lr.a;
   public List q = List.of();
+  /** The route's named entries (adr.az). */
+  public List h = List.of();
   /** The time a route without a fetch time reads. */
   public static final Instant b = Instant.EPOCH;
   private final List<ck> waypoints;

@@ -19,4 +19,16 @@ public class cf {
   public boolean k(kk flag) {
     return flags.contains(flag);
   }
+
+  /** The route's data providers; null when the route names none. */
+  public com.google.android.libraries.navigation.internal.adr.RouteProviders providers;
+
+  /** The trip's display options (a.g), or their default. */
+  public com.google.android.libraries.navigation.internal.adr.if_ f() {
+    return a.g == null ? com.google.android.libraries.navigation.internal.adr.if_.a : a.g;
+  }
+
+  public com.google.android.libraries.navigation.internal.adr.RouteProviders d() {
+    return providers;
+  }
 }
