@@ -25,5 +25,14 @@ public class DrExample {
         + Integer.toHexString(entry.d.c.c) + ", point " + point.c().a + " " + point.c().b + " priority " + point.priority);
     j_2 dot = (j_2) new s_2(factory, 4).a();
     show("Jdr-1 s_2", "image " + ((db) ((com.google.android.libraries.navigation.internal.routing.ga) labels.handed.get(1)).c.get(0)).d.j.length() + " chars, point " + dot.c().a + " " + dot.c().b);
+
+    com.google.android.libraries.navigation.internal.phoenix.OverlayHost host = new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(new com.google.android.libraries.geo.mapcore.renderer.ax());
+    com.google.android.libraries.navigation.internal.on.h_2 engine = new com.google.android.libraries.navigation.internal.on.h_2(host, labels);
+    com.google.android.libraries.navigation.internal.dr.o_2 v2 = new com.google.android.libraries.navigation.internal.dr.o_2(new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c), new z_2(engine));
+    show("Jdr-2 o_2.a (V2)", "session " + v2.a().a.getClass().getSimpleName() + ", overlays " + host.overlays.size() + ", route extras " + host.overlays.values().iterator().next().routeExtras);
+    com.google.android.libraries.navigation.internal.op.e_2 handler = new com.google.android.libraries.navigation.internal.op.b_2().b(new com.google.android.libraries.navigation.internal.op.a_2(7));
+    z_2 v3 = new z_2(engine, () -> request -> handler, null, (color, size) -> com.google.android.libraries.navigation.internal.pointlabel.LabelFactory.DEFAULT.wrapId(color), java.util.List.of(), true);
+    com.google.android.libraries.navigation.internal.dr.h_2 tile = new com.google.android.libraries.navigation.internal.dr.o_2(new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c), v3).b();
+    show("Jdr-2 o_2.b (V3)", tile.a.a() + ", text " + ((com.google.android.libraries.navigation.internal.routing.dp) ((com.google.android.libraries.navigation.internal.routing.ef) ((com.google.android.libraries.navigation.internal.rj.c_2) handler).a.t()).c.c.get(0)).c);
   }
 }

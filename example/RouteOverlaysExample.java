@@ -64,7 +64,7 @@ public class RouteOverlaysExample {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
     com.google.android.libraries.navigation.internal.oo.f_2 text = new com.google.android.libraries.navigation.internal.oo.f_2() {};
-    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(style -> new com.google.android.libraries.navigation.internal.routing.do_(),
+    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
     bg bicycle = new bg(al.BICYCLE, 0, null, "route-7", 0);

@@ -29,8 +29,8 @@ public final class bi implements bh {
      * flag false, the result is [leading, startDeco, space, A, B, space, endDeco].
      */
     @Override
-    public final ev a(com.google.android.libraries.navigation.internal.oj.c_2 styleConverter, Configuration configuration, com.google.android.libraries.navigation.internal.oo.f_2 style, ev labels, ev decorations, boolean skipLeadingPart, boolean suppressTrailingSpace, boolean addTrailingSpace) {
-        do_ spaceBuilder = styleConverter.a(((h_2) this.a).a().d.b());
+    public final ev a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor styleConverter, Configuration configuration, com.google.android.libraries.navigation.internal.oo.f_2 style, ev labels, ev decorations, boolean skipLeadingPart, boolean suppressTrailingSpace, boolean addTrailingSpace) {
+        do_ spaceBuilder = styleConverter.toProto(((h_2) this.a).a().d.b());
         if (!spaceBuilder.b.H()) {
             spaceBuilder.v();
         }
@@ -41,7 +41,7 @@ public final class bi implements bh {
         eq parts = new eq();
         // The leading part has no text and is flagged h = true, like every label after the first.
         if (!skipLeadingPart) {
-            do_ leadingBuilder = styleConverter.a(style);
+            do_ leadingBuilder = styleConverter.toProto(style);
             if (!leadingBuilder.b.H()) {
                 leadingBuilder.v();
             }
@@ -59,7 +59,7 @@ public final class bi implements bh {
             if (decoration.c() == cf.POSITION_START && !com.google.android.libraries.navigation.internal.gz.i.b(configuration) || decoration.c() == cf.POSITION_END && com.google.android.libraries.navigation.internal.gz.i.b(configuration)) {
                 com.google.android.libraries.navigation.internal.oo.f_2 decorationStyle = decoration.b();
                 com.google.android.libraries.navigation.internal.yx.ar.q(decorationStyle);
-                parts.i(new dp[]{(dp) styleConverter.a(decorationStyle).t(), space});
+                parts.i(new dp[]{(dp) styleConverter.toProto(decorationStyle).t(), space});
                 addedBefore = true;
             }
         }
@@ -70,7 +70,7 @@ public final class bi implements bh {
         }
         eq textParts = new eq();
         for (int index = 0; index < labels.size(); index++) {
-            do_ textBuilder = styleConverter.a(style);
+            do_ textBuilder = styleConverter.toProto(style);
             // Only the first label gets h = false.
             boolean notFirst = index != 0;
             if (!textBuilder.b.H()) {
@@ -98,7 +98,7 @@ public final class bi implements bh {
             if (decoration.c() == cf.POSITION_START && com.google.android.libraries.navigation.internal.gz.i.b(configuration) || decoration.c() == cf.POSITION_END && !com.google.android.libraries.navigation.internal.gz.i.b(configuration)) {
                 com.google.android.libraries.navigation.internal.oo.f_2 decorationStyle = decoration.b();
                 com.google.android.libraries.navigation.internal.yx.ar.q(decorationStyle);
-                parts.i(new dp[]{space, (dp) styleConverter.a(decorationStyle).t()});
+                parts.i(new dp[]{space, (dp) styleConverter.toProto(decorationStyle).t()});
             }
         }
         return parts.g();

@@ -24,11 +24,11 @@ public final class o_2 {
         }
         ai labelSource = this.b.a.b;
         ef label = ef.a;
-        com.google.android.libraries.navigation.internal.po.aa labelSet = ((dh) labelSource).n(label, jr.WORLD_ENCODING_LAT_LNG_E7);
+        com.google.android.libraries.navigation.internal.phoenix.aa labelSet = ((dh) labelSource).n(label, jr.WORLD_ENCODING_LAT_LNG_E7);
         // l() runs on the set before it is wrapped, so the wrapper only ever sees it after that
         // call.
         labelSet.l();
-        return new h_2(new com.google.android.libraries.navigation.internal.oj.d_2(labelSet));
+        return new h_2(new com.google.android.libraries.navigation.internal.pointlabel.PointLabelSession(labelSet));
     }
 
     /**
@@ -48,14 +48,14 @@ public final class o_2 {
         z_2 tileFactory = this.b;
         if (tileFactory.f()) {
             // The source is keyed as (k, i), but b() takes the fields in the order l, i, k, m, n.
-            tileCallback = new h_2((com.google.android.libraries.navigation.internal.op.f_2) tileFactory.b(com.google.android.libraries.navigation.internal.oj.c_2.f(tileFactory.b.g(), (com.google.android.libraries.navigation.internal.oo.f_2) tileFactory.d.a(zoomLevel, padding), new com.google.android.libraries.navigation.internal.op.b_2()), tileFactory.d, com.google.android.libraries.navigation.internal.du.d_2.a, columns, padding, zoomLevel, rows, frameCount));
+            tileCallback = new h_2((com.google.android.libraries.navigation.internal.op.f_2) tileFactory.b(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(tileFactory.b.g(), (com.google.android.libraries.navigation.internal.oo.f_2) tileFactory.d.a(zoomLevel, padding), new com.google.android.libraries.navigation.internal.op.b_2()), tileFactory.d, com.google.android.libraries.navigation.internal.du.d_2.a, columns, padding, zoomLevel, rows, frameCount));
         } else {
             // On this side, b()'s result is cast to ef and then encoded through dh.n.
-            com.google.android.libraries.navigation.internal.oj.c_2 fromClientLabel = com.google.android.libraries.navigation.internal.oj.c_2.g((aq) tileFactory.c.a(zoomLevel, padding));
+            com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor fromClientLabel = com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.fromClientLabel((aq) tileFactory.c.a(zoomLevel, padding));
             ai labelSource = tileFactory.a.b;
             ef label = (ef) tileFactory.b(fromClientLabel, tileFactory.c, com.google.android.libraries.navigation.internal.du.d_2.a, columns, padding, zoomLevel, rows, frameCount);
             jr encoding = jr.WORLD_ENCODING_LAT_LNG_E7;
-            tileCallback = new h_2(new com.google.android.libraries.navigation.internal.oj.d_2(((dh) labelSource).n(label, encoding)));
+            tileCallback = new h_2(new com.google.android.libraries.navigation.internal.pointlabel.PointLabelSession(((dh) labelSource).n(label, encoding)));
         }
         return tileCallback;
     }
@@ -83,13 +83,13 @@ public final class o_2 {
         int frameCount = tileConfig.n;
         z_2 tileFactory = this.b;
         if (tileFactory.f()) {
-            tileCallback.c((com.google.android.libraries.navigation.internal.op.f_2) tileFactory.b(com.google.android.libraries.navigation.internal.oj.c_2.f(tileFactory.b.g(), (com.google.android.libraries.navigation.internal.oo.f_2) tileFactory.d.a(zoomLevel, padding), new com.google.android.libraries.navigation.internal.op.b_2()), tileFactory.d, com.google.android.libraries.navigation.internal.du.d_2.a, columns, padding, zoomLevel, rows, frameCount));
+            tileCallback.c((com.google.android.libraries.navigation.internal.op.f_2) tileFactory.b(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(tileFactory.b.g(), (com.google.android.libraries.navigation.internal.oo.f_2) tileFactory.d.a(zoomLevel, padding), new com.google.android.libraries.navigation.internal.op.b_2()), tileFactory.d, com.google.android.libraries.navigation.internal.du.d_2.a, columns, padding, zoomLevel, rows, frameCount));
         } else {
-            com.google.android.libraries.navigation.internal.oj.c_2 fromClientLabel = com.google.android.libraries.navigation.internal.oj.c_2.g((aq) tileFactory.c.a(zoomLevel, padding));
+            com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor fromClientLabel = com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.fromClientLabel((aq) tileFactory.c.a(zoomLevel, padding));
             ai labelSource = tileFactory.a.b;
             ef label = (ef) tileFactory.b(fromClientLabel, tileFactory.c, com.google.android.libraries.navigation.internal.du.d_2.a, columns, padding, zoomLevel, rows, frameCount);
             jr encoding = jr.WORLD_ENCODING_LAT_LNG_E7;
-            tileCallback.c(new com.google.android.libraries.navigation.internal.oj.d_2(((dh) labelSource).n(label, encoding)));
+            tileCallback.c(new com.google.android.libraries.navigation.internal.pointlabel.PointLabelSession(((dh) labelSource).n(label, encoding)));
         }
     }
 
@@ -111,13 +111,13 @@ public final class o_2 {
         int gridSize = tileConfig.j;
         z_2 tileFactory = this.b;
         if (tileFactory.f()) {
-            tileCallback.c((com.google.android.libraries.navigation.internal.op.f_2) z_2.c(com.google.android.libraries.navigation.internal.oj.c_2.f(tileFactory.b.g(), (com.google.android.libraries.navigation.internal.oo.f_2) tileFactory.d.a(gridSize, padding), new com.google.android.libraries.navigation.internal.op.b_2()), tileFactory.d, name, tileHeight, padding, gridSize));
+            tileCallback.c((com.google.android.libraries.navigation.internal.op.f_2) z_2.c(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(tileFactory.b.g(), (com.google.android.libraries.navigation.internal.oo.f_2) tileFactory.d.a(gridSize, padding), new com.google.android.libraries.navigation.internal.op.b_2()), tileFactory.d, name, tileHeight, padding, gridSize));
         } else {
-            com.google.android.libraries.navigation.internal.oj.c_2 fromClientLabel = com.google.android.libraries.navigation.internal.oj.c_2.g((aq) tileFactory.c.a(gridSize, padding));
+            com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor fromClientLabel = com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.fromClientLabel((aq) tileFactory.c.a(gridSize, padding));
             ai labelSource = tileFactory.a.b;
             ef label = (ef) z_2.c(fromClientLabel, tileFactory.c, name, tileHeight, padding, gridSize);
             jr encoding = jr.WORLD_ENCODING_LAT_LNG_E7;
-            tileCallback.c(new com.google.android.libraries.navigation.internal.oj.d_2(((dh) labelSource).n(label, encoding)));
+            tileCallback.c(new com.google.android.libraries.navigation.internal.pointlabel.PointLabelSession(((dh) labelSource).n(label, encoding)));
         }
     }
 

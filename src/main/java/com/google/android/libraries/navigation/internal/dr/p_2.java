@@ -32,7 +32,7 @@ public final class p_2 {
         // a_2.f instead.
         int gridSize = com.google.android.libraries.navigation.internal.du.a_2.g;
         int zoomLevel = com.google.android.libraries.navigation.internal.du.a_2.e;
-        int columns = com.google.android.libraries.navigation.internal.f.b_2.F;
+        int columns = com.google.android.libraries.navigation.internal.f.b_2.quantumGreyWhite1000;
         int rows = com.google.android.libraries.navigation.internal.du.c_2.al;
         int frameCount = com.google.android.libraries.navigation.internal.du.c_2.ak;
         int retryCount = com.google.android.libraries.navigation.internal.du.c_2.D;
@@ -43,8 +43,8 @@ public final class p_2 {
         // Static fields are assigned in block order, so b is built after a even though it is
         // declared first.
         b = new p_2(com.google.android.libraries.navigation.internal.du.c_2.G, com.google.android.libraries.navigation.internal.du.c_2.c, com.google.android.libraries.navigation.internal.du.c_2.J, com.google.android.libraries.navigation.internal.du.a_2.k, com.google.android.libraries.navigation.internal.f.c_2.f, gridSize, zoomLevel, columns, rows, frameCount, retryCount, timeoutMillis, com.google.android.libraries.navigation.internal.du.c_2.J);
-        c = new p_2(com.google.android.libraries.navigation.internal.du.c_2.H, com.google.android.libraries.navigation.internal.du.c_2.d, com.google.android.libraries.navigation.internal.du.c_2.K, com.google.android.libraries.navigation.internal.f.b_2.F, com.google.android.libraries.navigation.internal.f.c_2.f, com.google.android.libraries.navigation.internal.du.a_2.h, com.google.android.libraries.navigation.internal.du.a_2.f, com.google.android.libraries.navigation.internal.f.b_2.F, rows, frameCount, retryCount, timeoutMillis, com.google.android.libraries.navigation.internal.du.c_2.E);
-        d = new p_2(com.google.android.libraries.navigation.internal.du.c_2.I, com.google.android.libraries.navigation.internal.du.c_2.e, com.google.android.libraries.navigation.internal.du.c_2.L, com.google.android.libraries.navigation.internal.f.b_2.F, com.google.android.libraries.navigation.internal.f.c_2.f, com.google.android.libraries.navigation.internal.du.a_2.i, com.google.android.libraries.navigation.internal.du.a_2.f, com.google.android.libraries.navigation.internal.f.b_2.F, rows, frameCount, retryCount, timeoutMillis, com.google.android.libraries.navigation.internal.du.c_2.E);
+        c = new p_2(com.google.android.libraries.navigation.internal.du.c_2.H, com.google.android.libraries.navigation.internal.du.c_2.d, com.google.android.libraries.navigation.internal.du.c_2.K, com.google.android.libraries.navigation.internal.f.b_2.quantumGreyWhite1000, com.google.android.libraries.navigation.internal.f.c_2.f, com.google.android.libraries.navigation.internal.du.a_2.h, com.google.android.libraries.navigation.internal.du.a_2.f, com.google.android.libraries.navigation.internal.f.b_2.quantumGreyWhite1000, rows, frameCount, retryCount, timeoutMillis, com.google.android.libraries.navigation.internal.du.c_2.E);
+        d = new p_2(com.google.android.libraries.navigation.internal.du.c_2.I, com.google.android.libraries.navigation.internal.du.c_2.e, com.google.android.libraries.navigation.internal.du.c_2.L, com.google.android.libraries.navigation.internal.f.b_2.quantumGreyWhite1000, com.google.android.libraries.navigation.internal.f.c_2.f, com.google.android.libraries.navigation.internal.du.a_2.i, com.google.android.libraries.navigation.internal.du.a_2.f, com.google.android.libraries.navigation.internal.f.b_2.quantumGreyWhite1000, rows, frameCount, retryCount, timeoutMillis, com.google.android.libraries.navigation.internal.du.c_2.E);
     }
 
     /**

@@ -6,8 +6,10 @@ import java.util.List;
 import com.google.android.libraries.navigation.internal.ol.aq;
 import com.google.android.libraries.navigation.internal.ol.j_2;
 
-/** The point label engine: route info b, label factory d; c() places a point and keeps it in e. */
+/** The point label engine: resources a, route info b, label factory d; c() places a point and keeps it in e. */
 public class h_2 {
+    /** The resources the tile label presets name. */
+    public android.content.res.Resources a;
     public com.google.android.libraries.navigation.internal.ol.ai b;
     public com.google.android.libraries.navigation.internal.ol.ax d;
     public final List<j_2> e = new ArrayList<>();

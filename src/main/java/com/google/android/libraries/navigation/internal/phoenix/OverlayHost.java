@@ -16,10 +16,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The map's labels and route overlays: i shows a client point label, g redraws it, m takes it off;
- * a makes the overlay (aa) of a route; e and j keep the host listeners; h and every label change ask
+ * a (n) makes the overlay (aa) of a route or label feature; e and j keep the host listeners; h and every label change ask
  * the renderer for a frame.
  */
-public final class OverlayHost implements ai {
+public final class OverlayHost implements ai, dh {
     private final ax renderer;
     public final List<u_2> labels = new ArrayList<>();
     /** The overlay made for each route, in order. */
@@ -69,5 +69,10 @@ public final class OverlayHost implements ai {
     @Override
     public void h() {
         renderer.o();
+    }
+
+    @Override
+    public aa n(ef feature, jr encoding) {
+        return (aa) a(feature, encoding, null);
     }
 }

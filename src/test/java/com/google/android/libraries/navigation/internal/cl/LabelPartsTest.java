@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.res.Configuration;
 import com.google.android.libraries.navigation.internal.adr.cf;
-import com.google.android.libraries.navigation.internal.oj.c_2;
 import com.google.android.libraries.navigation.internal.ol.aq;
 import com.google.android.libraries.navigation.internal.oo.f_2;
+import com.google.android.libraries.navigation.internal.op.e_2;
+import com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor;
 import com.google.android.libraries.navigation.internal.routing.do_;
 import com.google.android.libraries.navigation.internal.routing.dp;
 import com.google.android.libraries.navigation.internal.yz.ev;
@@ -49,7 +50,11 @@ public class LabelPartsTest {
   public void decorationsFlankTheLabelsByLayoutDirection() {
     f_2 text = new f_2() {}, space = new f_2() {}, start = new f_2() {}, end = new f_2() {};
     Map<f_2, Integer> styles = Map.of(text, 1, space, 2, start, 3, end, 4);
-    c_2 converter = style -> part(styles.get(style));
+    e_2 handler = new e_2() {
+      public com.google.android.libraries.navigation.internal.op.f_2 a() { return null; }
+      public do_ b(f_2 style) { return part(styles.get(style)); }
+    };
+    PointLabelAccessor converter = PointLabelAccessor.create(request -> handler, null, null);
     bi layout = new bi(new h_2(new n_2(v2(7), space, null)));
     ev decorations = ev.r(new n_2(v2(8), start, cf.POSITION_START), new n_2(v2(9), end, cf.POSITION_END));
     ev labels = ev.r("A", "B");
