@@ -21,19 +21,19 @@ import com.google.android.libraries.navigation.internal.providers.ad;
 import com.google.android.libraries.navigation.internal.providers.ae;
 import com.google.android.libraries.navigation.internal.providers.aa;
 import com.google.android.libraries.navigation.internal.providers.af;
-import com.google.android.libraries.navigation.internal.providers.ag;
+import com.google.android.libraries.navigation.internal.providers.CameraFactory;
 import com.google.android.libraries.navigation.internal.providers.ah;
 import com.google.android.libraries.navigation.internal.providers.ai;
 import com.google.android.libraries.navigation.internal.providers.ak;
 import com.google.android.libraries.navigation.internal.providers.al;
-import com.google.android.libraries.navigation.internal.providers.am;
-import com.google.android.libraries.navigation.internal.providers.an;
+import com.google.android.libraries.navigation.internal.providers.NavigationControllerProvider;
+import com.google.android.libraries.navigation.internal.providers.MapViewProvider;
 import com.google.android.libraries.navigation.internal.providers.ao;
 import com.google.android.libraries.navigation.internal.providers.ap;
 import com.google.android.libraries.navigation.internal.providers.ar;
 import com.google.android.libraries.navigation.internal.providers.aj;
-import com.google.android.libraries.navigation.internal.providers.as;
-import com.google.android.libraries.navigation.internal.providers.at;
+import com.google.android.libraries.navigation.internal.providers.ComponentProvider;
+import com.google.android.libraries.navigation.internal.providers.DataSourceProvider;
 import com.google.android.libraries.navigation.internal.providers.au;
 import com.google.android.libraries.navigation.internal.providers.av;
 import com.google.android.libraries.navigation.internal.providers.aw;
@@ -204,7 +204,7 @@ final class NavigationGraph implements b_2 {
     locationProvider = g_2.b(locationProviderInstance);
     deviceSensors =
         e_2.d(
-            new am(
+            new NavigationControllerProvider(
                 locationSource,
                 locationProvider,
                 parent.p,
@@ -218,7 +218,7 @@ final class NavigationGraph implements b_2 {
     notifier = v_2.a;
     featureRegistry =
         e_2.d(
-            new as(
+            new ComponentProvider(
                 parent.h,
                 featureFlags,
                 notifier));
@@ -247,7 +247,7 @@ final class NavigationGraph implements b_2 {
         e_2.d(new ar(com.google.android.libraries.navigation.internal.qs.b_2.a));
     trafficSettings =
         e_2.d(
-            new at(
+            new DataSourceProvider(
                 parent.r,
                 parent.e,
                 parent.f,
@@ -341,7 +341,7 @@ final class NavigationGraph implements b_2 {
     // speedTracker, voiceEngine, soundPlayer and navigationSession.
     navigationEngine =
         e_2.d(
-            new an(
+            new MapViewProvider(
                 settings,
                 context,
                 sessionConfig,
@@ -367,7 +367,7 @@ final class NavigationGraph implements b_2 {
                 parent.x,
                 mapEnvironment));
     routeEngine = e_2.d(new ak(navigationEngine));
-    guidanceEngine = e_2.d(new ag(navigationEngine));
+    guidanceEngine = e_2.d(new CameraFactory(navigationEngine));
     // guidanceCache wraps guidanceEngine, and timeline pairs it with emptyMap. timeline is then
     // wrapped so that routeCoordinator, routeSession and reroutePlanner all share
     // timelineProvider.

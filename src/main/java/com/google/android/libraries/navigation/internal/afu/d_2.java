@@ -9,6 +9,11 @@ public final class d_2 {
         return values;
     }
 
+    /** Whether marker drags read the world through the render thread. */
+    public static boolean j() {
+        return a.values.dragOnRenderThread;
+    }
+
     /** Whether the controller id is sent with the client info. */
     public static boolean c() {
         return a.values.controllerId;
@@ -16,7 +21,7 @@ public final class d_2 {
 
     /** The flag values. */
     public static final class Values {
-        public boolean n, q, k, secondSdkVersion, controllerId;
+        public boolean n, q, k, secondSdkVersion, controllerId, dragOnRenderThread;
 
         public boolean N() {
             return n;

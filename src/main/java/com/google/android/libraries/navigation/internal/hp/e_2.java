@@ -1,5 +1,4 @@
 package com.google.android.libraries.navigation.internal.hp;
 
-/** The map's event source, handed on to the sources that read it. */
-public interface e_2 {
-}
+/** The app's event log, as the data layer reads it. */
+public interface e_2 {}

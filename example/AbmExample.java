@@ -1,0 +1,69 @@
+// The example start (abm jobs): plays the host map view's part inside Robolectric. It creates the
+// map graph from a context, as a host would, and reaches the services it hands out through the
+// graph's getters, printing each job's result.
+package com.google.android.libraries.navigation.internal.abm;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AbmExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  @Test
+  public void run() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "driver@example.com").commit();
+    ClientSettings settings = new ClientSettings();
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver@example.com"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(settings)),
+        new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
+    show("p_2.L() render config (none given)", graph.L().getClass().getSimpleName());
+    show("p_2.t() context is the host's", graph.t() == context);
+    show("p_2.u() resources are the context's", graph.u() == context.getResources());
+    show("p_2.J() map options carry the host's settings", graph.J().getClientSettings() == settings);
+    show("p_2.Z() parameter group before any fetch is the default", graph.Z() == com.google.android.libraries.navigation.internal.ace.kx.a);
+    show("p_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
+    show("p_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());
+    StringBuilder ui = new StringBuilder();
+    graph.af().execute(() -> ui.append("ran"));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    show("p_2.af() UI executor", ui);
+    com.google.android.libraries.navigation.internal.camera.MarkerManager markers = new com.google.android.libraries.navigation.internal.camera.MarkerManager();
+    i3.t_2 client = new i3.t_2();
+    markers.f = client;
+    com.google.android.libraries.navigation.internal.camera.es marker = new com.google.android.libraries.navigation.internal.camera.es(markers, new j3.p_2(48.85, 2.35));
+    cz drag = new cz(new com.google.android.libraries.navigation.internal.abn.CameraWorld(
+        new com.google.android.libraries.navigation.internal.abf.ak(1080, 1920), new j3.p_2(48.85, 2.35), 12));
+    drag.d = marker;
+    drag.c(540, 1030);
+    show("cz.c(540, 1030) marker under the finger, 70 px up", marker.Q());
+    show("cz.c drag start told to the map client", client.a.calls.size());
+    drag.b(640, 1030);
+    show("cz.b(640, 1030) marker at release, handed back", marker.Q() + ", " + markers.released.size());
+    c_2 bitmaps = c_2.h();
+    for (int type = 0; type <= 3; type++) {
+      android.graphics.Bitmap bitmap = bitmaps.e(type);
+      show("c_2.h().e(" + type + ")", bitmap.getWidth() + "x" + bitmap.getHeight());
+    }
+    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
+    com.google.android.libraries.navigation.internal.providers.b_2 navigation = ((o_2) graph.I.a()).a(context,
+        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
+        none, none, none, none, none, true, new com.google.android.libraries.navigation.internal.kn.a_2() {},
+        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
+        new com.google.android.libraries.navigation.internal.ob.w_2());
+    com.google.android.libraries.navigation.internal.oo.b_2 session = navigation.a();
+    show("NavigationGraph.a() session is kept", session == navigation.a());
+    com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
+    show("MapViewProvider camera controller display width", camera.d.widthPixels);
+    show("session reroute planner, traffic source", session.b.getClass().getSimpleName() + ", " + session.c.getClass().getSimpleName());
+  }
+}
