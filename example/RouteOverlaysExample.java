@@ -21,6 +21,7 @@ import com.google.android.libraries.navigation.internal.bt.b_2;
 import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
+import com.google.android.libraries.navigation.internal.oe.x_2;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,27 @@ public class RouteOverlaysExample {
     } catch (IllegalStateException e) {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
+    com.google.android.libraries.navigation.internal.oo.f_2 text = new com.google.android.libraries.navigation.internal.oo.f_2() {};
+    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
+        new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
+    show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
+    bg bicycle = new bg(al.BICYCLE, 0, null, "route-7", 0);
+    bicycle.g.a = new com.google.android.libraries.navigation.internal.adr.ki();
+    bicycle.g.a.x = 6;
+    bicycle.g.a.g = new com.google.android.libraries.navigation.internal.adr.if_();
+    bicycle.g.a.g.b = 1024;
+    bicycle.g.a.g.j = new com.google.android.libraries.navigation.internal.adr.ap();
+    com.google.android.libraries.navigation.internal.adr.ao segment = new com.google.android.libraries.navigation.internal.adr.ao();
+    segment.b = 5;
+    bicycle.g.a.g.j.b = List.of(segment);
+    com.google.android.libraries.navigation.internal.cl.bc named = new com.google.android.libraries.navigation.internal.cl.bc(bicycle, null);
+    com.google.android.libraries.navigation.internal.routing.dy group = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
+    new com.google.android.libraries.navigation.internal.cl.bb(null, new com.google.android.libraries.navigation.internal.bj.b_2(), org.robolectric.RuntimeEnvironment.getApplication(), null, null, null, null, null)
+        .c(new com.google.android.libraries.navigation.internal.cl.k_2(named, ev.p(new Object[0]), java.util.Set.of()), group, true, bicycle);
+    com.google.android.libraries.navigation.internal.adf.n_2 label = ((com.google.android.libraries.navigation.internal.routing.ef) group.b).g;
+    show("bb.c (bicycle route, segment kind 5)", "label type " + label.d + " (j_2.l " + com.google.android.libraries.navigation.internal.afe.j_2.l.a + ") for " + label.c);
+    android.content.res.Resources resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+    show("bc.b / c / f", named.b(org.robolectric.RuntimeEnvironment.getApplication()).c() + " / " + named.c(resources, new com.google.android.libraries.navigation.internal.bj.b_2()).c() + " / " + com.google.android.libraries.navigation.internal.cl.bc.f(resources, 2));
 
     bg traffic = new bg(al.DRIVE, "with traffic", List.of());
     traffic.u = new ii();
@@ -87,6 +109,46 @@ public class RouteOverlaysExample {
     for (Object t : state.M.a) {
       c_2 texture = (c_2) t;
       show("  texture", texture.a.a.U + " as " + texture.a.c);
+    }
+
+    bg drive = new bg(al.DRIVE, "drive", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.5, false),
+        new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.6, false), new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.50001, false)));
+    com.google.android.libraries.navigation.internal.routetiming.bq step = new com.google.android.libraries.navigation.internal.routetiming.bq();
+    step.M = "lanes";
+    step.i = 2;
+    List<com.google.android.libraries.navigation.internal.oe.ad> hits = new java.util.ArrayList<>();
+    new com.google.android.libraries.navigation.internal.bo.i(true, step, new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
+    show("i.run (step at the route's last point)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
+
+    // al and c_2 are package-private: the overlay owner makes them.
+    owner.q = "drive";
+    owner.s = new com.google.android.libraries.navigation.internal.pi.s_2() {
+      public void f(com.google.android.libraries.navigation.internal.pi.w_2 e) { com.google.android.libraries.navigation.internal.pi.y_2 s = (com.google.android.libraries.navigation.internal.pi.y_2) e; show("  map event", "kind " + s.b + " at " + s.c.a + "," + s.c.b + " for " + e.a(String.class)); }
+      public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).b).d + " at " + e.a.j().b); }
+    };
+    com.google.android.libraries.navigation.internal.ol.o_2 tap = new com.google.android.libraries.navigation.internal.ol.o_2() {
+      public com.google.android.libraries.navigation.internal.yx.an g() { return com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)); }
+      public x_2 j() { return new x_2(2, 48); }
+    };
+    for (boolean incident : new boolean[] {false, true}) {
+      Object entry = make("am", new Class<?>[] {com.google.android.libraries.navigation.internal.adr.el.class, com.google.android.libraries.navigation.internal.aap.d_2.class, com.google.android.libraries.navigation.internal.oe.ad.class, com.google.android.libraries.navigation.internal.yz.fy.class, boolean.class},
+          new com.google.android.libraries.navigation.internal.adr.el(0, "jam"), null, new com.google.android.libraries.navigation.internal.oe.ad(0, 0, 0, 100), null, incident);
+      show("al.C (incident " + incident + ")", "posted:");
+      ((com.google.android.libraries.navigation.internal.cq.z_2) make("al", new Class<?>[] {ao.class, entry.getClass()}, owner, entry)).C(tap);
+    }
+    com.google.android.libraries.navigation.internal.routestyle.bc source = new com.google.android.libraries.navigation.internal.routestyle.bc();
+    source.a_3 = "style source";
+    show("c_2.C", "posted:");
+    ((com.google.android.libraries.navigation.internal.ol.ar) make("c_2", new Class<?>[] {source.getClass(), com.google.android.libraries.navigation.internal.pi.s_2.class}, source, owner.s)).C(tap);
+  }
+
+  static Object make(String name, Class<?>[] types, Object... args) {
+    try {
+      java.lang.reflect.Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.bo." + name).getDeclaredConstructor(types);
+      c.setAccessible(true);
+      return c.newInstance(args);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     }
   }
 }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.ih;
 
-/** A tile source drawing from a tile bitmap source. */
+/** One layer's data source as a map model holds it: a tile bitmap source (ey.b_2) or a model's data source (rc.f_2). */
 public final class a_2 {
-    public final com.google.android.libraries.navigation.internal.ey.b_2 a;
+    public final Object a;
 
-    private a_2(com.google.android.libraries.navigation.internal.ey.b_2 bitmaps) {
-        this.a = bitmaps;
+    private a_2(Object source) {
+        this.a = source;
     }
 
-    public static a_2 c(com.google.android.libraries.navigation.internal.ey.b_2 bitmaps) {
-        return new a_2(bitmaps);
+    public static a_2 c(Object source) {
+        return new a_2(source);
     }
 }

@@ -49,6 +49,11 @@ public class x_2 {
     return (a * 31 + b) * 31 + c;
   }
 
+  /** E7 units that one metre spans here along the parallel. */
+  public double e() {
+    return 1e7 / (111319.49 * Math.cos(Math.toRadians(b())));
+  }
+
   /** The straight distance to another point, in the same units. */
   public final float h(x_2 other) {
     return (float) Math.hypot((double) a - other.a, (double) b - other.b);

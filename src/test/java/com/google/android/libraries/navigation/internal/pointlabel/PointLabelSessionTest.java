@@ -34,7 +34,7 @@ public class PointLabelSessionTest {
         session.c();
         assertTrue(overlay.removed);
 
-        u_2 label = new u_2() {};
+        u_2 label = new u_2() { public com.google.android.libraries.navigation.internal.yx.an g() { return null; } public com.google.android.libraries.navigation.internal.oe.x_2 j() { return null; } };
         com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
         com.google.android.libraries.navigation.internal.phoenix.OverlayHost host =
             new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(renderer);
@@ -46,6 +46,6 @@ public class PointLabelSessionTest {
         assertTrue(host.labels.isEmpty());
         assertEquals(3, renderer.redraws);
         assertThrows(IllegalArgumentException.class,
-                () -> new PointLabelBinding(new com.google.android.libraries.navigation.internal.ol.o_2() {}, null));
+                () -> new PointLabelBinding(new com.google.android.libraries.navigation.internal.ol.o_2() { public com.google.android.libraries.navigation.internal.yx.an g() { return null; } public com.google.android.libraries.navigation.internal.oe.x_2 j() { return null; } }, null));
     }
 }
