@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 import com.google.android.libraries.navigation.internal.adr.at;
 
 /**
- * The routes of a directions response (the old bp.af): the response a and its route response b,
+ * The routes of a directions response: the response a and its route response b,
  * whose routes d are the set's routes, e its waypoints as routed, f the selected route (bit 16).
  */
 public class af {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A road name of a step (the old bp.ar): its text a. */
+/** A road name of a step: its text a. */
 public class ar {
   public final String a;
 

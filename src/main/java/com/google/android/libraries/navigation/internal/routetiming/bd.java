@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 import java.time.Instant;
 import java.util.List;
 
-/** What a route is made from (the old bp.bd); bg.ad fills it from a directions response. */
+/** What a route is made from; bg.ad fills it from a directions response. */
 public class bd {
   public com.google.android.libraries.navigation.internal.ady.al j;
   public Object U;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A route (the old bp.bg): travel mode j, route token U (G() as a string), time Y in seconds, its
+ * A route: travel mode j, route token U (G() as a string), time Y in seconds, its
  * trip and flags g, its waypoints (origin t() first, all B()), its index p() among the routes offered;
  * from a directions response: the response d, travel mode number f, steps l, id Z, fetch time i,
  * options P and via points q. m() is how

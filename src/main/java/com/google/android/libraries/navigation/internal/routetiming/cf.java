@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
-/** A route's trip (the old bp.cf): its trip message a (the default for a route made by hand) and its flags. */
+/** A route's trip: its trip message a (the default for a route made by hand) and its flags. */
 public class cf {
   public com.google.android.libraries.navigation.internal.adr.ki a;
   private final Set<kk> flags = EnumSet.noneOf(kk.class);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-/** A via point (the old bp.cg): a waypoint at position c() that the route only passes when a(). */
+/** A via point: a waypoint at position c() that the route only passes when a(). */
 public class cg extends ck {
   private final com.google.android.libraries.navigation.internal.oe.r_2 position;
   private final boolean passThrough;
