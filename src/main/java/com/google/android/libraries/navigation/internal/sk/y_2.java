@@ -1,8 +1,8 @@
 /*
  * Assembles the navigation app component and its controller from eighteen injected providers each
  * time a() is called. Most providers are resolved once into values that build an x_2, whose fields
- * are then read back to build a bf controller joined to a per-application B_2 instance through an
- * ac. The controller is subscribed to fm.a_2 events on the UI thread, set to IDLE and linked both
+ * are then read back to build a bf controller joined to a per-application B_2 instance through a
+ * MediaRouteSession. The controller is subscribed to fm.a_2 events on the UI thread, set to IDLE and linked both
  * ways with the component. The method then starts the component's background task, registers a
  * locale-change receiver and returns the component.
  */
@@ -14,6 +14,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import com.google.android.libraries.navigation.internal.alerts.NavigationState;
+import com.google.android.libraries.navigation.internal.voice.MediaRouteSession;
+import com.google.android.libraries.navigation.internal.voice.PlaybackGate;
+import com.google.android.libraries.navigation.internal.voice.VolumeController;
 import com.google.android.libraries.navigation.internal.yz.fz;
 
 import java.lang.ref.WeakReference;
@@ -149,7 +153,7 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
     com.google.android.libraries.navigation.internal.aac.bn primaryExecutor = appComponent.g;
     com.google.android.libraries.navigation.internal.aac.bn workerExecutor = appComponent.i_2;
     int unusedConstant = bf.t;
-    Object unusedObject = ac.a;
+    Object unusedObject = MediaRouteSession.liveAudioSelector;
     // A null application stops the build before any shared state below is created or changed.
     if (application == null) {
       Z0.x_2 globalInstance = B_2.c;
@@ -189,8 +193,8 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
         break;
       }
     }
-    ac routerBridge = new ac(componentPreferences, instance);
-    // The controller takes the ac bridge and the resolved monitor, timer and clock along with the
+    MediaRouteSession routerBridge = new MediaRouteSession(componentPreferences, instance);
+    // The controller takes the route session and the resolved monitor, timer and clock along with the
     // component's settings, preferences, event registry and both executors.
     bf controller = new bf(application, storedSettings, componentPreferences, componentEventRegistry,
         monitorClock, routerBridge, timer, clock, primaryExecutor, workerExecutor);
@@ -207,10 +211,10 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
     mapBuilder.b(eventClass, new bg(listenerEventClass, controller, thread));
     controllerEventRegistry.c(controller, mapBuilder.a());
     // The controller is given the IDLE state only after its event subscription is in place.
-    controller.b(com.google.android.libraries.navigation.internal.sl.i.IDLE);
-    aa bridgeRef = controller.h;
-    av callback = controller.s;
-    ((ac) bridgeRef).f = callback;
+    controller.b(NavigationState.IDLE);
+    PlaybackGate bridgeRef = controller.gate;
+    VolumeController callback = controller.volumeController;
+    ((MediaRouteSession) bridgeRef).audio = callback;
     // The controller is stored on the component before the m_2 task is handed to the worker
     // executor, so the assignment comes first in program order.
     appComponent.k = controller;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Tracks the media route used for voice guidance. It must only be used from the UI thread.
  */
-final class MediaRouteSession implements PlaybackGate {
+public final class MediaRouteSession implements PlaybackGate {
 
     /** Selector for routes that can play live audio. */
     public static final r_2 liveAudioSelector;

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Decides and tracks voice alerts. */
-public final class VoiceAlertController {
+public class VoiceAlertController {
     /** How long (ms) an assistant state change counts as recent. */
     public static final long RECENT_STATE_THRESHOLD = 500;
 
@@ -29,17 +29,17 @@ public final class VoiceAlertController {
     final AudioManager audioManager;
     final e_2 eventBus;
     final Clock clock;
-    final PlaybackGate gate;
+    public final PlaybackGate gate;
     final Executor uiExecutor;
     final Executor alertExecutor;
     final ScheduledExecutorService scheduledExecutor;
     /** Music volume steps taken away for an alert, to add back on restore. */
     final AtomicInteger volumeAdjustment = new AtomicInteger();
     volatile AlertState alertState = AlertState.READY_TO_PLAY_ALERT;
-    AssistantState assistantState = AssistantState.IDLE;
+    protected AssistantState assistantState = AssistantState.IDLE;
     long lastStateChangeTime;
     NavigationState navigationState = NavigationState.IDLE;
-    NavigationState baseNavigationState = NavigationState.IDLE;
+    protected NavigationState baseNavigationState = NavigationState.IDLE;
     /** 1 while a DeferredStateUpdate still has to publish the navigation state. */
     int pendingUpdate;
     AlertListener listener;
@@ -78,7 +78,7 @@ public final class VoiceAlertController {
     }
 
     /** Sets the navigation state and publishes it; priority 2 comes from the assistant, 1 otherwise. */
-    void setNavigationState(NavigationState state, int priority) {
+    protected void setNavigationState(NavigationState state, int priority) {
         pendingUpdate = 0;
         navigationState = state;
         uiExecutor.execute(new StateNotifier(this, state, priority));

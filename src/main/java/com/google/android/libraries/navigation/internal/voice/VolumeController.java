@@ -10,7 +10,7 @@ import android.media.AudioManager;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Restores audio state and notifies the listener when the media route changes. */
-final class VolumeController {
+public final class VolumeController {
     final VoiceAlertController owner;
 
     /** Adds the stored adjustment back to the music stream volume and marks alerts as ready. */
