@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.abm;
 
-public final class ca implements com.google.android.libraries.navigation.internal.afr.f_2 {
+public class ca implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
 
     @Override

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.abm;
 
 import com.google.android.libraries.navigation.internal.yz.fd;
 
-public final class cb implements com.google.android.libraries.navigation.internal.afr.f_2 {
+public class cb implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
 
     @Override

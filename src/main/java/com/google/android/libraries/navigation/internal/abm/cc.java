@@ -3,7 +3,7 @@
  */
 package com.google.android.libraries.navigation.internal.abm;
 
-final class cc {
+public final class cc {
 
     public static final cd a = new cd();
 }

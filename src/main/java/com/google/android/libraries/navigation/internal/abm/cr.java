@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.abm;
 
 /** Holds the one cs. */
-final class cr {
+public final class cr {
     public static final cs a = new cs();
 
     private cr() {}

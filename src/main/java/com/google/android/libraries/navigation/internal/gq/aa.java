@@ -12,4 +12,9 @@ public final class aa implements com.google.android.libraries.navigation.interna
     public com.google.android.libraries.navigation.internal.gq.ServiceStub a() {
         return (com.google.android.libraries.navigation.internal.gq.ServiceStub) a.a();
     }
+
+    /** The page request options over the backend client. */
+    public static w_2 c(x_2 client) {
+        return new w_2(client.a());
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.gr;
 
 /** The options of the backend page requests: the client they go through. */
-public final class RequestOptions implements com.google.android.libraries.navigation.internal.gg.f_2 {
+public class RequestOptions implements com.google.android.libraries.navigation.internal.gg.f_2 {
     public final com.google.android.libraries.navigation.internal.network.Client a;
 
     public RequestOptions(com.google.android.libraries.navigation.internal.network.Client client) {

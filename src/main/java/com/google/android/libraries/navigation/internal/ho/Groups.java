@@ -19,4 +19,25 @@ final class Groups {
         }
         return defaultValue;
     }
+
+    /** The group that the client parameters hold under a parameter group's name; null if none. */
+    static class Of implements com.google.android.libraries.navigation.internal.afr.f_2 {
+        private final com.google.android.libraries.navigation.internal.agl.a_2 holder;
+        private final com.google.android.libraries.navigation.internal.parameters.ParameterGroup group;
+
+        Of(com.google.android.libraries.navigation.internal.agl.a_2 holder, com.google.android.libraries.navigation.internal.parameters.ParameterGroup group) {
+            this.holder = holder;
+            this.group = group;
+        }
+
+        @Override
+        public Object a() {
+            for (Object entry : ((StatusHolder) holder.a()).getFlags().values()) {
+                if (((ServiceDescriptor) entry).group == group) {
+                    return ((ServiceDescriptor) entry).label;
+                }
+            }
+            return null;
+        }
+    }
 }

@@ -10,6 +10,10 @@ public final class p_2 implements com.google.android.libraries.navigation.intern
 
     @Override
     public com.google.android.libraries.navigation.internal.ace.bk a() {
-        return Groups.find(holder, com.google.android.libraries.navigation.internal.ace.bk.class, com.google.android.libraries.navigation.internal.ace.bk.a);
+        return c((com.google.android.libraries.navigation.internal.fz.d_2) holder.a());
+    }
+
+    public static com.google.android.libraries.navigation.internal.ace.bk c(com.google.android.libraries.navigation.internal.fz.d_2 params) {
+        return Groups.in(params, com.google.android.libraries.navigation.internal.ace.bk.class, com.google.android.libraries.navigation.internal.ace.bk.a);
     }
 }

@@ -7,7 +7,7 @@ public final class b_2 implements com.google.android.libraries.navigation.intern
     private final com.google.android.libraries.navigation.internal.agl.a_2 c;
 
     public b_2(com.google.android.libraries.navigation.internal.agl.a_2 stub, com.google.android.libraries.navigation.internal.agl.a_2 data,
-            com.google.android.libraries.navigation.internal.agl.a_2 resource, com.google.android.libraries.navigation.internal.ho.ct group,
+            com.google.android.libraries.navigation.internal.agl.a_2 resource, com.google.android.libraries.navigation.internal.agl.a_2 group,
             com.google.android.libraries.navigation.internal.agl.a_2 settings, com.google.android.libraries.navigation.internal.agl.a_2 locale,
             com.google.android.libraries.navigation.internal.agl.a_2 executor) {
         this.a = stub;

@@ -19,9 +19,9 @@ import com.google.android.libraries.navigation.internal.ace.kx;
 import com.google.android.libraries.navigation.internal.afl.ee;
 import com.google.android.libraries.navigation.internal.afl.jo;
 import com.google.android.libraries.navigation.internal.afl.qj;
-import com.google.android.libraries.navigation.internal.authheaders.ap;
-import com.google.android.libraries.navigation.internal.authheaders.ar;
-import com.google.android.libraries.navigation.internal.authheaders.at;
+import com.google.android.libraries.navigation.internal.gm.ap;
+import com.google.android.libraries.navigation.internal.gm.ar;
+import com.google.android.libraries.navigation.internal.gm.at;
 import com.google.android.libraries.navigation.internal.gq.as;
 import com.google.android.libraries.navigation.internal.ho.ao;
 import com.google.android.libraries.navigation.internal.ho.au;
@@ -31,7 +31,7 @@ import com.google.android.libraries.navigation.internal.ho.bb;
 import com.google.android.libraries.navigation.internal.ho.bd;
 import com.google.android.libraries.navigation.internal.ho.be;
 import com.google.android.libraries.navigation.internal.ho.bg;
-import com.google.android.libraries.navigation.internal.ho.bh;
+import com.google.android.libraries.navigation.internal.suppliers.bh;
 import com.google.android.libraries.navigation.internal.ho.bj;
 import com.google.android.libraries.navigation.internal.ho.bl;
 import com.google.android.libraries.navigation.internal.ho.bm;
@@ -387,7 +387,7 @@ public final class b_2 implements h_2 {
         // u and w, which g assigns. The arguments are mapped as follows: eventBus becomes g's
         // store parameter and ends up in w, and storage becomes progress and ends up in u.
         g(context, eventBus, storage, clock);
-        I = g_2.a;
+        I = com.google.android.libraries.navigation.internal.abm.v_2.a;
         J = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.nj.f_2(n,
                 r));
         // K follows the same four-part pattern as t, ac_2 and co_2. Each takes, in order, an e_2
@@ -399,11 +399,11 @@ public final class b_2 implements h_2 {
         // wrapped in c_2 as M, O and Q before R combines them. R is read by cD, cK and the ak
         // binding.
         L = new com.google.android.libraries.navigation.internal.dj.c_2(z);
-        M = new c_2(L);
+        M = new com.google.android.libraries.navigation.internal.abm.q(L);
         N = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.dj.d_2(z));
-        O = new c_2(N);
+        O = new com.google.android.libraries.navigation.internal.abm.q(N);
         P = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.dj.e_2(z));
-        Q = new c_2(P);
+        Q = new com.google.android.libraries.navigation.internal.abm.q(P);
         R = new com.google.android.libraries.navigation.internal.nf.d_2(M, O, Q);
         S = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.hm.k_2.a);
         T = new com.google.android.libraries.navigation.internal.ht.b_2(B, S);
@@ -412,13 +412,13 @@ public final class b_2 implements h_2 {
         U = com.google.android.libraries.navigation.internal.afr.e_2.d(new x_2(contextRaw, j));
         V = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.no.g_2(j));
         // X combines j, W and w. X is returned by w() and also reaches the cT binding and ed.
-        W = com.google.android.libraries.navigation.internal.afr.e_2.d(aa.a);
+        W = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.abm.cl.a);
         X = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.fq.g_2(j,
                 W, w));
         // Y is built from l alone. Z wraps it, and W() later passes Y through yx.an.j directly
         // instead of going through Z.
         Y = new com.google.android.libraries.navigation.internal.hy.ai(l);
-        Z = new e_2(Y);
+        Z = new com.google.android.libraries.navigation.internal.abm.s_2(Y);
         aa_2 = I;
         ab = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.nj.o_2(k));
         // ac_2 is read by ah, ax, da, the cT binding, eb, ed, and dQ in h. W() rebuilds the same
@@ -427,7 +427,7 @@ public final class b_2 implements h_2 {
         ad_2 = new com.google.android.libraries.navigation.internal.hm.i(S, t);
         ae = com.google.android.libraries.navigation.internal.hn.g_2.b(ad_2);
         af_2 = new com.google.android.libraries.navigation.internal.hn.h_2(ae);
-        ag_2 = new c_2(af_2);
+        ag_2 = new com.google.android.libraries.navigation.internal.abm.q(af_2);
         ah = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.iz.o_2(this.ac_2,
                 B, ag_2));
         ai = aa_2;
@@ -447,12 +447,12 @@ public final class b_2 implements h_2 {
         aq = new com.google.android.libraries.navigation.internal.ho.ac(this.am_2);
         ar_2 = new ch(this.am_2);
         as_2 = new cq(this.am_2);
-        at = new com.google.android.libraries.navigation.internal.hq.j_2(an_2, ao, ap_2, aq, ar_2, as_2);
-        au_2 = new c_2(at);
+        at = new com.google.android.libraries.navigation.internal.clientconfig.ClientPlatformConfigProvider(an_2, ao, ap_2, aq, ar_2, as_2);
+        au_2 = new com.google.android.libraries.navigation.internal.abm.q(at);
         // av is read by aJ, aL, aP, bj_2, cO, cP, cQ, cR, cS, cV and the cT binding. Since at
         // rests on am_2, all of these depend, through av, on the ak and al placeholders.
         av = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.nk.t_2(au_2));
-        aw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gv.e_2(af.a));
+        aw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gv.e_2(com.google.android.libraries.navigation.internal.abm.cr.a));
         ax = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.jw.h_2(j,
                 this.ac_2, t, ah));
         ay_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.kf.aj(j));
@@ -472,12 +472,12 @@ public final class b_2 implements h_2 {
         collectionSetBuilder.b(aB);
         aC = collectionSetBuilder.a();
         aD = new v_2(contextRaw, j);
-        aE = new c_2(aD);
+        aE = new com.google.android.libraries.navigation.internal.abm.q(aD);
         aF = new com.google.android.libraries.navigation.internal.im.IndexSetterFactory(w);
-        aG = new c_2(aF);
+        aG = new com.google.android.libraries.navigation.internal.abm.q(aF);
         // aI reads aD directly while aE wraps the same aD in c_2. aG wraps aF, and aH wraps r_2.a.
         // aE and aI both end up in aP.
-        aH = new c_2(r_2.a);
+        aH = new com.google.android.libraries.navigation.internal.abm.q(com.google.android.libraries.navigation.internal.abm.cc.a);
         aI = new com.google.android.libraries.navigation.internal.nr.e_2(j, aD, aG, aH);
         // aJ and aL go through afr.q.b rather than afr.e_2.d, and both read av. aJ is reused later
         // by cJ, so it feeds both this map and the gk chain.
@@ -494,7 +494,7 @@ public final class b_2 implements h_2 {
         aO = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.nk.i.a);
         aP = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.nr.a_2(j,
                 aE, aI, av, aN, aO));
-        aQ = new c_2(aP);
+        aQ = new com.google.android.libraries.navigation.internal.abm.q(aP);
         // aR, aS and aT are aliases of ai, which is aa_2, which is I. Each of the three aT
         // arguments passed to aag.g_2 below is therefore the g_2.a object.
         aR = ai;
@@ -528,12 +528,12 @@ public final class b_2 implements h_2 {
         // bb_2 pairs ba_2 with fy.h_2.a. bb_2 feeds both bc and bV.
         bb_2 = new com.google.android.libraries.navigation.internal.fy.d_2(this.ba_2,
                 com.google.android.libraries.navigation.internal.fy.h_2.a);
-        bc = new q(az, bb_2, u);
+        bc = new com.google.android.libraries.navigation.internal.abm.cw(az, bb_2, u);
         // bd, be_2 and bf form a chain through afr.q.b. be_2 is also read by by, bA and dk.
         bd = com.google.android.libraries.navigation.internal.afr.q.b(com.google.android.libraries.navigation.internal.jb.e_2.a);
         be_2 = com.google.android.libraries.navigation.internal.afr.q.b(new com.google.android.libraries.navigation.internal.jb.h_2(j,
                 bd));
-        bf = com.google.android.libraries.navigation.internal.afr.q.b(new p_2(j, be_2));
+        bf = com.google.android.libraries.navigation.internal.afr.q.b(new com.google.android.libraries.navigation.internal.abm.ct(j, be_2));
         // bg, bh_2 and bi build up to bj_2. bh_2 reads k and t as well as bg, and bi adds u.
         bg = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ft.e_2(w,
                 t));
@@ -563,16 +563,16 @@ public final class b_2 implements h_2 {
         // bX and the cT binding.
         bu_2 = new com.google.android.libraries.navigation.internal.xu.d_2(j,
                 com.google.android.libraries.navigation.internal.afr.i.b);
-        bv = new f_2(ar_2);
+        bv = new com.google.android.libraries.navigation.internal.abm.t_2(ar_2);
         bw = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.in.DataSyncHolderFactory(bu_2,
                 u, bv));
         bx_2 = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ge.c_2(w));
-        by = com.google.android.libraries.navigation.internal.afr.e_2.d(new o_2(j, u, bj_2, be_2, bk, bp_2, bq, as_2,
+        by = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.component.LargeDependencyFactory(j, u, bj_2, be_2, bk, bp_2, bq, as_2,
                 br_2, bt, bw, bx_2, w));
         // bz_2 is built from l and n. It is read by bD, bX, cc_2, cI and cK.
         this.bz_2 = new com.google.android.libraries.navigation.internal.hy.y_2(l, n);
         // bA reads the same j and be_2 as bf but through t_2. It feeds bD and bX.
-        bA = com.google.android.libraries.navigation.internal.afr.e_2.d(new t_2(j, be_2));
+        bA = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.abm.ct(j, be_2));
         bB = bs;
         this.bC = bB;
         // The argument list passes w twice and bC twice. Both positions receive the same object,
@@ -639,7 +639,7 @@ public final class b_2 implements h_2 {
         // ck, cl_2, cn and co_2 repeat the pattern used for K, with hy.ag and nj.c_2. co_2 is read
         // by cp and ed.
         ck = new com.google.android.libraries.navigation.internal.hy.ag(l, n);
-        cl_2 = new e_2(ck);
+        cl_2 = new com.google.android.libraries.navigation.internal.abm.s_2(ck);
         cm = this.bC;
         cn = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.nj.e_2(n,
                 r));
@@ -718,7 +718,7 @@ public final class b_2 implements h_2 {
                 com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.kf.ai(j,
                         X, k, B, u, z, ah, w, t, ai, E, aj_2, av, aw, ax, ay_2, cR, cV, cW, cX, this.ac_2, bw, db)));
         // dc wraps cT once it is bound, and it feeds dh. A() and E() read cT directly.
-        dc = new d_2(cT);
+        dc = new com.google.android.libraries.navigation.internal.abm.r_2(cT);
         dd = cU;
         // de is built from dd, another g_2.a alias. df wraps hs.b_2.a and is the single b() entry
         // of the mixed set.
@@ -792,7 +792,7 @@ public final class b_2 implements h_2 {
         // dq and dr are aliases of g_2.a, and dt receives both. ds wraps bx_2 through ah.
         dq = dd;
         dr = dq;
-        ds = new ah(bx_2);
+        ds = new com.google.android.libraries.navigation.internal.abm.cu(bx_2);
         // dt takes fourteen inputs, including dh and do__2. It must exist before al is bound.
         dt = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.hr.u_2(dp,
                 dq, dr, j, t, k, w, ah, dh, V, z, ds, do__2));
@@ -812,7 +812,7 @@ public final class b_2 implements h_2 {
         // reads every one of them. Its trapperContext parameter feeds dK and dN.
         h(contextRaw, trapperContext);
         // dW, dX and dY all read bT, and dX and dY chain from dW. dY goes through afr.q.b.
-        dW = com.google.android.libraries.navigation.internal.afr.e_2.d(new ak(bT));
+        dW = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.abm.cg(bT));
         dX = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ox.g_2(bT,
                 dW));
         dY = com.google.android.libraries.navigation.internal.afr.q.b(new av(bT, dX));
@@ -866,11 +866,11 @@ public final class b_2 implements h_2 {
                 k));
         // m is the g_2.a object, and n wraps it. q_2 and A are assigned m, so they refer to the
         // same object.
-        m = g_2.a;
+        m = com.google.android.libraries.navigation.internal.abm.v_2.a;
         n = new com.google.android.libraries.navigation.internal.ml.b_2(m);
         // p wraps o in e_2, and t takes p. S() instead passes o itself through yx.an.j.
         o = new com.google.android.libraries.navigation.internal.hy.af(l, n);
-        this.p = new e_2(o);
+        this.p = new com.google.android.libraries.navigation.internal.abm.s_2(o);
         this.q_2 = m;
         // r is passed to s, t, J, K, ac_2, cn and co_2. S() and W() both call r.a().
         r = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.nj.q(
@@ -900,13 +900,13 @@ public final class b_2 implements h_2 {
                 w));
         // D wraps w and E wraps j. F combines them with j, k and t, and all three are read by the
         // ak binding.
-        D = new d_2(w);
+        D = new com.google.android.libraries.navigation.internal.abm.r_2(w);
         E = new com.google.android.libraries.navigation.internal.iu.c_2(j);
         F = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.ht.h_2(j,
                 k, D, this.t, E));
         // G and H are built from l and n like o and p. K takes H.
         G = new com.google.android.libraries.navigation.internal.hy.ah(l, n);
-        H = new e_2(G);
+        H = new com.google.android.libraries.navigation.internal.abm.s_2(G);
     }
 
     /**
@@ -929,8 +929,8 @@ public final class b_2 implements h_2 {
         // dE combines contextRaw with bT. It is read by dH, dR and K().
         this.dE = com.google.android.libraries.navigation.internal.afr.e_2.d(new ac(contextRaw, this.bT));
         // dF is the g_2.a object again. dG wraps it and L() returns dG's value.
-        dF = g_2.a;
-        dG = com.google.android.libraries.navigation.internal.afr.e_2.d(new aj(dF));
+        dF = com.google.android.libraries.navigation.internal.abm.v_2.a;
+        dG = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.component.RendererSupplier(dF));
         // dH pairs contextRaw with dE. dI wraps dH through afr.q.b, and ae() returns its value as
         // a Map.
         dH = new w_2(contextRaw, this.dE);

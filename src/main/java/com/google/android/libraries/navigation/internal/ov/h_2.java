@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.ov;
+
+/** The navigation services a graph hands out (b_2 and the map graph abm.p_2). */
+public interface h_2 extends com.google.android.libraries.navigation.internal.oc.a_2 {
+    com.google.android.libraries.navigation.internal.hp.e_2 A();
+    com.google.android.libraries.navigation.internal.ia.e_2 B();
+    com.google.android.libraries.navigation.internal.iv.f_2 C();
+    com.google.android.libraries.navigation.internal.iz.n_2 D();
+    com.google.android.libraries.navigation.internal.jy.af E();
+    com.google.android.libraries.navigation.internal.kg.d_2 F();
+    com.google.android.libraries.navigation.internal.kl.b_2 G();
+    com.google.android.libraries.navigation.internal.mj.a_2 H();
+    com.google.android.libraries.navigation.internal.ni.a_2 I();
+    com.google.android.libraries.navigation.internal.om.p_2 J();
+    com.google.android.libraries.navigation.internal.qy.f_2 K();
+    com.google.android.libraries.geo.mapcore.renderer.ai L();
+    com.google.android.libraries.navigation.internal.ws.c_2 M();
+    com.google.android.libraries.navigation.internal.ws.c_2 N();
+    com.google.android.libraries.navigation.internal.ws.c_2 O();
+    com.google.android.libraries.navigation.internal.ws.c_2 P();
+    com.google.android.libraries.navigation.internal.ws.c_2 Q();
+    com.google.android.libraries.navigation.internal.ws.c_2 R();
+    com.google.android.libraries.navigation.internal.aac.bn S();
+    com.google.android.libraries.navigation.internal.aac.bn T();
+    com.google.android.libraries.navigation.internal.aac.bn U();
+    com.google.android.libraries.navigation.internal.aac.bn V();
+    com.google.android.libraries.navigation.internal.aac.bn W();
+    com.google.android.libraries.navigation.internal.ace.ao X();
+    com.google.android.libraries.navigation.internal.ace.bk Y();
+    com.google.android.libraries.navigation.internal.ace.kx Z();
+    com.google.android.libraries.navigation.internal.oc.a_2 a();
+    com.google.android.libraries.navigation.internal.afl.ee aa();
+    com.google.android.libraries.navigation.internal.afl.jo ab();
+    com.google.android.libraries.navigation.internal.afl.qj ac();
+    Runnable ad();
+    java.util.Map ae();
+    java.util.concurrent.Executor af();
+    com.google.android.libraries.navigation.internal.yx.an b();
+    com.google.android.libraries.navigation.internal.yx.an bY();
+    com.google.android.libraries.navigation.internal.yx.an d();
+    void e();
+    android.content.Context t();
+    android.content.res.Resources u();
+    com.google.android.libraries.navigation.internal.di.b_2 v();
+    com.google.android.libraries.navigation.internal.fq.f_2 w();
+    com.google.android.libraries.navigation.internal.fu.a_2 x();
+    com.google.android.libraries.navigation.internal.gg.f_2 y();
+    com.google.android.libraries.navigation.internal.hn.p_2 z();
+}
