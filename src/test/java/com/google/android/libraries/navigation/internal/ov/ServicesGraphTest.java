@@ -16,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesGraphTest {
   static final class Arrived implements com.google.android.libraries.navigation.internal.ic.a_2 {}
 
@@ -68,6 +70,15 @@ public class ServicesGraphTest {
 
     // The signed-in account, read from the host's storage.
     assertEquals("ann", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
+    // The tile bitmap maker composes a tile's image (Jez-1).
+    android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+    red.eraseColor(android.graphics.Color.RED);
+    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+    red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+    android.graphics.Bitmap tile = graph.K().a(new com.google.android.libraries.navigation.internal.qy.a_2(
+        com.google.android.libraries.navigation.internal.yz.ev.o(List.of(new com.google.android.libraries.geo.mapcore.internal.model.z_2("top", png.toByteArray()))),
+        "tile", 1f, 4, 4, true, 0, 0), null, new android.graphics.Rect(0, 0, 4, 4));
+    assertEquals(android.graphics.Color.RED, tile.getPixel(3, 3));
     // No parameters fetched yet: each group reads as its default.
     assertSame(com.google.android.libraries.navigation.internal.ace.kx.a, graph.Z());
   }

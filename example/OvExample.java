@@ -1,0 +1,62 @@
+// The example start (ov jobs): plays the host app's part inside Robolectric. It creates the navigation
+// services graph from a context, a looper, a store and a clock, as a host would, and uses the services
+// it hands out, printing each result.
+package com.google.android.libraries.navigation.internal.ov;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OvExample {
+  static void show(String job, Object result) {
+    System.out.println(job + ": " + result);
+  }
+
+  @Test
+  public void run() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "driver@example.com").commit();
+    ClientSettings settings = new ClientSettings();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(settings)),
+        new al() {}, "driver@example.com", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
+        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
+        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    show("b_2.a() component", graph.a() == graph);
+    show("b_2.t() context is the host's", graph.t() == context);
+    show("b_2.u() resources are the context's", graph.u() == context.getResources());
+    show("b_2.J() map options carry the host's settings", graph.J().getClientSettings() == settings);
+    show("b_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
+    StringBuilder heard = new StringBuilder();
+    graph.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(Object.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(Object.class, this, null, null) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { heard.append("event heard"); }
+        }).a());
+    graph.B().a(new com.google.android.libraries.navigation.internal.ic.a_2() {});
+    show("b_2.B() event bus", heard);
+    show("b_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());
+    StringBuilder ui = new StringBuilder();
+    graph.af().execute(() -> ui.append("ran"));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    show("b_2.af() UI executor", ui);
+    show("b_2.y() request options, over the backend client", ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a.getClass().getSimpleName());
+    show("b_2.A() event logger", graph.A().getClass().getSimpleName());
+    android.graphics.Bitmap green = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+    green.eraseColor(android.graphics.Color.GREEN);
+    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+    green.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+    android.graphics.Bitmap tile = graph.K().a(new com.google.android.libraries.navigation.internal.qy.a_2(
+        com.google.android.libraries.navigation.internal.yz.ev.o(java.util.List.of(new com.google.android.libraries.geo.mapcore.internal.model.z_2("base", png.toByteArray()))),
+        "tile", 1f, 8, 8, true, 0, 0), null, new android.graphics.Rect(0, 0, 8, 8));
+    show("b_2.K() tile bitmap", tile.getWidth() + "x" + tile.getHeight() + ", green " + (tile.getPixel(4, 4) == android.graphics.Color.GREEN));
+    show("b_2.Z() parameter group before any fetch is the default", graph.Z() == com.google.android.libraries.navigation.internal.ace.kx.a);
+  }
+}
