@@ -1,5 +1,6 @@
 // The example start (sk jobs): plays the host's part inside Robolectric. It builds the navigation app
-// component from eighteen providers as a host would, then posts an assistant state and a locale change,
+// component from eighteen providers as a host would, most of them the services that the navigation
+// services graph ov.b_2 hands out, then posts an assistant state and a locale change,
 // printing what the component and its controller did.
 package com.google.android.libraries.navigation.internal.sk;
 
@@ -25,34 +26,34 @@ public class SkExample {
   @Test
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(
-        new com.google.android.libraries.navigation.internal.hx.ai()) {
-      @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
-        if (event instanceof NavigationStateEvent) {
-          show("bus: navigation state", ((NavigationStateEvent) event).state);
-        }
-        super.a(event);
-      }
-    };
+    // The services graph hands the component its bus, settings, metrics, clock, event logger and worker.
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", app, looper,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
+        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
+    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(NavigationStateEvent.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(NavigationStateEvent.class, this, null, null) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
+            show("bus: navigation state", ((NavigationStateEvent) event).state);
+          }
+        }).a());
     d_2 registry = new d_2();
-    com.google.android.libraries.navigation.internal.aac.bn worker = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(
-        java.util.concurrent.Executors.newSingleThreadExecutor());
+    com.google.android.libraries.navigation.internal.aac.bn worker = services.W();
     y_2 factory = new y_2(com.google.android.libraries.navigation.internal.afr.g_2.b(app),
         () -> (com.google.android.libraries.navigation.internal.rw.f_2) (listener, executor) -> {},
-        new com.google.android.libraries.navigation.internal.nj.h_2(() -> worker), () -> registry, () -> bus,
-        () -> new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("settings", 0)),
+        new com.google.android.libraries.navigation.internal.nj.h_2(() -> worker), () -> registry, services::B, services::C,
         new com.google.android.libraries.navigation.internal.ht.r_2(() -> new com.google.android.libraries.navigation.internal.fz.d_2() {}),
-        com.google.android.libraries.navigation.internal.kl.b_2::new, new ci(() -> new ch() {}), () -> new ck() {},
+        services::G, new ci(() -> new ch() {}), () -> new ck() {},
         () -> new com.google.android.libraries.navigation.internal.sl.q() {},
         () -> new com.google.android.libraries.navigation.internal.th.c_2() {},
         () -> { show("worker builds lazy part", Thread.currentThread().getName()); return "first"; },
         () -> { show("worker builds lazy part", Thread.currentThread().getName()); return "second"; },
         () -> (com.google.android.libraries.navigation.internal.sn.h_2) (line, time, metres, seconds, flags) -> null,
-        () -> new com.google.android.libraries.navigation.internal.mj.a_2() {
-          @Override public long a() { return System.currentTimeMillis(); }
-          @Override public long b() { return System.nanoTime() / 1000000; }
-        },
-        () -> new com.google.android.libraries.navigation.internal.kf.EventLogger(app.getPackageName()),
+        services::H, services::E,
         () -> (com.google.android.libraries.navigation.internal.jy.t_2) () -> null);
     x_2 component = (x_2) factory.a();
     worker.submit(() -> null).get();
@@ -75,6 +76,5 @@ public class SkExample {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     worker.submit(() -> null).get();
     show("alert state after a locale change", new AlertStateProvider(component.k).call());
-    worker.shutdown();
   }
 }
