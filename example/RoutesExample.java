@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.bt.b_2;
 import com.google.android.libraries.navigation.internal.ck.be;
 import com.google.android.libraries.navigation.internal.ck.cm;
 import com.google.android.libraries.navigation.internal.ck.j_2;
-import com.google.android.libraries.navigation.internal.directions.DirectionsInput;
 import com.google.android.libraries.navigation.internal.directionsproto.DispatchInfo;
 import com.google.android.libraries.navigation.internal.directionsproto.RedirectorReply;
 import com.google.android.libraries.navigation.internal.directionsproto.ReplyProto;
@@ -37,10 +36,8 @@ import com.google.android.libraries.navigation.internal.routetiming.TimedPathFac
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.routetiming.ck;
-import com.google.android.libraries.navigation.internal.routeview.LabeledRoute;
 import com.google.android.libraries.navigation.internal.routing2.*;
 import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
-import com.google.android.libraries.navigation.internal.timing.MetricsTimer;
 import com.google.android.libraries.navigation.internal.yx.an;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import java.time.Duration;
@@ -79,20 +76,14 @@ public class RoutesExample {
     range.setStart(Duration.ofSeconds(10));
     range.end = Duration.ofSeconds(100);
     show("TimeRangeBuilder.build", range.build());
-    java.lang.reflect.Constructor<?> timed = Class.forName("com.google.android.libraries.navigation.internal.routetiming.TimedSegment")
-        .getConstructor(int.class, Duration.class, int.class, Duration.class);
-    timed.setAccessible(true); // TimedSegment is package-private
-    PolylineResult piece = new PolylineResult(ev.q(timed.newInstance(5, Duration.ofSeconds(2), 0, Duration.ofSeconds(40))));
-    PolylineOutcome pieces = TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, piece), new RouteSegment(leg, piece)});
-    show("TimedPathFactory.buildTimedPolylines (second leg shifted by the first)", pieces.getPolylines());
+    show("TimedPathFactory.buildTimedPolylines (legs without timed pieces)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), new RouteSegment(leg, null)}).getPolylines());
     show("TimedPathFactory.buildTimedPolylines (a leg missing)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), null}));
 
     // routing2: a trip from the station to the harbour, answered by the routing server stand-in.
     RoutingServer server = new RoutingServer();
     RouteRenderer renderer = new RouteRenderer();
     java.util.ArrayDeque<Runnable> background = new java.util.ArrayDeque<>();
-    RouteFetcher fetcher = new RouteFetcher(server, background::add, Runnable::run, null, null, () -> java.lang.reflect.Proxy.newProxyInstance(RoutesExample.class.getClassLoader(),
-        new Class<?>[] {com.google.android.libraries.navigation.internal.ol.ax.class}, (p, m, a) -> null));
+    RouteFetcher fetcher = new RouteFetcher(server, background::add, Runnable::run, null, null, com.google.android.libraries.geo.mapcore.renderer.LabelFactory::new);
     NavigationController nav = new NavigationController(RuntimeEnvironment.getApplication(),
         new com.google.android.libraries.navigation.internal.oa.k_2(com.google.android.libraries.navigation.internal.aac.az.h(true)), null, null, null,
         new com.google.android.libraries.navigation.internal.s.b_2(renderer), fetcher, new RouteTimer(), null, null, null, null, renderer, Runnable::run, null,
@@ -126,40 +117,43 @@ public class RoutesExample {
         new com.google.android.libraries.navigation.internal.sg.a_2(), options, new ca()).ak(new cm(List.of(new p_2("direct"), new p_2("lake"))));
     show("RouteResultTransformer.ak", shaped.token + " shows " + shaped.routes.size() + " route(s), path selected " + shaped.pathSelected);
 
-    RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(RuntimeEnvironment.getApplication()),
-        new com.google.android.libraries.navigation.internal.nj.h_2(g_2.b(com.google.android.libraries.navigation.internal.aac.bn.class.cast(
-            java.lang.reflect.Proxy.newProxyInstance(RoutesExample.class.getClassLoader(),
-                new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
-                  ((Runnable) a[0]).run();
-                  return null;
-                })))),
-        g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
-    show("RouteSessionFactory.a", "session for " + session.app.getPackageName() + ", executor set " + (session.executor != null));
+    // The route session, from the services graph's application and executor and a page store style.
+    android.content.Context context = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
+    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", context, looper,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(context),
+        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(services.t()),
+        new com.google.android.libraries.navigation.internal.nj.h_2(services::S), g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
     RouteController routes = session.routes;
+    List<Object> events = new ArrayList<>();
+    session.events.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(Object.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(Object.class, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { events.add(event); }
+        }).a());
     PageHandleStorage storage = ((RenderContext) routes.renderContextProvider.get()).pageStorage;
-    MetricsTimer timer = (MetricsTimer) routes.timer;
-    DirectionsInput input = new DirectionsInput() {};
-    routes.requestState.request = input;
     PageHandle page = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
-    routes.entriesCallback(input).b(List.of(RouteController.entry("Harbour", new StyleHandle("blue"), ev.q(page), false, false, ev.q("st>hb"), new ca())));
-    show("RouteLoadCallback.b", storage.registered.size() + " page registered, timer " + timer.started);
+    routes.entriesCallback(trip).b(List.of(RouteController.entry("Harbour", new StyleHandle("blue"), ev.q(page), false, false, ev.q("st>hb"), new ca())));
+    show("RouteLoadCallback.b", storage.registered.size() + " page registered, " + routes.timersByPage.size() + " load timed, shown "
+        + routes.labels.labels.values());
     routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
-    show("LoadListener.onEvent", timer.stopped + ", event for " + routes.dataManager.events.get(0).routeId);
+    ((java.util.concurrent.ExecutorService) routes.executor).submit(() -> {}).get();
+    show("LoadListener.onEvent", routes.timersByPage.size() + " load timed, event for " + ((com.google.android.libraries.navigation.internal.events.RouteEvent) events.get(0)).routeId);
 
-    LabeledRoute shown = new LabeledRoute(renderer);
-    routes.routeState = new RouteState(List.of(shown));
     new LabelUpdater(routes).setLabel("Fastest");
     routes.flagListener().onResult(new ResultHolder(true));
-    show("LabelUpdater.setLabel", "renderer shows " + renderer.labels.get(shown) + ", flag " + routes.routeState.tracker.flagEnabled);
+    show("LabelUpdater.setLabel", "renderer shows " + routes.labels.labels.values() + ", flag " + routes.routeState.tracker.flagEnabled);
 
     new ReplyDispatcher(routes).dispatch(new ReplyProto(22, new RedirectorReply(new DispatchInfo(1, new TargetProto("gate-3")))), an.j("walk"));
-    show("ReplyDispatcher.dispatch", "reply to " + routes.dataManager.replies.get(0).handle.target);
+    show("ReplyDispatcher.dispatch", "reply to " + ((com.google.android.libraries.navigation.internal.events.ReplyEvent) events.get(1)).handle.target);
 
 
     // rt: the native decoration objects.
     DecorationCppInstance instance = (DecorationCppInstance) new com.google.android.libraries.navigation.internal.rt.d_2().a();
     DecorationApiImpl api = (DecorationApiImpl) new com.google.android.libraries.navigation.internal.rt.a_2(() -> instance).a();
-    Object wrapped = new com.google.android.libraries.navigation.internal.rt.b_2(() -> api).a();
-    show("rt d_2/a_2/b_2.a", "instance " + instance.a + ", api subscribed to " + api.subscribedTo + ", wrapped " + wrapped.getClass().getSimpleName());
+    show("rt d_2/a_2.a", "instance " + instance.a + ", api subscribed to " + api.subscribedTo);
   }
 }

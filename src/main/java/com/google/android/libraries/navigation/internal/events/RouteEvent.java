@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifi
 import com.google.android.libraries.navigation.internal.routetiming.Route;
 
 /** Event about a route: its kind (1 page loaded), id and route. */
-public final class RouteEvent {
+public final class RouteEvent implements com.google.android.libraries.navigation.internal.ic.a_2 {
   public final int kind;
   public final RouteIdentifier routeId;
   public final Route route;

@@ -9,14 +9,16 @@ import com.google.android.libraries.navigation.internal.timing.MetricsTimer;
 
 /**
  * What a route session runs with: the application, its executor and the paint style; it owns the
- * routes loaded on the map (routes), which report to the app's data layer and metrics timers and
- * draw their pages through the renderer's page storage.
+ * routes loaded on the map (routes), which post their route and reply events on the session's event
+ * bus (events), report to the metrics timers and draw their pages through the renderer's page storage.
  */
 public final class RouteSession {
   public final Application app;
   public final bn executor;
   public final com.google.android.libraries.navigation.internal.qy.h_2 style;
   public final RouteController routes;
+  public final com.google.android.libraries.navigation.internal.ia.e_2 events =
+      new com.google.android.libraries.navigation.internal.ia.e_2(new com.google.android.libraries.navigation.internal.hx.ai());
 
   public RouteSession(Application app, bn executor,
       com.google.android.libraries.navigation.internal.qy.h_2 style) {
@@ -26,6 +28,7 @@ public final class RouteSession {
     MetricsTimer timer = new MetricsTimer();
     RenderContext render = new RenderContext(new PageHandleStorage());
     PageRenderer pages = new PageRenderer();
-    routes = new RouteController(executor, new RouteDataManager(), timer, timer, () -> render, () -> pages);
+    routes = new RouteController(executor, new RouteDataManager(events), timer, timer, () -> render, () -> pages,
+        new RouteRenderer());
   }
 }

@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.routing2;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+import android.os.Looper;
 import com.google.android.libraries.navigation.internal.aac.ca;
 import com.google.android.libraries.navigation.internal.async.ResultHolder;
 import com.google.android.libraries.navigation.internal.directions.DirectionsInput;
@@ -9,6 +11,8 @@ import com.google.android.libraries.navigation.internal.directionsproto.Dispatch
 import com.google.android.libraries.navigation.internal.directionsproto.RedirectorReply;
 import com.google.android.libraries.navigation.internal.directionsproto.ReplyProto;
 import com.google.android.libraries.navigation.internal.directionsproto.TargetProto;
+import com.google.android.libraries.navigation.internal.events.ReplyEvent;
+import com.google.android.libraries.navigation.internal.events.RouteEvent;
 import com.google.android.libraries.navigation.internal.pageproto.PageKeyProto;
 import com.google.android.libraries.navigation.internal.pages.PageHandle;
 import com.google.android.libraries.navigation.internal.pages.PageHandleStorage;
@@ -17,8 +21,6 @@ import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
 import com.google.android.libraries.navigation.internal.polylinestyle.StyleHandle;
 import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
 import com.google.android.libraries.navigation.internal.routetiming.Route;
-import com.google.android.libraries.navigation.internal.routeview.LabeledRoute;
-import com.google.android.libraries.navigation.internal.timing.MetricsTimer;
 import com.google.android.libraries.navigation.internal.yx.an;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import java.util.ArrayList;
@@ -26,25 +28,28 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteControllerTest {
-  final RouteController routes = session().routes;
+  final RouteSession session = session();
+  final RouteController routes = session.routes;
   final PageHandleStorage storage = ((RenderContext) routes.renderContextProvider.get()).pageStorage;
   final PageRenderer pageRenderer = (PageRenderer) routes.rendererProvider.get();
-  final MetricsTimer timer = (MetricsTimer) routes.timer;
+  final List<Object> heard = new ArrayList<>();
 
-  /** The route session as the program builds it, on an executor that runs each task at once. */
+  /** The route session built from the services graph's application and executor. */
   static RouteSession session() {
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn)
-        java.lang.reflect.Proxy.newProxyInstance(RouteControllerTest.class.getClassLoader(),
-            new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
-              ((Runnable) a[0]).run(); // execute
-              return null;
-            });
-    return (RouteSession) new RouteSessionFactory(
-        com.google.android.libraries.navigation.internal.afr.g_2.b(org.robolectric.RuntimeEnvironment.getApplication()),
-        new com.google.android.libraries.navigation.internal.nj.h_2(com.google.android.libraries.navigation.internal.afr.g_2.b(executor)),
+    Context context = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", context, looper,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(context),
+        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    return (RouteSession) new RouteSessionFactory(com.google.android.libraries.navigation.internal.afr.g_2.b(services.t()),
+        new com.google.android.libraries.navigation.internal.nj.h_2(services::S),
         com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
   }
 
@@ -54,30 +59,39 @@ public class RouteControllerTest {
     return new PageHandle(key);
   }
 
+  void listen(Class<?> eventClass) {
+    session.events.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(eventClass,
+        new com.google.android.libraries.navigation.internal.ia.k_2(eventClass, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { heard.add(event); }
+        }).a());
+  }
+
   @Test
-  public void loadedEntriesRegisterTheirPagesAndTimeEachLoad() {
+  public void loadedEntriesOfTheLatestRequestAreShownAndTimed() throws Exception {
+    listen(RouteEvent.class);
+    DirectionsInput older = new DirectionsInput() {};
+    com.google.android.libraries.navigation.internal.aac.as olderAnswer = routes.entriesCallback(older);
     DirectionsInput current = new DirectionsInput() {};
-    routes.requestState.request = current;
+    com.google.android.libraries.navigation.internal.aac.as answer = routes.entriesCallback(current);
     PageHandle page = page(7);
     StyleHandle style = new StyleHandle("blue");
-    RouteEntry entry = new TripRequest("Route A", style, ev.q(page), false, true, ev.q("home>office"), new ca());
-    new RouteLoadCallback(routes, current).b(List.of(entry));
+    RouteEntry entry = RouteController.entry("Route A", style, ev.q(page), false, true, ev.q("home>office"), new ca());
+    answer.b(List.of(entry));
     assertTrue(storage.registered.contains(page) && routes.routesLoaded);
     assertEquals(List.of(entry), routes.activeEntries);
     assertEquals(ev.q(page), routes.cachedPagesByWaypoints.get(ev.q("home>office")));
-    assertEquals("Route A/CACHED", timer.started.get(0).toString());
+    assertEquals(1, routes.timersByPage.size());
     assertTrue(entry.getOptions().isDone());
+    assertEquals("Route A", routes.labels.labels.get(routes.routeState.routes.get(0)));
 
-    Route route = new Route("Route A", ev.q(new RouteIdentifier("r-1")));
-    new LoadListener(routes, route, true).onEvent(page);
-    assertTrue(timer.stopped.get(0).startsWith("Route A/CACHED -> Route A/CACHED"));
+    routes.pageListener(new Route("Route A", ev.q(new RouteIdentifier("r-1"))), true).onEvent(page);
+    assertEquals(new RouteIdentifier("r-1"), ((RouteEvent) heard.get(0)).routeId);
+    ((java.util.concurrent.ExecutorService) routes.executor).submit(() -> {}).get();
     assertTrue(routes.timersByPage.isEmpty());
-    assertEquals(new RouteIdentifier("r-1"), routes.dataManager.events.get(0).routeId);
 
-    // An answer to an older request gives its pages back and takes its style off.
+    // The answer to the older request gives its pages back and takes its style off.
     PageHandle old = page(8);
-    RouteEntry stale = new TripRequest("Old", style, ev.q(old), false, false, ev.q("x"), new ca());
-    new RouteLoadCallback(routes, new DirectionsInput() {}).b(List.of(stale));
+    olderAnswer.b(List.of(RouteController.entry("Old", style, ev.q(old), false, false, ev.q("x"), new ca())));
     assertEquals(List.of(old), storage.released);
     assertEquals(List.of(style), pageRenderer.removed);
     assertEquals(List.of(entry), routes.activeEntries);
@@ -86,13 +100,17 @@ public class RouteControllerTest {
   @Test
   public void relabelsShownRoutesAndStoresTheFlag() {
     new LabelUpdater(routes).setLabel("ignored: no routes shown");
-    RouteRenderer renderer = new RouteRenderer();
-    List<LabeledRoute> shown = List.of(new LabeledRoute(renderer), new LabeledRoute(renderer));
-    routes.routeState = new RouteState(new ArrayList<>(shown));
+    routes.flagListener().onResult(new ResultHolder(true));
+    assertNull(routes.routeState);
+    DirectionsInput request = new DirectionsInput() {};
+    routes.entriesCallback(request).b(List.of(
+        RouteController.entry("A", new StyleHandle("a"), ev.q(page(1)), false, false, ev.q("a"), new ca()),
+        RouteController.entry("B", new StyleHandle("b"), ev.q(page(2)), false, false, ev.q("b"), new ca())));
+    assertTrue(routes.routeState.tracker.flagEnabled); // the earlier flag result applies to the routes shown
     new LabelUpdater(routes).setLabel("Fastest");
-    assertEquals("Fastest", renderer.labels.get(shown.get(1)));
-    new FlagCallback(routes).onResult(new ResultHolder(true));
-    assertTrue(routes.flagEnabled && routes.routeState.tracker.flagEnabled);
+    assertEquals("Fastest", routes.labels.labels.get(routes.routeState.routes.get(1)));
+    routes.flagListener().onResult(new ResultHolder(false));
+    assertFalse(routes.flagEnabled || routes.routeState.tracker.flagEnabled);
 
     List<Object> posted = new ArrayList<>();
     com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null) {
@@ -109,12 +127,13 @@ public class RouteControllerTest {
 
   @Test
   public void publishesRedirectRepliesThatNameATarget() {
+    listen(ReplyEvent.class);
     ReplyDispatcher replies = new ReplyDispatcher(routes);
     ReplyProto reply = new ReplyProto(22, new RedirectorReply(new DispatchInfo(1, new TargetProto("gate-7"))));
     replies.dispatch(reply, an.j("walk"));
     replies.dispatch(new ReplyProto(3, null), an.j("walk"));
-    assertEquals(1, routes.dataManager.replies.size());
-    assertEquals("gate-7", routes.dataManager.replies.get(0).handle.target.id);
-    assertSame(reply, routes.dataManager.replies.get(0).handle.reply);
+    assertEquals(1, heard.size());
+    assertEquals("gate-7", ((ReplyEvent) heard.get(0)).handle.target.id);
+    assertSame(reply, ((ReplyEvent) heard.get(0)).handle.reply);
   }
 }
