@@ -12,12 +12,6 @@ import client.FirestoreClient;
 import client.SyncEngine;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.geo.navcore.guidance.impl.g_2;
-import com.google.android.libraries.geo.navcore.service.base.k_2;
-import com.google.android.libraries.navigation.internal.ady.al;
-import com.google.android.libraries.navigation.internal.routetiming.bg;
-import com.google.android.libraries.navigation.internal.routetiming.ck;
-import com.google.android.libraries.navigation.internal.routetiming.m_2;
-import com.google.android.libraries.navigation.internal.si.e_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.sun.net.httpserver.HttpServer;
@@ -102,25 +96,6 @@ public class RunnersExample {
     new MultiTaskRunnable(new TokenRefresher(), "example").run();
     show("token refresh", "tokens issued " + auth.tokensIssued);
 
-    List<String> links = new ArrayList<>();
-    com.google.android.libraries.geo.navcore.service.base.GuidanceSession session =
-        new com.google.android.libraries.geo.navcore.service.base.GuidanceSession(app);
-    k_2 controller = new k_2(app, new k_2.LinkHandler() {
-      @Override public boolean e() { return true; }
-      @Override public void c(com.google.android.libraries.navigation.internal.pw.a_2 link) { links.add(link.a); }
-    }, session, com.google.android.libraries.navigation.internal.st.a_2::new,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), Runnable::run);
-    bg route = new bg(al.DRIVE, "token", List.of(new ck(new ck.LatLng(48.85, 2.35), null, "Home", null),
-        new ck(new ck.LatLng(48.86, 2.29), "Tower", "Eiffel Tower", null)));
-    Thread navigation = new com.google.android.libraries.navigation.internal.hx.w_2(
-        com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
-        new MultiTaskRunnable(9, controller, new com.google.android.libraries.navigation.internal.so.e_2(
-            e_2.GUIDED_NAV, null, new m_2(List.of(route), 0))));
-    navigation.start();
-    navigation.join();
-    show("guided navigation", controller.i + " via " + links.get(0) + "; session " + session.mode + " along "
-        + session.routes.d() + " route(s), service started: " + last(org.robolectric.Shadows.shadowOf(app).getAllStartedServices()).getComponent().getShortClassName());
-
     g_2 guidance = new g_2(Runnable::run, event -> show("guidance event", event.getClass().getSimpleName()));
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
 
@@ -150,9 +125,5 @@ public class RunnersExample {
 
     ThreadPoolConfig pool = new ThreadPoolConfig(new camera.ThreadConfig("CameraX"));
     show("camera thread pool", "priority " + pool.getPriority() + ", core " + pool.getCoreThreads() + ", max " + pool.getMaxThreads());
-  }
-
-  static <T> T last(List<T> list) {
-    return list.get(list.size() - 1);
   }
 }

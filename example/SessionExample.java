@@ -120,6 +120,24 @@ public class SessionExample {
     com.google.android.libraries.navigation.internal.tc.i request = (com.google.android.libraries.navigation.internal.tc.i) sent.get(0);
     show("ta.ac.a(state)", "sink " + sink.c.a + ", route listeners " + routeListeners.size() + ", request id " + request.a + " key " + request.c + " mode " + request.b.z + " travel " + request.b.A);
 
+    // Japp.runner-7: the navigation mode controller (ta.j_2's base) starts guidance; its states go to the session's listeners.
+    com.google.android.libraries.navigation.internal.st.a_2 alternates = new com.google.android.libraries.navigation.internal.st.a_2();
+    com.google.android.libraries.navigation.internal.sp.b_2 states = new com.google.android.libraries.navigation.internal.ta.k_2(
+        new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor), () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),
+        com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), items, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()),
+        () -> alternates, () -> session, () -> sink).a();
+    com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession(app);
+    com.google.android.libraries.geo.navcore.service.base.k_2 modes = (com.google.android.libraries.geo.navcore.service.base.k_2) new com.google.android.libraries.geo.navcore.service.base.l_2(
+        com.google.android.libraries.navigation.internal.afr.g_2.b(app), () -> new com.google.android.libraries.geo.navcore.service.base.NavigationLinks(app), () -> engine,
+        () -> alternates, com.google.android.libraries.navigation.internal.kl.b_2::new, () -> executor, () -> states).a();
+    Thread guided = new com.google.android.libraries.navigation.internal.hx.w_2(com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
+        new app.runner.MultiTaskRunnable(9, modes, new com.google.android.libraries.navigation.internal.so.e_2(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, null,
+            new com.google.android.libraries.navigation.internal.routetiming.m_2(java.util.List.of(route), 0))));
+    guided.start();
+    guided.join();
+    show("MultiTaskRunnable(9).run() guided start", modes.i + ", engine guides along " + engine.routes.d() + " route(s), sink " + sink.c.a
+        + ", alternates on offer " + alternates.e().size() + ", session requests sent " + sent.size());
+
     com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
     fix.lat = 48.0;
     fix.lng = 11.0;

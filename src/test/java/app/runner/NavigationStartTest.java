@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import com.google.android.libraries.geo.navcore.service.base.GuidanceSession;
+import com.google.android.libraries.geo.navcore.service.base.NavigationLinks;
 import com.google.android.libraries.geo.navcore.service.base.NavigationService;
 import com.google.android.libraries.geo.navcore.service.base.k_2;
 import com.google.android.libraries.navigation.internal.ady.al;
@@ -19,7 +20,6 @@ import com.google.android.libraries.navigation.internal.kl.b_2;
 import com.google.android.libraries.navigation.internal.sc.f_2;
 import com.google.android.libraries.navigation.internal.si.e_2;
 import com.google.android.libraries.navigation.internal.st.a_2;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import org.junit.Test;
@@ -30,16 +30,23 @@ import org.robolectric.RuntimeEnvironment;
 /** Kind 9 of MultiTaskRunnable: starting guided navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationStartTest {
-  private final List<String> links = new ArrayList<>();
-  private final GuidanceSession session = new GuidanceSession(RuntimeEnvironment.getApplication());
+  private final android.app.Application app = RuntimeEnvironment.getApplication();
+  private final GuidanceSession session = new GuidanceSession(app);
   private final a_2 alternates = new a_2();
   private final b_2 metrics = new b_2();
-  private final k_2 controller = new k_2(RuntimeEnvironment.getApplication(),
-      new k_2.LinkHandler() {
-        @Override public boolean e() { return true; }
-        @Override public void c(com.google.android.libraries.navigation.internal.pw.a_2 link) { links.add(link.a); }
-      },
-      session, () -> alternates, metrics, Runnable::run);
+  private final k_2 controller = (k_2) new com.google.android.libraries.geo.navcore.service.base.l_2(
+      com.google.android.libraries.navigation.internal.afr.g_2.b(app), () -> new NavigationLinks(app), () -> session,
+      () -> alternates, () -> metrics, () -> (java.util.concurrent.Executor) Runnable::run, () -> alternates).a();
+
+  /** Another navigation app opens navigation links. */
+  private void installNavigationApp() {
+    android.content.pm.ResolveInfo handler = new android.content.pm.ResolveInfo();
+    handler.activityInfo = new android.content.pm.ActivityInfo();
+    handler.activityInfo.packageName = "com.example.maps";
+    handler.activityInfo.name = "com.example.maps.Navigate";
+    org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+        new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("google.navigation:/")), handler);
+  }
 
   /** Runs kind 9 on a navigation thread, as the program does. */
   private void start(com.google.android.libraries.navigation.internal.so.e_2 options) throws Throwable {
@@ -66,12 +73,13 @@ public class NavigationStartTest {
 
   @Test
   public void guidedStartHandsOverNavigationLink() throws Throwable {
+    installNavigationApp();
     bg route = route(1.5, 2.25);
     m_2 routes = new m_2(List.of(route), 1);
     start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, routes));
 
     assertTrue(route.prefetched);
-    Uri link = Uri.parse(links.get(0));
+    Uri link = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData();
     assertEquals("google.navigation", link.getScheme());
     assertEquals("n", link.getQueryParameter("target"));
     assertEquals("d", link.getQueryParameter("mode"));
@@ -90,6 +98,7 @@ public class NavigationStartTest {
     assertSame(al.DRIVE, controller.current.b);
     assertSame(e_2.GUIDED_NAV, session.mode);
     assertSame(routes, session.routes);
+    assertSame(route, alternates.e().get(0).e); // the state reached the session's listeners
     assertEquals(NavigationService.class.getName(), org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
         .getNextStartedService().getComponent().getClassName());
   }
@@ -102,7 +111,8 @@ public class NavigationStartTest {
     start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.GUIDED_NAV, null, new m_2(List.of(route), 0)));
     assertSame(candidate, session.alternate);
     assertSame(candidate.e, session.routes.f());
-    assertTrue(links.isEmpty());
+    assertSame(candidate, alternates.e().a());
+    assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()); // no other navigation app
 
     start(new com.google.android.libraries.navigation.internal.so.e_2(e_2.FREE_NAV, al.WALK, null));
     assertSame(e_2.FREE_NAV, controller.i);

@@ -11,37 +11,42 @@ import java.util.concurrent.Executor;
 
 /**
  * Switches between free drive and guided navigation (started by a kind 9 MultiTaskRunnable).
- * Mode i, state current; b hands links to another navigation app, d is the navigation session that
- * free drive and guidance start, e gives the alternates on offer, g the metrics, h runs route work.
+ * Mode i, state current, which each switch hands to the session's state listeners (states); b hands
+ * links to another navigation app, d is the guidance engine that free drive and guidance start, e
+ * gives the alternates on offer (st.a_2), g the metrics, h runs route work.
  */
 public class k_2 {
   public final Application a;
   public final LinkHandler b;
   public final Guidance d;
-  public final AlternatesSource e;
+  public final com.google.android.libraries.navigation.internal.agl.a_2 e;
   public final b_2 g;
   public final Executor h;
+  private final com.google.android.libraries.navigation.internal.sp.b_2 states;
   public e_2 i = e_2.FREE_NAV;
   public c_2 current;
 
-  public k_2(Application a, LinkHandler b, Guidance d, AlternatesSource e, b_2 g, Executor h) {
+  public k_2(Application a, LinkHandler b, Guidance d, com.google.android.libraries.navigation.internal.agl.a_2 e, b_2 g,
+      Executor h, com.google.android.libraries.navigation.internal.sp.b_2 states) {
     this.a = a;
     this.b = b;
     this.d = d;
     this.e = e;
     this.g = g;
     this.h = h;
+    this.states = states;
   }
 
   /** Starts free drive in the travel mode numbered mode. */
   public void d(int mode) {
-    i = e_2.FREE_NAV;
+    c(new c_2(e_2.FREE_NAV, com.google.android.libraries.navigation.internal.ady.al.b(mode), null));
     d.freeDrive(mode);
   }
 
   public void c(c_2 state) {
     current = state;
     i = state.a;
+    states.a(state);
   }
 
   /** Takes the offered alternate instead of starting anew: the session guides along it. */
@@ -58,15 +63,10 @@ public class k_2 {
     void c(com.google.android.libraries.navigation.internal.pw.a_2 link);
   }
 
-  /** The navigation session: starts guidance along routes (extra: the alternate taken, or null), or free drive. */
+  /** The guidance engine: starts guidance along routes (extra: the alternate taken, or null), or free drive. */
   public interface Guidance {
     void x(bh routes, Object extra, boolean hasRouteFlags);
 
     void freeDrive(int travelMode);
-  }
-
-  /** Gives the alternates state. */
-  public interface AlternatesSource {
-    Object a();
   }
 }

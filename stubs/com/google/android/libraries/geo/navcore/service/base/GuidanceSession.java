@@ -1,3 +1,5 @@
+// Stands in for the guidance engine (host): keeps the mode, routes and alternate it is started with
+// and runs the navigation foreground service.
 package com.google.android.libraries.geo.navcore.service.base;
 
 import android.content.Context;
