@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.routetiming.ck;
 import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
 import com.google.android.libraries.navigation.internal.time.Clock;
 import com.google.android.libraries.navigation.internal.yz.ev;
-import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.util.List;
 import java.util.Optional;
@@ -63,24 +62,23 @@ public class DirectionsExample {
     } catch (IllegalStateException e) {
       show("RouteResultBuilder.build (flags unset)", "IllegalStateException");
     }
-    Clock clock = new Clock() {
-      @Override public long a() { return System.currentTimeMillis(); }
-      @Override public long b() { return 0L; }
-    };
+    Clock clock = new com.google.android.libraries.navigation.internal.mj.e_2();
     RouteState state = new RouteStateFactory(null, null,
         new RouteStateProvider(g_2.b(clock), g_2.b(new RouteData())), new RouteSettingsImplFactory()).a();
-    show("RouteStateFactory.a", "route state with settings " + state.settings.getClass().getSimpleName()
-        + ", distance " + state.distance);
+    show("RouteStateFactory.a", "route state at distance " + state.distance + ", time " + state.time + ", label " + state.label);
 
-    // The host's side: the application, the routing backend, settings and executors.
+    // The host's side: the services graph (application, preferences, metrics, clock, executor), the routing backend and settings.
     Application app = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
+    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "walker@example.com", app, looper,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
+        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     RoutingServer server = new RoutingServer();
-    com.google.android.libraries.navigation.internal.iv.f_2 prefs = new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("example", 0));
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) Proxy.newProxyInstance(com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(),
-        new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
-          ((Runnable) a[0]).run();
-          return null;
-        });
+    com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
+    com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
     boolean[] dispatch = {false};
     com.google.android.libraries.navigation.internal.fz.d_2 settings = new com.google.android.libraries.navigation.internal.fz.d_2() {
       @Override public ThrottleGroup x() { return null; }
@@ -91,19 +89,19 @@ public class DirectionsExample {
         return group;
       }
     };
-    RoutingComponentFactory routing = new RoutingComponentFactory(g_2.b(server), g_2.b(app),
+    RoutingComponentFactory routing = new RoutingComponentFactory(g_2.b(server), g_2.b(services.t()),
         g_2.b(com.google.android.libraries.navigation.internal.aac.ac.INSTANCE));
-    RouteManagerFactory managers = new RouteManagerFactory(g_2.b(new com.google.android.libraries.navigation.internal.kl.b_2()),
-        g_2.b(new com.google.android.libraries.navigation.internal.er.d_2()), g_2.b(routing.a()), new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing,
+    RouteManagerFactory managers = new RouteManagerFactory(g_2.b(services.G()),
+        g_2.b(new com.google.android.libraries.navigation.internal.er.d_2()), g_2.b(routing.a()), new com.google.android.libraries.navigation.internal.tq.f_2(services::H), routing,
         g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(g_2.b(new com.google.android.libraries.navigation.internal.xf.i())), new com.google.android.libraries.navigation.internal.bu.d_2(), g_2.b(prefs),
         new com.google.android.libraries.navigation.internal.wr.RegionSourceFactory(g_2.b(prefs)), g_2.b(com.google.android.libraries.navigation.internal.yx.a_2.a));
     RouteDirectionsService service = (RouteDirectionsService) managers.a();
-    show("Jdirections-6 RouteManagerFactory.a", "service with engine and " + service.routeCache.getClass().getSimpleName());
+    show("Jdirections-6 RouteManagerFactory.a", "service with traffic " + service.trafficEnabled + ", routing metadata " + service.getRoutingMetadata());
     RouteRequestBuilder requests = new RouteRequestBuilder(prefs, new com.google.android.libraries.navigation.internal.bu.c_2(), new com.google.android.libraries.navigation.internal.bi.r_2(),
         new com.google.android.libraries.navigation.internal.he.d_2(), com.google.android.libraries.navigation.internal.afr.e_2.c(g_2.b(new com.google.android.libraries.navigation.internal.voice.eo(false))), new com.google.android.libraries.navigation.internal.wr.RegionTypeSource(prefs));
     NavConfigFactory config = new NavConfigFactory(managers,
         new RouteResultProvider(new ak(() -> requests, routing), new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor))),
-        g_2.b(app), new com.google.android.libraries.navigation.internal.ht.r_2(g_2.b(settings)));
+        g_2.b(services.t()), new com.google.android.libraries.navigation.internal.ht.r_2(g_2.b(settings)));
     com.google.android.libraries.navigation.internal.wj.a_2 recorder = new com.google.android.libraries.navigation.internal.wj.a_2();
     RouteRequester requester = new RouteRequesterFactory(config, g_2.b(Optional.of(recorder)),
         new com.google.android.libraries.navigation.internal.nj.g_2(g_2.b(executor))).a();
@@ -122,8 +120,7 @@ public class DirectionsExample {
     try {
       requester.requestRoute(start, ev.p(List.of()), walk, null, false, null).get();
     } catch (java.util.concurrent.ExecutionException e) {
-      show("Jdirections-1 RouteRequester.requestRoute (no stops)", e.getCause().getClass().getSimpleName()
-          + " code " + ((RoutingException) e.getCause()).errorCode);
+      show("Jdirections-1 RouteRequester.requestRoute (no stops)", "refused, code " + ((RoutingException) e.getCause()).errorCode);
     }
 
     // Jdirections-2: a request from route details, and its message.
@@ -165,13 +162,14 @@ public class DirectionsExample {
         com.google.android.libraries.navigation.internal.yz.fd.k("walk", new com.google.android.libraries.navigation.internal.wl.CacheKeyPair(primary, com.google.android.libraries.navigation.internal.ade.n_2.a)));
     show("Jguidance3-1 GuidanceRouteTranslator.g", translator.g(snapshot, com.google.android.libraries.navigation.internal.ade.n_2.a) + ", "
         + ((com.google.android.libraries.navigation.internal.add.x_2) translator.b().get(primary.Z)).d.size() + " steps, key " + translator.e());
-    show("Jguidance3-2 GuidanceRouteTranslator.a", (com.google.android.libraries.navigation.internal.wl.RouteKeyPair) translator.a(named) != null);
+    show("Jguidance3-2 GuidanceRouteTranslator.a", "routes named " + ((com.google.android.libraries.navigation.internal.wl.RouteKeyPair) translator.a(named)).detail.keySet());
 
     // Jrc-1, -2: a request descriptor of a label with waypoints; a long press logged.
     com.google.android.libraries.navigation.internal.kf.EventLogger log = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     com.google.android.libraries.navigation.internal.rc.e_2 descriptors = new com.google.android.libraries.navigation.internal.rc.e_2(log);
     com.google.android.libraries.navigation.internal.routing.ef label = new com.google.android.libraries.navigation.internal.routing.ef();
-    show("Jrc-1 e_2.b", descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null) != null);
+    Object descriptor = descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null);
+    show("Jrc-1 e_2.b", "the same request describes equally: " + descriptor.equals(descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null)));
     descriptors.d();
     show("Jrc-2 e_2.d", "logged " + ((com.google.android.libraries.navigation.internal.jy.v_2) log.b.get(0)[1]).a);
   }

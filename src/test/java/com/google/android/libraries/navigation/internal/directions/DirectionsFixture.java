@@ -6,15 +6,21 @@ import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.db.r_2;
 import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
-import java.lang.reflect.Proxy;
 import java.util.Optional;
 import org.robolectric.RuntimeEnvironment;
 
-/** The directions services wired as the component graph wires them, on the routing backend stand-in. */
+/** The directions services built as a host builds them from the services graph, on the routing backend stand-in. */
 final class DirectionsFixture {
   final Application app = RuntimeEnvironment.getApplication();
+  final com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
+  final com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+      new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+          new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+      new com.google.android.libraries.navigation.internal.ov.al() {}, "walker@example.com", app, looper,
+      new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
+      new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
   final RoutingServer server = new RoutingServer();
-  final com.google.android.libraries.navigation.internal.iv.f_2 prefs = new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("directions", 0));
+  final com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
   final com.google.android.libraries.navigation.internal.wj.a_2 recorder = new com.google.android.libraries.navigation.internal.wj.a_2();
   final RoutingComponentFactory routing =
       new RoutingComponentFactory(g_2.b(server), g_2.b(app), g_2.b(com.google.android.libraries.navigation.internal.aac.ac.INSTANCE));
@@ -24,12 +30,8 @@ final class DirectionsFixture {
 
   /** The route manager asks {@code primary}, then the routing backend. */
   DirectionsFixture(com.google.android.libraries.navigation.internal.es.a_2 primary) {
-    com.google.android.libraries.navigation.internal.mj.a_2 clock = new com.google.android.libraries.navigation.internal.mj.a_2() {
-      @Override public long a() { return 5_000L; }
-      @Override public long b() { return 0L; }
-    };
-    managers = new RouteManagerFactory(g_2.b(new com.google.android.libraries.navigation.internal.kl.b_2()), g_2.b(primary), g_2.b(routing.a()),
-        new com.google.android.libraries.navigation.internal.tq.f_2(g_2.b(clock)), routing, g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(g_2.b(new com.google.android.libraries.navigation.internal.xf.i())), new com.google.android.libraries.navigation.internal.bu.d_2(),
+    managers = new RouteManagerFactory(g_2.b(services.G()), g_2.b(primary), g_2.b(routing.a()),
+        new com.google.android.libraries.navigation.internal.tq.f_2(services::H), routing, g_2.b(prefs), new com.google.android.libraries.navigation.internal.xf.j_2(g_2.b(new com.google.android.libraries.navigation.internal.xf.i())), new com.google.android.libraries.navigation.internal.bu.d_2(),
         g_2.b(prefs), new com.google.android.libraries.navigation.internal.wr.RegionSourceFactory(g_2.b(prefs)), g_2.b(com.google.android.libraries.navigation.internal.yx.a_2.a));
   }
 
@@ -39,11 +41,7 @@ final class DirectionsFixture {
   }
 
   RouteRequester requester() {
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) Proxy.newProxyInstance(com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(),
-        new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
-          ((Runnable) a[0]).run();
-          return null;
-        });
+    com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
     RouteResultProvider dispatcher = new RouteResultProvider(
         new ak(this::requestBuilder, routing), new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor)));
     d_2 settings = new d_2() {

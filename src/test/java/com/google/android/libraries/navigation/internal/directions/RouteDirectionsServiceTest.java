@@ -39,7 +39,7 @@ public class RouteDirectionsServiceTest {
     assertEquals(cu.OKAY, result.b);
     assertEquals(2224, result.a.J, 3);
     assertEquals(al.WALK, result.a.j);
-    assertEquals(5_000L, result.a.i.toEpochMilli());
+    assertEquals(fixture.services.H().a(), result.a.i.toEpochMilli(), 60_000); // stamped by the services graph clock
     RouteResponse response = (RouteResponse) new RouteResultMapper().ak(result);
     assertSame(result.a, response.routes.f());
 

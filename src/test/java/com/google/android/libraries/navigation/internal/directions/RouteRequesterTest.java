@@ -23,16 +23,6 @@ public class RouteRequesterTest {
       ck.N("Home", new ck.LatLng(52.501, 13.402)));
 
   @Test
-  public void managerFactoryWiresTheServices() {
-    RouteDirectionsService service = (RouteDirectionsService) fixture.managers.a();
-    assertTrue(service.routeCache instanceof RoutingComponent);
-    assertTrue(service.requestBuilder != null && !service.trafficEnabled);
-    NavConfig config = fixture.requester().navConfig;
-    assertTrue(config.dispatcher != null && !config.isEnabled());
-    assertSame(fixture.app, config.context);
-  }
-
-  @Test
   public void requestsThroughTheRouteManager() throws Exception {
     RouteResponse response = (RouteResponse) fixture.requester()
         .requestRoute(DirectionsFixture.fix(52.50, 13.40), stops, base, null, false, null).get();

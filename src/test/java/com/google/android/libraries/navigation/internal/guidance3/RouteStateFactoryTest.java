@@ -13,10 +13,7 @@ public class RouteStateFactoryTest {
 
   @Test
   public void assemblesRouteState() {
-    Clock clock = new Clock() {
-      @Override public long a() { return 42L; }
-      @Override public long b() { return 0L; }
-    };
+    Clock clock = new com.google.android.libraries.navigation.internal.mj.e_2();
     RouteData data = new RouteData();
     RouteStateProvider routes = new RouteStateProvider(g_2.b(clock), g_2.b(data));
     RouteState state = new RouteStateFactory(null, null, routes, new RouteSettingsImplFactory()).a();

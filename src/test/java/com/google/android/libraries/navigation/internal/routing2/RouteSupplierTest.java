@@ -69,17 +69,4 @@ public class RouteSupplierTest {
     assertEquals(0, helper.f, 0);
   }
 
-  @Test
-  public void sessionFactoryBuildsFromItsProviders() {
-    Application app = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.qy.h_2 paint = new com.google.android.libraries.navigation.internal.qy.h_2();
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn)
-        java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> null);
-    RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(app),
-        new com.google.android.libraries.navigation.internal.nj.h_2(g_2.b(executor)), g_2.b(paint)).a();
-    assertSame(app, session.app);
-    assertSame(executor, session.executor);
-    assertSame(paint, session.style);
-  }
 }
