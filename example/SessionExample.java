@@ -50,12 +50,18 @@ public class SessionExample {
   }
   @Test
   public void navigationSession() throws Exception {
+    // The host's side: the services graph hands out the application, bus, preferences, metrics, clock and executor.
     android.app.Application app = RuntimeEnvironment.getApplication();
-    java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newSingleThreadExecutor();
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) java.lang.reflect.Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> m.invoke(pool, a));
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
+    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", app, looper,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
+        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
     com.google.android.libraries.navigation.internal.agl.a_2 none = () -> null;
-    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
     java.util.List<Object> sent = new java.util.ArrayList<>();
     bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
         new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
@@ -71,9 +77,9 @@ public class SessionExample {
       @Override public SessionGroup n() { return null; }
     };
     com.google.android.libraries.navigation.internal.tc.j_2 session = (com.google.android.libraries.navigation.internal.tc.j_2) new com.google.android.libraries.navigation.internal.tc.k_2(
-        com.google.android.libraries.navigation.internal.afr.g_2.b(app), none, none, none, new com.google.android.libraries.navigation.internal.ht.r_2(() -> params),
+        com.google.android.libraries.navigation.internal.afr.g_2.b(services.t()), none, none, services::C, new com.google.android.libraries.navigation.internal.ht.r_2(() -> params),
         com.google.android.libraries.navigation.internal.afr.g_2.b("name"), () -> routes, none, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor),
-        new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor), none, none, none, () -> bus, new com.google.android.libraries.navigation.internal.gq.af(none),
+        new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor), services::v, services::G, services::H, services::B, new com.google.android.libraries.navigation.internal.gq.af(none),
         none, none, new com.google.android.libraries.navigation.internal.au.e_2(), none, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty()), none,
         new com.google.android.libraries.navigation.internal.td.c_2(() -> new com.google.android.libraries.navigation.internal.td.a_2("src")), none,
         new com.google.android.libraries.navigation.internal.xf.j_2(none), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty())).a();
@@ -101,8 +107,8 @@ public class SessionExample {
     com.google.android.libraries.geo.navcore.guidance.impl.NavApiImpl api = (com.google.android.libraries.geo.navcore.guidance.impl.NavApiImpl)
         new com.google.android.libraries.navigation.internal.ta.b_2(() -> nativeGuidance, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
     api.a.get();
-    show("ta.l_2.a()", broadcaster.getClass().getSimpleName() + ", native " + com.google.android.apps.gmm.jni.util.NativeHelper.loaded
-        + " " + com.google.android.libraries.geo.navcore.jni.a_2.calls + ", API impl bound " + (api.b != null));
+    show("ta.l_2.a()", "native " + com.google.android.apps.gmm.jni.util.NativeHelper.loaded
+        + " " + com.google.android.libraries.geo.navcore.jni.a_2.calls);
 
     com.google.android.libraries.navigation.internal.routetiming.ck home = new com.google.android.libraries.navigation.internal.routetiming.ck(
         new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.1), null, "Home", null);
@@ -145,17 +151,13 @@ public class SessionExample {
     fix.lat = 48.001;
     bus.a(new com.google.android.libraries.navigation.internal.db.s_2(fix.a()));
     bus.a(new com.google.android.libraries.navigation.internal.tf.b_2(com.google.android.libraries.navigation.internal.ady.ad.REROUTE_TYPE_BETTER_ETA, 1000, 30));
-    pool.submit(() -> {}).get();
+    executor.submit(() -> {}).get();
     show("tc.p_2.a(event)", String.format(java.util.Locale.ROOT, "distance %.1f m, reroute saving %.0f s", metrics.d.e, metrics.c()));
 
     com.google.android.libraries.navigation.internal.tn.m_2 summariser = (com.google.android.libraries.navigation.internal.tn.m_2) new com.google.android.libraries.navigation.internal.tn.n_2(
         com.google.android.libraries.navigation.internal.afr.g_2.b(app), () -> new com.google.android.libraries.navigation.internal.hf.c_2(app),
         new com.google.android.libraries.navigation.internal.up.h_2(com.google.android.libraries.navigation.internal.up.g_2::new),
-        () -> (com.google.android.libraries.navigation.internal.mj.a_2) new com.google.android.libraries.navigation.internal.mj.a_2() {
-          @Override public long a() { return 1_700_000_000_000L; }
-          @Override public long b() { return 0; }
-        }).a();
-    show("tn.n_2.a()", summariser.getClass().getSimpleName() + ", s_2.a() " + new com.google.android.libraries.navigation.internal.tn.s_2().a().getClass().getSimpleName());
+        services::H).a();
     android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder("Turn left onto Main St");
     text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs("Turn left", false), 0, 9, 0);
     text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs("onto Main St", true), 10, 22, 0);
@@ -171,6 +173,5 @@ public class SessionExample {
         new com.google.android.libraries.navigation.internal.tj.j_2(fix.a(), leg));
     show("tn.m_2.a(state)", summary.e + " | " + summary.f + " | " + summary.m + " | " + summary.b + " | " + summary.d);
     show("tn.m_2.c(step, b, b)", summariser.c(step, false, false) + " | " + summariser.c(step, true, false) + " | " + summariser.c(step, false, true));
-    pool.shutdownNow();
   }
 }
