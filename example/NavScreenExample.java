@@ -114,7 +114,8 @@ public class NavScreenExample {
   public void navigationMapInput() throws Exception {
     String N = "com.google.android.libraries.navigation.internal.";
     com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
-    com.google.android.libraries.navigation.internal.uc.CameraHost camera = new com.google.android.libraries.navigation.internal.uc.CameraHost();
+    com.google.android.libraries.navigation.internal.pb.t_2 view = new com.google.android.libraries.navigation.internal.pb.t_2(null, 1080, 1920, 1, () -> show("  renderer", "frame"), null);
+    com.google.android.libraries.navigation.internal.uc.NavigationCamera camera = new com.google.android.libraries.navigation.internal.uc.NavigationCamera(view);
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
     com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
     state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
@@ -131,6 +132,7 @@ public class NavScreenExample {
     controller.activeRoute = new com.google.android.libraries.navigation.internal.routing2.ActiveRoute() {
       public void pause() { show("  active route", "paused"); }
       public void onAvailabilityChanged(boolean available) {}
+      public void d(com.google.android.libraries.navigation.internal.routetiming.ck stop, com.google.android.libraries.navigation.internal.bm.n_2 callback, long now) { callback.a(com.google.android.libraries.navigation.internal.routetiming.ck.N("Stop 2, Marienplatz", stop.n())); }
     };
     store.k = controller;
     com.google.android.libraries.navigation.internal.oq.f_2[] snapshot = {null};
@@ -146,7 +148,7 @@ public class NavScreenExample {
       handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.LAST_FINGER_UP));
     }
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(16f));
-    show("Juh-1 f_2.aB(tap), aB(drag), c(zoom 16)", camera.calls);
+    show("Juh-1 f_2.aB(tap), aB(drag), c(zoom 16)", "renderer camera zoom " + view.position.k + ", looking " + java.util.Arrays.toString(view.direction));
     com.google.android.libraries.navigation.internal.routetiming.ck stop = new com.google.android.libraries.navigation.internal.routetiming.ck(
         new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.2, 11.6), null, "Stop 2", null);
     com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(

@@ -21,7 +21,6 @@ import com.google.android.libraries.navigation.internal.pb.t_2;
 import com.google.android.libraries.navigation.internal.position.CameraPosition;
 import com.google.android.libraries.navigation.internal.properties.PropertyDescriptor;
 import com.google.android.libraries.navigation.internal.renderables.Renderable;
-import java.lang.reflect.Constructor;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,6 @@ public class PhoenixExample {
     System.out.println(job + ": " + result);
   }
 
-  /** The environment's suppliers are package-private; the component graph makes them. */
-  static Object supply(String name, gm env) throws Exception {
-    Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.phoenix." + name).getDeclaredConstructor(gm.class);
-    c.setAccessible(true);
-    return ((com.google.android.libraries.navigation.internal.yx.br) c.newInstance(env)).a();
-  }
-
   static gm environment(Application app, l_2 settings, int width, int height) {
     DisplayMetrics metrics = new DisplayMetrics();
     metrics.widthPixels = width;
@@ -50,9 +42,10 @@ public class PhoenixExample {
       @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
     };
     com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = () -> "camera-params";
-    t_2 camera = new t_2();
     ax renderer = new ax();
-    return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> camera, () -> mapSettings, () -> renderer);
+    com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al(() -> 60);
+    return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> mapSettings, () -> renderer,
+        () -> mapRenderer, new GlViewOptions("map-gl", true));
   }
 
   @Test
@@ -70,24 +63,18 @@ public class PhoenixExample {
       @Override public Object H() { return "ready"; }
     };
     gm env = environment(app, settings, 1080, 2340);
-    t_2 camera = (t_2) supply("CameraSupplier", env);
+    t_2 camera = env.d();
     show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
     try {
-      supply("CameraSupplier", environment(app, settings, 0, 2340));
+      environment(app, settings, 0, 2340).d();
     } catch (IllegalStateException e) {
       show("CameraSupplier.a (0 wide)", e);
     }
-    com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al();
-    mapRenderer.m = () -> 60;
-    env.k = () -> mapRenderer;
-    env.l = new GlViewOptions() {
-      public Object c() { return null; }
-      public String d() { return "map-gl"; }
-      public boolean e() { return true; }
-    };
-    Object glView = supply("GLViewSupplier", env);
-    show("GLViewSupplier.a", glView.getClass().getSimpleName() + " wired: " + (mapRenderer.e == glView) + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
-    show("StylesSupplier.a", "style " + ((hi) supply("StylesSupplier", env)).style);
+    com.google.android.libraries.geo.mapcore.renderer.bg glView = env.glView();
+    com.google.android.libraries.navigation.internal.qq.al mapRenderer = (com.google.android.libraries.navigation.internal.qq.al) env.k.a();
+    show("GLViewSupplier.a", "view named " + mapRenderer.p + ", focusable " + glView.a().isFocusable()
+        + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
+    env.styles();
 
     MapFeatureFlags flags = new MapFeatureFlags(layer -> layer != an.EVCS, () -> settings);
     show("MapFeatureFlags.isEnabled(DESTINATIONS)", flags.isEnabled(an.DESTINATIONS));
@@ -136,10 +123,9 @@ public class PhoenixExample {
     new OverlayUpdateTask(host).run();
     com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper();
     fix.levelNumber = new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000);
-    host.tracker.tracking = true;
-    host.trackingMode = com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW;
+    host.setTrackingMode(com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW);
     new TrackingUpdateTask(host, fix).run();
-    show("TrackingUpdateTask.run", "tracker at level position " + host.tracker.position.f());
+    show("TrackingUpdateTask.run", "level " + fix.levelNumber.position.f() + " redraws the view: " + host.dirty);
 
     StateFollower follower = new StateFollower(() -> "location fix");
     follower.active = true;

@@ -26,22 +26,21 @@ public class ReExample {
         return route;
       }
     };
-    Object made = new g_2(() -> host, () -> routes, () -> null, () -> null, () -> null).a();
-    show("Jre-4 g_2(5 providers).a()", made.getClass().getSimpleName());
-    com.google.android.libraries.navigation.internal.re.f_2 manager =
-        (com.google.android.libraries.navigation.internal.re.f_2) made;
+    com.google.android.libraries.navigation.internal.re.f_2 manager = (com.google.android.libraries.navigation.internal.re.f_2)
+        new g_2(() -> host, () -> routes, () -> null, () -> null, () -> null).a();
+    show("Jre-4 g_2(5 providers).a()", "sessions " + manager.d());
     manager.a(states -> show("Jre-3 callback", states));
     f_2 session = manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
     aa overlay = host.overlays.values().iterator().next();
-    show("Jre-1 f_2.b(request).a()", session.a() + ", route tagged: " + host.overlays.keySet().iterator().next().u.w.k(
-        com.google.android.libraries.navigation.internal.adk.f_2.a.d).getClass().getSimpleName() + ", overlay carries route extras: "
-        + overlay.routeExtras + ", frames asked " + renderer.redraws);
-    host.listeners.get(0).a(null, null);
+    show("Jre-1 f_2.b(request).a()", session.a() + ", route tagged with session "
+        + ((com.google.android.libraries.navigation.internal.adk.e_2) overlay.feature.u.w.k(com.google.android.libraries.navigation.internal.adk.f_2.a.d)).c
+        + ", overlay carries route extras: " + overlay.routeExtras + ", frames asked " + renderer.redraws);
     session.e(new r_2(48.85, 2.35), b_2.a);
     session.f(new r_2(48.86, 2.35), b_2.a);
-    show("Jre-2 e, f", "overlay at " + overlay.update.a.a + "," + overlay.update.a.b + ", " + overlay.b() + ", entries " + overlay.entries.size());
+    show("Jre-2 e, f", "overlay at " + overlay.update.a.a + "," + overlay.update.a.b + ", " + overlay.b() + ", entries " + overlay.entries.size()
+        + ", renderer holds " + renderer.added.size() + " entity");
     session.b();
     session.c();
-    show("Jre-2 b, c", "overlay " + overlay.b());
+    show("Jre-2 b, c", "overlay " + overlay.b() + ", renderer took back " + renderer.removed.size() + " entity");
   }
 }

@@ -10,13 +10,8 @@ public final class MapController {
     public boolean invalidated;
     public boolean active;
 
-    /** The state shown before the last update, and the one shown now. */
-    public StateEntry previous, current;
-
     /** Moves the map from one state to the next; redraw marks it for drawing. */
     public synchronized void update(StateEntry from, StateEntry to, boolean redraw) {
-        this.previous = from;
-        this.current = to;
         if (redraw) {
             this.invalidated = true;
         }

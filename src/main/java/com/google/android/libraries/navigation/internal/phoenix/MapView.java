@@ -39,7 +39,7 @@ public final class MapView {
     public OverlayManager overlayManager;
     /** The overlays the view shows, with their current state. */
     public final Overlays overlays = new Overlays();
-    public TrackingController tracker = new TrackingController();
+    public final TrackingController tracker = new TrackingController(() -> invalidate(true));
     public TrackingMode trackingMode = TrackingMode.OFF;
     /** Set when the view must be drawn again. */
     public boolean dirty;
@@ -80,6 +80,12 @@ public final class MapView {
         public java.util.Iterator<OverlayId> entries() {
             return this.states.keySet().iterator();
         }
+    }
+
+    /** Follows the device in the given mode; OFF stops tracking it. */
+    public void setTrackingMode(TrackingMode mode) {
+        this.trackingMode = mode;
+        this.tracker.setTracking(mode != TrackingMode.OFF);
     }
 
     /** Marks the view for drawing; redrawNow also invalidates the surface's view. */

@@ -16,42 +16,46 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The map's labels and route overlays: i shows a client point label, g redraws it, m takes it off;
- * a (n) makes the overlay (aa) of a route or label feature; e and j keep the host listeners; h and every label change ask
- * the renderer for a frame.
+ * a (n) makes the overlay (aa) of a route or label feature; e and j keep the host listeners. Each
+ * change of a label or overlay, and h, asks the renderer for a frame and tells the listeners.
  */
 public final class OverlayHost implements ai, dh {
     private final ax renderer;
     public final List<u_2> labels = new ArrayList<>();
     /** The overlay made for each route, in order. */
     public final Map<ef, aa> overlays = new LinkedHashMap<>();
-    public final List<ad> listeners = new CopyOnWriteArrayList<>();
+    private final List<ad> listeners = new CopyOnWriteArrayList<>();
 
     public OverlayHost(ax renderer) {
         this.renderer = renderer;
     }
 
     @Override
-    public synchronized void i(u_2 label) {
-        if (!labels.contains(label)) {
-            labels.add(label);
+    public void i(u_2 label) {
+        synchronized (this) {
+            if (!labels.contains(label)) {
+                labels.add(label);
+            }
         }
-        renderer.o();
+        h();
     }
 
     @Override
     public void g(u_2 label) {
-        renderer.o();
+        h();
     }
 
     @Override
-    public synchronized void m(u_2 label) {
-        labels.remove(label);
-        renderer.o();
+    public void m(u_2 label) {
+        synchronized (this) {
+            labels.remove(label);
+        }
+        h();
     }
 
     @Override
     public synchronized n_2 a(ef route, jr encoding, av tile) {
-        aa overlay = new aa(new com.google.android.libraries.navigation.internal.op.g_2() {});
+        aa overlay = new aa(new com.google.android.libraries.navigation.internal.op.g_2() {}, this, route, encoding, tile);
         overlays.put(route, overlay);
         return overlay;
     }
@@ -69,6 +73,18 @@ public final class OverlayHost implements ai, dh {
     @Override
     public void h() {
         renderer.o();
+        // The host keeps no camera of its own, so listeners get neither camera nor point.
+        for (ad listener : listeners) {
+            listener.a(null, null);
+        }
+    }
+
+    /** An overlay changed: shown (true) or hidden (false) hands its entity over or takes it back. */
+    void changed(aa overlay, Boolean shown) {
+        if (shown != null) {
+            overlay.draw(renderer, shown);
+        }
+        h();
     }
 
     @Override

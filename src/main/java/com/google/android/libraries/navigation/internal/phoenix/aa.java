@@ -1,26 +1,46 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
+import com.google.android.libraries.geo.mapcore.renderer.aj;
+import com.google.android.libraries.navigation.internal.ol.av;
 import com.google.android.libraries.navigation.internal.ol.l_2;
 import com.google.android.libraries.navigation.internal.ol.m_2;
 import com.google.android.libraries.navigation.internal.ol.n_2;
 import com.google.android.libraries.navigation.internal.op.g_2;
+import com.google.android.libraries.navigation.internal.routing.ef;
+import com.google.android.libraries.navigation.internal.routing.jr;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The overlay of one point-label session (handle d): its entries, last update, whether it carries
- * route extras, shown and removed state.
+ * The overlay of one route or label feature (handle d) on the host's map. Shown, its entity goes to
+ * the renderer anchored at this overlay, which the renderer draws from: the feature with its point
+ * encoding and tile, the entries, the last update and whether it carries route extras. Hidden or
+ * removed, the entity leaves the renderer; every change goes through the host.
  */
 public final class aa implements n_2 {
     public final g_2 d;
+    public final ef feature;
+    public final jr encoding;
+    public final av tile;
     public final List<l_2> entries = new ArrayList<>();
     public m_2 update;
     public boolean shown;
     public boolean removed;
     public boolean routeExtras;
+    private final OverlayHost host;
+    private final aj entity = new aj();
 
+    /** An overlay of a session handle that no host draws (op.b_2's label handlers). */
     public aa(g_2 handle) {
+        this(handle, null, null, null, null);
+    }
+
+    aa(g_2 handle, OverlayHost host, ef feature, jr encoding, av tile) {
         this.d = handle;
+        this.host = host;
+        this.feature = feature;
+        this.encoding = encoding;
+        this.tile = tile;
     }
 
     /** What the overlay shows. */
@@ -32,33 +52,76 @@ public final class aa implements n_2 {
     }
 
     @Override
-    public synchronized void l() {
-        routeExtras = true;
+    public void l() {
+        synchronized (this) {
+            routeExtras = true;
+        }
+        changed(null);
+    }
+
+    /** Adds an entry; null detaches the entries shown. */
+    @Override
+    public void d(l_2 entry) {
+        synchronized (this) {
+            if (entry == null) {
+                entries.clear();
+            } else {
+                entries.add(entry);
+            }
+        }
+        changed(null);
     }
 
     @Override
-    public synchronized void d(l_2 entry) {
-        entries.add(entry);
+    public void e(m_2 update, boolean animate) {
+        synchronized (this) {
+            this.update = update;
+        }
+        changed(null);
     }
 
     @Override
-    public synchronized void e(m_2 update, boolean animate) {
-        this.update = update;
+    public void m() {
+        boolean show;
+        synchronized (this) {
+            show = !removed && !shown;
+            shown |= show;
+        }
+        changed(show ? Boolean.TRUE : null);
     }
 
     @Override
-    public synchronized void m() {
-        shown = !removed;
+    public void i() {
+        hide(false);
     }
 
     @Override
-    public synchronized void i() {
-        shown = false;
+    public void h() {
+        hide(true);
     }
 
-    @Override
-    public synchronized void h() {
-        removed = true;
-        shown = false;
+    private void hide(boolean remove) {
+        boolean wasShown;
+        synchronized (this) {
+            wasShown = shown;
+            shown = false;
+            removed |= remove;
+        }
+        changed(wasShown ? Boolean.FALSE : null);
+    }
+
+    private void changed(Boolean shown) {
+        if (host != null) {
+            host.changed(this, shown);
+        }
+    }
+
+    /** Hands the entity to the renderer, or takes it back. */
+    void draw(com.google.android.libraries.geo.mapcore.renderer.ax renderer, boolean shown) {
+        if (shown) {
+            renderer.d(entity, this);
+        } else {
+            renderer.m(entity);
+        }
     }
 }

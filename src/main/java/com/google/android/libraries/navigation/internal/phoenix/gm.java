@@ -11,8 +11,9 @@ public final class gm {
     /** Map settings ({@code om.l_2}). */
     public final a_2 a;
     public final Context c;
-    /** The camera ({@code pb.t_2}). */
-    public final a_2 d;
+    /** The camera ({@code pb.t_2}), made from the display when first asked for. */
+    public final a_2 d = this::d;
+    private t_2 camera;
     public final Context e;
     public final f_2 h;
     /** Map settings ({@code ob.f_2}). */
@@ -20,23 +21,24 @@ public final class gm {
     /** The renderer ({@code renderer.ax}). */
     public final a_2 j;
     public final Resources n;
-    /** The map renderer ({@code qq.al}) and its GL view options; set by the host. */
-    public a_2 k;
-    public GlViewOptions l;
+    /** The map renderer ({@code qq.al}) and its GL view options. */
+    public final a_2 k;
+    public final GlViewOptions l;
     /** Parts set by the host that owns them. */
     public Object m, o, r, w;
     /** The environment's flags ({@code om.x_2}); set by the host. */
     public a_2 b;
 
-    public gm(Context activity, Context application, Resources resources, f_2 prefs, a_2 settings, a_2 camera, a_2 mapSettings, a_2 renderer) {
+    public gm(Context activity, Context application, Resources resources, f_2 prefs, a_2 settings, a_2 mapSettings, a_2 renderer, a_2 mapRenderer, GlViewOptions glOptions) {
         this.e = activity;
         this.c = application;
         this.n = resources;
         this.h = prefs;
         this.a = settings;
-        this.d = camera;
         this.i = mapSettings;
         this.j = renderer;
+        this.k = mapRenderer;
+        this.l = glOptions;
     }
 
     /** The renderer. */
@@ -44,7 +46,21 @@ public final class gm {
         return (com.google.android.libraries.geo.mapcore.renderer.ax) this.j.a();
     }
 
-    public t_2 d() {
-        return (t_2) this.d.a();
+    /** The camera sized to the display (CameraSupplier), made once. */
+    public synchronized t_2 d() {
+        if (camera == null) {
+            camera = (t_2) new CameraSupplier(this).a();
+        }
+        return camera;
+    }
+
+    /** Makes the map's GL view wired to the map renderer, its frame scheduler started (GLViewSupplier). */
+    public com.google.android.libraries.geo.mapcore.renderer.bg glView() {
+        return (com.google.android.libraries.geo.mapcore.renderer.bg) new GLViewSupplier(this).a();
+    }
+
+    /** Makes the styles implementation (StylesSupplier). */
+    public hi styles() {
+        return (hi) new StylesSupplier(this).a();
     }
 }

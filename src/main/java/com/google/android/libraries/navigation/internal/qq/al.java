@@ -13,4 +13,10 @@ public class al {
     public bg e;
     public com.google.android.libraries.navigation.internal.ox.c_2 i;
     public com.google.android.libraries.navigation.internal.pk.c_2 o;
+
+    public al() {}
+
+    public al(a_2 frameRate) {
+        this.m = frameRate;
+    }
 }

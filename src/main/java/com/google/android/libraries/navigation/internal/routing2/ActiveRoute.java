@@ -6,12 +6,7 @@ public interface ActiveRoute {
 
   void onAvailabilityChanged(boolean available);
 
-  /**
-   * Loads the details of a stop on the route at time now for the callback; a route that knows no
-   * more of its stops than they carry hands the stop itself.
-   */
-  default void d(com.google.android.libraries.navigation.internal.routetiming.ck stop,
-      com.google.android.libraries.navigation.internal.bm.n_2 callback, long now) {
-    callback.a(stop);
-  }
+  /** Loads the details of a stop on the route at time now, from the route, for the callback. */
+  void d(com.google.android.libraries.navigation.internal.routetiming.ck stop,
+      com.google.android.libraries.navigation.internal.bm.n_2 callback, long now);
 }

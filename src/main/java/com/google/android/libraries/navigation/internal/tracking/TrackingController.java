@@ -2,16 +2,32 @@ package com.google.android.libraries.navigation.internal.tracking;
 
 import com.google.android.libraries.navigation.internal.oe.i;
 
-/** Follows the device on the map: while tracking, position is the indoor level it is on. */
+/** Follows the device on the map: while tracking, each new indoor level it is on redraws the map. */
 public class TrackingController {
-    public boolean tracking;
-    public i position;
+    private final Runnable redraw;
+    private boolean tracking;
+    private i position;
+
+    public TrackingController(Runnable redraw) {
+        this.redraw = redraw;
+    }
 
     public boolean isTracking() {
         return tracking;
     }
 
+    /** Starts or stops tracking; a stopped tracker forgets the level. */
+    public void setTracking(boolean tracking) {
+        this.tracking = tracking;
+        if (!tracking) {
+            position = null;
+        }
+    }
+
     public void updatePosition(i position) {
-        this.position = position;
+        if (!position.equals(this.position)) {
+            this.position = position;
+            redraw.run();
+        }
     }
 }

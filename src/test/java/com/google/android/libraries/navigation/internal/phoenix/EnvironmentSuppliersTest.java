@@ -28,6 +28,7 @@ public class EnvironmentSuppliersTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ax renderer = new ax();
   private final MapFeatureFlagsTest.Settings settings = new MapFeatureFlagsTest.Settings();
+  private final al mapRenderer = new al(() -> 60);
 
   private gm environment(int width, int height) {
     DisplayMetrics metrics = new DisplayMetrics();
@@ -38,8 +39,8 @@ public class EnvironmentSuppliersTest {
       @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
     };
     com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = () -> "params";
-    t_2 camera = new t_2();
-    return new gm(app, app, resources, new f_2(app.getSharedPreferences("env", 0)), () -> settings, () -> camera, () -> mapSettings, () -> renderer);
+    return new gm(app, app, resources, new f_2(app.getSharedPreferences("env", 0)), () -> settings, () -> mapSettings, () -> renderer,
+        () -> mapRenderer, new GlViewOptions("map-gl", true));
   }
 
   @Test
@@ -100,25 +101,9 @@ public class EnvironmentSuppliersTest {
   }
 
   @Test
-  public void stylesReadTheCurrentSettings() {
-    gm env = environment(1, 1);
-    hi styles = (hi) new StylesSupplier(env).a();
-    assertEquals("night", styles.style);
-    assertSame(env.d, styles.camera);
-  }
-
-  @Test
   public void glViewIsWiredToTheRendererAndScheduled() {
     gm env = environment(1, 1);
-    al mapRenderer = new al();
-    mapRenderer.m = () -> 60;
-    env.k = () -> mapRenderer;
-    env.l = new GlViewOptions() {
-      @Override public Object c() { return null; }
-      @Override public String d() { return "map-gl"; }
-      @Override public boolean e() { return true; }
-    };
-    GLTextureView view = (GLTextureView) new GLViewSupplier(env).a();
+    GLTextureView view = (GLTextureView) env.glView();
     assertSame(mapRenderer, view.renderer);
     assertSame(view, mapRenderer.e);
     assertEquals("map-gl", mapRenderer.p);

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -87,21 +88,17 @@ public class MapViewTest {
 
     FixHelper fix = new FixHelper();
     fix.levelNumber = new LevelNumber(new i(5, 7), 1000);
-    host.tracker.tracking = true;
-    new TrackingUpdateTask(host, fix).run(); // mode OFF: ignored
-    assertNull(host.tracker.position);
-    host.trackingMode = TrackingMode.FOLLOW;
+    new TrackingUpdateTask(host, fix).run(); // not tracking: ignored
+    assertFalse(host.dirty);
+    host.setTrackingMode(TrackingMode.FOLLOW);
     new TrackingUpdateTask(host, new FixHelper()).run(); // outdoors: unchanged
-    assertNull(host.tracker.position);
-    new TrackingUpdateTask(host, fix).run();
-    assertSame(fix.levelNumber.position, host.tracker.position);
+    assertFalse(host.dirty);
+    new TrackingUpdateTask(host, fix).run(); // a new level redraws the map
+    assertTrue(host.dirty);
 
     MapController controller = new MapController();
-    StateEntry from = new StateEntry("day"), to = new StateEntry("night");
-    new PairedCallTask(controller, from, to).run();
+    new PairedCallTask(controller, new StateEntry("day"), new StateEntry("night")).run();
     assertTrue(controller.invalidated);
-    assertSame(to, controller.current);
-    assertSame(from, controller.previous);
   }
 
   @Test

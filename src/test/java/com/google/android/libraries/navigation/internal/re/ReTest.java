@@ -58,7 +58,7 @@ public class ReTest {
         ef route = host.overlays.keySet().iterator().next();
         assertEquals(1L, ((com.google.android.libraries.navigation.internal.adk.e_2) route.u.w.k(tag.d)).c);
         assertTrue(overlay(host).routeExtras);
-        assertEquals(1, renderer.redraws);
+        assertEquals(2, renderer.redraws); // route extras, then the new session
         assertEquals(1, manager.a.size());
     }
 
@@ -86,10 +86,11 @@ public class ReTest {
         List<Map<?, ?>> seen = new ArrayList<>();
         manager.a(seen::add);
         manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
-        host.listeners.get(0).a(null, null);
-        assertEquals("{session 1=HIDDEN}", seen.get(0).toString());
+        host.h();
+        assertEquals("{session 1=HIDDEN}", seen.get(seen.size() - 1).toString());
         manager.a(null);
-        assertTrue(host.listeners.isEmpty());
+        host.h();
+        assertEquals(3, seen.size());
     }
 
     @Test

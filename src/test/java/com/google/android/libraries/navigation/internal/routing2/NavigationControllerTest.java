@@ -105,6 +105,7 @@ public class NavigationControllerTest {
     nav.activeRoute = new ActiveRoute() {
       @Override public void pause() {}
       @Override public void onAvailabilityChanged(boolean a) { available[0] = a; }
+      @Override public void d(com.google.android.libraries.navigation.internal.routetiming.ck s, com.google.android.libraries.navigation.internal.bm.n_2 c, long now) {}
     };
     nav.routeListener.a(new com.google.android.libraries.navigation.internal.nt.m_2(true));
     answer();
@@ -120,6 +121,7 @@ public class NavigationControllerTest {
     nav.activeRoute = new ActiveRoute() {
       @Override public void pause() { paused[0] = true; }
       @Override public void onAvailabilityChanged(boolean a) {}
+      @Override public void d(com.google.android.libraries.navigation.internal.routetiming.ck s, com.google.android.libraries.navigation.internal.bm.n_2 c, long now) {}
     };
     nav.d();
     assertTrue(paused[0]);

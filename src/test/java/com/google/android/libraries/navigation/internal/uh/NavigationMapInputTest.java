@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.routetiming.ck;
 import com.google.android.libraries.navigation.internal.routing2.ActiveRoute;
 import com.google.android.libraries.navigation.internal.routing2.NavigationController;
-import com.google.android.libraries.navigation.internal.uc.CameraHost;
+import com.google.android.libraries.navigation.internal.uc.NavigationCamera;
 import com.google.android.libraries.navigation.internal.uc.g_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,10 @@ public class NavigationMapInputTest {
       super.a(event);
     }
   };
-  final CameraHost camera = new CameraHost();
+  final List<String> frames = new ArrayList<>();
+  final com.google.android.libraries.navigation.internal.pb.t_2 view =
+      new com.google.android.libraries.navigation.internal.pb.t_2(null, 1080, 1920, 1, () -> frames.add("frame"), null);
+  final NavigationCamera camera = new NavigationCamera(view);
   final l_2 store = new l_2();
   final f_2[] snapshot = {null};
   final com.google.android.libraries.navigation.internal.xe.bh enabled = new com.google.android.libraries.navigation.internal.xe.bh(true);
@@ -66,6 +69,11 @@ public class NavigationMapInputTest {
 
       @Override
       public void onAvailabilityChanged(boolean available) {}
+
+      @Override
+      public void d(ck stop, com.google.android.libraries.navigation.internal.bm.n_2 callback, long now) {
+        callback.a(ck.N("details", stop.n()));
+      }
     };
     bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz()
         .b(com.google.android.libraries.navigation.internal.sr.e_2.class,
@@ -87,25 +95,31 @@ public class NavigationMapInputTest {
   @Test
   public void gesturesAreTapsOrDragsAndZoomsReachTheCamera() {
     // At zoom 15 a pixel is ~429 E7 degrees: 0.001° is ~23 px (a tap), 0.01° ~233 px (a drag).
-    gesture(at(10, 90f, 0), at(20, 90f, 0.001));
-    gesture(at(10, 90f, 0), at(10, 95f, 0.01));
-    assertEquals(List.of("tap", "stop following", "heading 95.0", "heading changed"), camera.calls);
+    gesture(at(10, 90f, 0), at(20, 90f, 0.001)); // a tap while following: nothing changes
+    assertTrue(frames.isEmpty());
+    gesture(at(10, 90f, 0), at(10, 95f, 0.01)); // a drag stops following; the turn is shown
+    assertEquals(1, frames.size());
+    gesture(at(10, 95f, 0), at(10, 95f, 0)); // a tap takes the camera back to following
+    assertEquals(2, frames.size());
     // A turn of 25° is no tap; a finger-up without its finger-down does nothing.
-    camera.calls.clear();
     gesture(at(0, null, 0), at(25, null, 0));
     snapshot[0] = at(0, null, 0);
     handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(o_2.LAST_FINGER_UP));
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(14f));
+    assertEquals(14f, view.position.k, 0);
+    assertEquals(-1f, view.direction[2], 0);
+    // Outside following, a zoom unlocks the tilt: the camera looks along the kept heading.
     store.o.c.a = g_2.INSPECT_STEP;
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(13f));
-    assertEquals(List.of("stop following", "zoom 14.0", "view zoom 14.0", "unlock tilt", "stop following",
-        "zoom 13.0", "view zoom 13.0"), camera.calls);
+    assertEquals(13f, view.position.k, 0);
+    assertEquals(Math.sin(Math.toRadians(95)) * Math.sqrt(0.5), view.direction[0], 1e-6);
+    assertEquals(5, frames.size());
     // Disabled, nothing is handled.
-    camera.calls.clear();
     enabled.a = false;
     gesture(at(0, 90f, 0), at(0, 95f, 0));
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(12f));
-    assertTrue(camera.calls.isEmpty());
+    assertEquals(5, frames.size());
+    assertEquals(13f, view.position.k, 0);
   }
 
   @Test
@@ -149,7 +163,8 @@ public class NavigationMapInputTest {
     store.o.h = summary(a, a, b, c);
     store.o.h.stopsSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(2, 2)));
-    assertSame(second, store.d.c());
+    ck details = (ck) store.d.c(); // the route's details of the tapped stop
+    assertEquals(List.of("details", second.n()), List.of(details.y(), details.n()));
     assertEquals(com.google.android.libraries.navigation.internal.afe.i.g, log.a.get(0).b);
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(3, 3)));
     assertEquals(1, log.a.size());
