@@ -9,7 +9,6 @@ import com.google.android.libraries.navigation.internal.geometry.Geometry;
 import com.google.android.libraries.navigation.internal.geometry.MapPoint;
 import com.google.android.libraries.navigation.internal.inject.FormatterProvider;
 import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
-import com.google.android.libraries.navigation.internal.overlay.InteractiveOverlay;
 import com.google.android.libraries.navigation.internal.overlay.OverlayAnchor;
 import com.google.android.libraries.navigation.internal.overlay.OverlayConverter;
 import com.google.android.libraries.navigation.internal.overlay2.ActionBuilderBase;
@@ -18,7 +17,6 @@ import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
 import com.google.android.libraries.navigation.internal.overlayoptions.BaseOverlayOptionsBuilder;
 import com.google.android.libraries.navigation.internal.overlayoptions.OptionsBuilder;
 import com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder;
-import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle;
 import com.google.android.libraries.navigation.internal.polylinestyle.DayPolylineStyleProvider;
 import com.google.android.libraries.navigation.internal.polylinestyle.LegendStylesProvider;
 import com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleRegistry;
@@ -48,17 +46,6 @@ public class OverlaysExample {
     System.out.println(job + ": " + result);
   }
 
-  /** The renderer's overlay: records activations and its style target. */
-  static class Overlay implements InteractiveOverlay {
-    int activations;
-    OverlayStyle target;
-
-    @Override public void activate() { activations++; }
-    @Override public void setConverter(OverlayConverter c) {}
-    @Override public void setStyleTarget(OverlayStyle s) { target = s; }
-    @Override public boolean isVisible() { return true; }
-  }
-
   static Object make(String cls) throws Exception {
     Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal." + cls).getDeclaredConstructor();
     c.setAccessible(true);
@@ -67,9 +54,11 @@ public class OverlaysExample {
 
   @Test
   public void run() throws Exception {
-    Overlay overlay = new Overlay();
-    new ImmediateStep().convert(overlay);
-    show("OverlayConverter.convert (ImmediateStep)", "activations " + overlay.activations);
+    com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
+    com.google.android.libraries.navigation.internal.phoenix.aa overlay = new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(renderer)
+        .n(com.google.android.libraries.navigation.internal.routing.ef.a, com.google.android.libraries.navigation.internal.routing.jr.WORLD_ENCODING_LAT_LNG_E7);
+    overlay.setConverter(new ImmediateStep());
+    show("OverlayConverter.convert (ImmediateStep)", "overlay visible " + overlay.isVisible() + ", renderer holds " + renderer.added.size() + " entity");
     OverlayAnchor anchor = new OverlayAnchor();
     anchor.setGeometry(new Geometry(12, 34));
     show("OverlayAnchor.setGeometry", anchor.geometry.x + "," + anchor.geometry.y + " " + anchor.anchor);
@@ -80,7 +69,7 @@ public class OverlaysExample {
       scales.append(String.format("%.3f ", overshoot.convert(overlay).scale));
       ShadowSystemClock.advanceBy(Duration.ofMillis(120));
     }
-    show("OvershootStep.convert every 120 ms", scales + "activations " + overlay.activations);
+    show("OvershootStep.convert every 120 ms", scales + "style target scale " + overlay.style.scale + ", frames asked " + renderer.redraws);
 
     bb list = ListMessage.defaultInstance.q();
     list.v();

@@ -113,7 +113,6 @@ public class PhoenixExample {
           @Override public void setGlThreadPriority$ar$ds() { show("GL thread", "priority lowered"); }
         },
         Runnable::run, Map.of());
-    host.pendingRelease = () -> show("pending resource", "released");
     new GlShutdownTask(host).run();
     host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), "visible");
     host.overlayManager = new MapView.OverlayManager() {

@@ -17,7 +17,7 @@ import java.util.List;
  * encoding and tile, the entries, the last update and whether it carries route extras. Hidden or
  * removed, the entity leaves the renderer; every change goes through the host.
  */
-public final class aa implements n_2 {
+public final class aa implements n_2, com.google.android.libraries.navigation.internal.overlay.InteractiveOverlay {
     public final g_2 d;
     public final ef feature;
     public final jr encoding;
@@ -27,6 +27,8 @@ public final class aa implements n_2 {
     public boolean shown;
     public boolean removed;
     public boolean routeExtras;
+    /** The style the renderer draws the overlay with; null for the default. */
+    public com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle style;
     private final OverlayHost host;
     private final aj entity = new aj();
 
@@ -114,6 +116,31 @@ public final class aa implements n_2 {
         if (host != null) {
             host.changed(this, shown);
         }
+    }
+
+    /** Shows the overlay. */
+    @Override
+    public void activate() {
+        m();
+    }
+
+    /** The converter styles the overlay now (and may show it). */
+    @Override
+    public void setConverter(com.google.android.libraries.navigation.internal.overlay.OverlayConverter converter) {
+        setStyleTarget(converter.convert(this));
+    }
+
+    @Override
+    public void setStyleTarget(com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle style) {
+        synchronized (this) {
+            this.style = style;
+        }
+        changed(null);
+    }
+
+    @Override
+    public synchronized boolean isVisible() {
+        return shown;
     }
 
     /** Hands the entity to the renderer, or takes it back. */
