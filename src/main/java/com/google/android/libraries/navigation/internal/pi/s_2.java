@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.pi;
 
-/** The map's event sink: f takes map events, g pick events; a sink that takes neither ignores them. */
+/** The map's event sink: f takes map events, g pick events. */
 public interface s_2 {
-    default void f(w_2 event) {}
+    void f(w_2 event);
 
-    default void g(x_2 event) {}
+    void g(x_2 event);
 }

@@ -1,23 +1,12 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The speed limit cache node: joins the timer source, the context, the speed limit node, the speed source and the gesture tracker. */
+/** The speed limit cache node: no job of the session reads it, so it hands out nothing. */
 public final class ab implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 b;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 c;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 d;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 e;
-
     public ab(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b, com.google.android.libraries.navigation.internal.agl.a_2 c, com.google.android.libraries.navigation.internal.agl.a_2 d, com.google.android.libraries.navigation.internal.agl.a_2 e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a(), b.a(), c.a(), d.a(), e.a()};
+    public Object a() {
+        throw new UnsupportedOperationException("no job reads the speed limit cache node");
     }
 }

@@ -1,17 +1,12 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The off-route detector node: joins the event bus and the map view. */
+/** The off-route detector node: no job of the session reads it, so it hands out nothing. */
 public final class ao implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 b;
-
     public ao(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b, com.google.android.libraries.navigation.internal.agl.a_2 page) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a(), b.a()};
+    public Object a() {
+        throw new UnsupportedOperationException("no job reads the off-route detector node");
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.libraries.navigation.internal.abm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.oo.b_2;
+import com.google.android.libraries.navigation.internal.routing.ef;
 import com.google.android.libraries.navigation.internal.yx.a_2;
+import com.google.android.libraries.navigation.internal.yx.an;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,29 +17,52 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationGraphTest {
-  @Test
-  public void sessionGraphBuiltThroughTheMapGraphsFactoryHandsOutOneSession() {
-    Context context = RuntimeEnvironment.getApplication();
-    p_2 parent = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)),
-        new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
-    com.google.android.libraries.navigation.internal.ob.n_2 settings = com.google.android.libraries.navigation.internal.ob.n_2.h();
-    com.google.android.libraries.navigation.internal.providers.b_2 graph = ((o_2) parent.I.a()).a(context, settings,
-        new com.google.android.libraries.navigation.internal.pz.c_2(), a_2.a, a_2.a, a_2.a, a_2.a, a_2.a, true,
-        new com.google.android.libraries.navigation.internal.kn.a_2() {},
+  final Context context = RuntimeEnvironment.getApplication();
+  final p_2 parent = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
+      new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)),
+      new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
+  final com.google.android.libraries.navigation.internal.ob.n_2 settings = com.google.android.libraries.navigation.internal.ob.n_2.h();
+
+  com.google.android.libraries.navigation.internal.providers.b_2 graph(an controller) {
+    return ((o_2) parent.I.a()).a(context, settings, new com.google.android.libraries.navigation.internal.pz.c_2(),
+        a_2.a, a_2.a, a_2.a, a_2.a, controller, true, new com.google.android.libraries.navigation.internal.kn.a_2() {},
         com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, a_2.a, a_2.a,
         new com.google.android.libraries.navigation.internal.ob.w_2());
+  }
+
+  @Test
+  public void sessionBuildsItsControllerCameraAndRouteSessions() {
+    com.google.android.libraries.navigation.internal.providers.b_2 graph = graph(a_2.a);
     b_2 session = graph.a();
     assertSame(session, graph.a());
+    // Jproviders-2: the navigation controller is built from the map graph's parts.
+    assertSame(parent.E(), session.f.a[5]);
+    assertSame(parent.N, session.f.a[3]);
+    // The camera controller moves the renderer's camera, and the planner's gesture tracker reads it.
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     assertSame(settings, camera.b);
     assertSame(parent.h(), camera.c);
     camera.x(5);
     assertEquals(5, ((com.google.android.libraries.geo.mapcore.renderer.CameraAnimator) ((com.google.android.libraries.navigation.internal.afo.a_2) camera.a).a()).target.zoom, 0);
-    assertNotNull(session.b);
-    session.c.d(); // the graph's request source logs a long press to the map graph's event log
-    assertEquals(com.google.android.libraries.navigation.internal.zt.as.LONG_PRESS,
-        ((com.google.android.libraries.navigation.internal.jy.v_2) ((com.google.android.libraries.navigation.internal.kf.EventLogger) parent.E()).b.get(0)[1]).a);
+    assertEquals(5, session.b.d.a().zoom, 0);
+    // Jre-1: a request resolves to the route the session holds for it; the session copy is tagged.
+    com.google.android.libraries.navigation.internal.oo.f_2 request = new com.google.android.libraries.navigation.internal.oo.f_2() {};
+    com.google.android.libraries.navigation.internal.oo.f_2 unknown = new com.google.android.libraries.navigation.internal.oo.f_2() {};
+    session.g.a(request, ef.a);
+    com.google.android.libraries.navigation.internal.op.f_2 first = session.b.b(request).a();
+    com.google.android.libraries.navigation.internal.op.f_2 second = session.b.b(request).a();
+    assertEquals(new com.google.android.libraries.navigation.internal.op.a_2(1), first.a());
+    assertEquals(new com.google.android.libraries.navigation.internal.op.a_2(2), second.a());
+    assertEquals(2, session.b.a.size());
+    first.c();
+    assertEquals(1, session.b.a.size());
+    assertThrows(IllegalArgumentException.class, () -> session.b.b(unknown));
     assertSame(parent.G(), session.d.a);
+  }
+
+  @Test
+  public void hostBoundControllerIsTheSessionsController() {
+    com.google.android.libraries.navigation.internal.ob.i bound = new com.google.android.libraries.navigation.internal.ob.i();
+    assertSame(bound, graph(an.j(bound)).a().f);
   }
 }

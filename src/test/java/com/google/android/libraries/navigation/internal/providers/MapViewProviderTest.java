@@ -30,7 +30,7 @@ public class MapViewProviderTest {
         g_2.b(new com.google.android.libraries.navigation.internal.pz.c_2()),
         of(new com.google.android.libraries.navigation.internal.pq.b_2(java.util.Set.of())), of(engine), of(null),
         of(null), of(null), of(new com.google.android.libraries.navigation.internal.phoenix.gr(new com.google.android.libraries.geo.mapcore.renderer.ax())), of(null),
-        of(new com.google.android.libraries.navigation.internal.pi.s_2() {}),
+        of(new ap()),
         of(new com.google.android.libraries.navigation.internal.qd.k_2(null, null, null, null)),
         of(new com.google.android.libraries.navigation.internal.qs.a_2()),
         of(new com.google.android.libraries.navigation.internal.kl.b_2()), com.google.android.libraries.navigation.internal.mj.b_2.a,
