@@ -26,11 +26,6 @@ public class AbmExample {
     p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver@example.com"),
         new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(settings)),
         new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
-    show("p_2.L() render config (none given)", graph.L().getClass().getSimpleName());
-    show("p_2.t() context is the host's", graph.t() == context);
-    show("p_2.u() resources are the context's", graph.u() == context.getResources());
-    show("p_2.J() map options carry the host's settings", graph.J().getClientSettings() == settings);
-    show("p_2.Z() parameter group before any fetch is the default", graph.Z() == com.google.android.libraries.navigation.internal.ace.kx.a);
     show("p_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
     show("p_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());
     StringBuilder ui = new StringBuilder();
@@ -61,9 +56,18 @@ public class AbmExample {
         com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
         new com.google.android.libraries.navigation.internal.ob.w_2());
     com.google.android.libraries.navigation.internal.oo.b_2 session = navigation.a();
-    show("NavigationGraph.a() session is kept", session == navigation.a());
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     show("MapViewProvider camera controller display width", camera.d.widthPixels);
-    show("session reroute planner, traffic source", session.b.getClass().getSimpleName() + ", " + session.c.getClass().getSimpleName());
+    show("Jproviders-2 navigation controller built from the map graph's parts", session.f.a.length);
+    camera.x(14);
+    show("camera zoomed to 14: the reroute planner's gesture tracker reads zoom", session.b.d.a().zoom);
+    // The host holds a route for its request, then asks the reroute planner for a route session.
+    com.google.android.libraries.navigation.internal.oo.f_2 request = com.google.android.libraries.navigation.internal.rd.e_2.c(7);
+    session.g.a(request, com.google.android.libraries.navigation.internal.routing.ef.a);
+    com.google.android.libraries.navigation.internal.op.f_2 first = session.b.b(request).a();
+    com.google.android.libraries.navigation.internal.op.f_2 second = session.b.b(request).a();
+    show("Jre-1 session.b.b(request).a() session ids", first.a() + ", " + second.a() + "; open " + session.b.a.size());
+    first.c();
+    show("Jre-2 first session closed; open", session.b.a.size());
   }
 }

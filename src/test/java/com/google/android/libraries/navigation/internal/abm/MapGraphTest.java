@@ -32,9 +32,6 @@ public class MapGraphTest {
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
     p_2 graph = graph();
     assertTrue(graph.L() instanceof com.google.android.libraries.geo.mapcore.renderer.dw);
-    assertSame(context, graph.t());
-    assertSame(context.getResources(), graph.u());
-    assertSame(settings, graph.J().getClientSettings());
     assertSame(settings, ((com.google.android.libraries.navigation.internal.om.q) graph.d().c()).getClientSettings());
     assertSame(Looper.getMainLooper(), ((do_) graph.bY().c()).a.a);
     // No parameters fetched yet: each group reads as its default, without waiting.

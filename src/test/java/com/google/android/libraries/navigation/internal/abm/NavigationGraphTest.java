@@ -61,6 +61,30 @@ public class NavigationGraphTest {
   }
 
   @Test
+  public void mapAndPickEventsReachTheSessionsHandlers() {
+    b_2 session = graph(a_2.a).a();
+    java.util.List<Object> posted = new java.util.ArrayList<>();
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
+    store.c = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
+    store.f = new com.google.android.libraries.navigation.internal.ia.e_2(null) {
+      @Override
+      public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
+        posted.add(event);
+      }
+    };
+    session.h.a(new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(true),
+        session.b.d, session.h, Runnable::run, new com.google.android.libraries.navigation.internal.uh.k_2(store)));
+    java.util.List<Object> selected = new java.util.ArrayList<>();
+    session.h.a((com.google.android.libraries.navigation.internal.pi.o_2) event -> selected.add(event.a(String.class)));
+    com.google.android.libraries.navigation.internal.oq.f_2 moved = new com.google.android.libraries.navigation.internal.oq.f_2(0, 12);
+    session.h.g(new com.google.android.libraries.navigation.internal.pi.x_2(new com.google.android.libraries.navigation.internal.pf.c_2(moved)));
+    assertSame(moved, ((com.google.android.libraries.navigation.internal.sr.p_2) posted.get(0)).a);
+    session.h.f(com.google.android.libraries.navigation.internal.pi.y_2.a(1, null, "route-1"));
+    assertEquals(java.util.List.of("route-1"), selected);
+    assertEquals(1, posted.size());
+  }
+
+  @Test
   public void hostBoundControllerIsTheSessionsController() {
     com.google.android.libraries.navigation.internal.ob.i bound = new com.google.android.libraries.navigation.internal.ob.i();
     assertSame(bound, graph(an.j(bound)).a().f);

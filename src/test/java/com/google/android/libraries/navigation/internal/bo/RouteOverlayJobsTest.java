@@ -98,10 +98,10 @@ public class RouteOverlayJobsTest {
     List<Object> events = new ArrayList<>();
     ao owner = new ao();
     owner.q = "route-1";
-    owner.s = new s_2() {
-      @Override public void f(w_2 e) { y_2 event = (y_2) e; events.add(event.b + " " + event.c.b + " " + e.a(String.class)); }
-      @Override public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { events.add(((c_2) e.a).b); }
-    };
+    com.google.android.libraries.navigation.internal.providers.ap sink = new com.google.android.libraries.navigation.internal.providers.ap();
+    sink.a((com.google.android.libraries.navigation.internal.pi.o_2) e -> { y_2 event = (y_2) e; events.add(event.b + " " + event.c.b + " " + e.a(String.class)); });
+    sink.a((com.google.android.libraries.navigation.internal.pi.p_2) e -> events.add(((c_2) e.a).b));
+    owner.s = sink;
     el road = new el(0, null);
     ad line = new ad(0, 0, 0, 100);
     new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, false)).C(pick(new x_2(3, 40), new x_2(0, 50)));

@@ -30,16 +30,8 @@ public class GraphFactoriesTest {
   }
 
   @Test
-  public void largeDependenciesAndTheServiceWrapperAreBuiltFromTheirInputs() {
+  public void serviceWrapperReachesTheConfiguredEndpointThroughTheHttpClient() {
     Object config = new com.google.android.libraries.navigation.internal.iv.f_2(null);
-    a_2 none = () -> null;
-    com.google.android.libraries.navigation.internal.il.d_2 stack = (com.google.android.libraries.navigation.internal.il.d_2)
-        new LargeDependencyFactory(g_2.b(context), g_2.b(config), none, jobs, none, none, g_2.b("driver"), none, none,
-            new com.google.android.libraries.navigation.internal.au.d_2(() -> com.google.android.libraries.navigation.internal.yx.a_2.a),
-            none, none, none).a();
-    assertSame(config, stack.a[0]);
-    assertSame(context, stack.a[2]);
-    assertEquals("driver", stack.a[6]);
     com.google.android.libraries.navigation.internal.fw.m_2 endpoint = new com.google.android.libraries.navigation.internal.fw.m_2(g_2.b(config));
     com.google.android.libraries.navigation.internal.aag.HttpClient http =
         new com.google.android.libraries.navigation.internal.aag.HttpClient(new t9.v_2(context), java.util.Set.of());

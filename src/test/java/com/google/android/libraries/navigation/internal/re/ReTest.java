@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.re;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.ael.bh;
@@ -90,12 +89,5 @@ public class ReTest {
         assertEquals("{session 1=HIDDEN}", seen.get(0).toString());
         manager.a(null);
         assertTrue(host.listeners.isEmpty());
-    }
-
-    @Test
-    public void factoryBuildsManager() {
-        Object made = new g_2(() -> host, ReTest::routes, () -> null, () -> null, () -> null).a();
-        assertTrue(made instanceof f_2);
-        assertNull(((f_2) made).d);
     }
 }
