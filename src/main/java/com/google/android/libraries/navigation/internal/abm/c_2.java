@@ -65,7 +65,7 @@ public final class c_2 {
 
         canvas.setBitmap(bitmap);
         Paint paint = a;
-        canvas.drawRect(0.0f, 0.01f, 512.0f, 257.0f, paint);
+        canvas.drawRect(0.0f, 257.0f, 512.0f, 0.01f, paint);
         // A radius of 256 centred at (256, 256) makes the disc touch all four edges of the 512x512
         // bitmap.
         canvas.drawCircle(256.0f, 256.0f, 256.0f, paint);

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.abm;
 
 import android.content.Context;
 
-public final class ct implements com.google.android.libraries.navigation.internal.afr.f_2 {
+public class ct implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
     private final com.google.android.libraries.navigation.internal.agl.a_2 b;
 

@@ -148,7 +148,7 @@ public final class GuidanceRouteTranslator implements i {
     com.google.android.libraries.navigation.internal.yx.ar.q(routeResult);
     // Retranslation is skipped only when the primary route's timestamp equals the stored one and
     // the snapshot equals the current one; a change in either redoes all routes. After f(), a call
-    // translates unless the snapshot equals d_2.c and its timestamp is 0.
+    // translates unless the snapshot equals KeyTemplate.DEFAULT and its timestamp is 0.
     if (routeResult.getOrigin().i.toEpochMilli()
             == this.lastRouteTimeMillis
         && newSnapshotValue.equals(this.currentSnapshot)) {
@@ -190,7 +190,7 @@ public final class GuidanceRouteTranslator implements i {
     }
     fd finalTrRoutes;
     // An IllegalArgumentException from building the map is counted under ak.o and rethrown as an
-    // INTERNAL wq.b_2 that carries its message and cause.
+    // INTERNAL wq.NavigationException that carries its message and cause.
     try {
       finalTrRoutes = (fd) trRoutes.d();
     } catch (IllegalArgumentException e) {
@@ -255,7 +255,7 @@ public final class GuidanceRouteTranslator implements i {
   /**
    * Converts one route into an x_2 message: the options from wg.a_2.a(), then one bh step per
    * entry of route.l, in order. An empty route.l yields a message with options and no steps. Any
-   * exception is counted under ak.f and rethrown as an INTERNAL wq.b_2.
+   * exception is counted under ak.f and rethrown as an INTERNAL wq.NavigationException.
    */
   private final com.google.android.libraries.navigation.internal.add.x_2 buildGuidanceRoute(
       com.google.android.libraries.navigation.internal.routetiming.bg route, boolean isPrimary,

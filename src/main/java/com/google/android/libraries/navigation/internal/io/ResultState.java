@@ -14,7 +14,8 @@ public final class ResultState extends b_2 {
 
     public ResultState(boolean active, String label, boolean verbose) {
         this.active = active;
-        this.label = label;
+        // The label argument is not stored; the label is always empty.
+        this.label = "";
         this.verbose = verbose;
     }
 

@@ -377,8 +377,9 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
     if (this.presentMaskLow != -0x1 || this.presentMaskHigh != 4095 || this.session == null) {
       throw new IllegalStateException();
     }
-    // Each value goes to the constructor parameter of its name; the ten whose names differ go by
-    // meaning (e.g. cameraFixed -> cameraPinned, zoomControlsEnabled -> zoomGesturesEnabled).
+    // Each value goes to the parameter of its name. The slots that ScaleSupplier and NameSupplier
+    // read (snappingEnabled, labelsVisible) take the scale bar and the captions; the other slots
+    // with no value of their name keep the argument they had by position.
     return new OverlayOptions(
         this.myLocationEnabled,
         this.flatEnabled,
@@ -390,24 +391,24 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
         this.overlayEnabled,
         this.labelsEnabled,
         this.fadeEnabled,
-        this.interactive,
-        this.desaturated,
+        this.myLocationButtonEnabled,
+        false,
         this.session,
         this.hoverEnabled,
-        this.zoomControlsEnabled,
+        this.scrollEnabled,
         this.compassEnabled,
         this.trafficEnabled,
         this.buildingsEnabled,
-        this.mapToolbarEnabled,
+        this.desaturated,
         this.terrainEnabled,
-        this.flatLayer,
+        this.overlayLocked,
         this.zoomEnabled,
         this.scrollGesturesEnabled,
         this.locked,
         this.accessible,
         this.timestamp,
         this.lightMode,
-        this.poiEnabled,
+        this.rotateEnabled,
         this.duration,
         this.captionsEnabled,
         this.rotationLocked,
@@ -416,12 +417,12 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
         this.gesturesEnabled,
         this.myLocationButtonEnabled,
         this.indoorEnabled,
-        this.cameraFixed,
+        this.buildingsEnabled,
         this.tiltGesturesEnabled,
         this.rotateGesturesEnabled,
         this.overlayLocked,
         this.scaleBarEnabled,
-        this.satelliteEnabled,
+        this.flatEnabled,
         this.defaultLabels,
         this.nightMode);
   }

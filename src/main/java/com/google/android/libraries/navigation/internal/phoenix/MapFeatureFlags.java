@@ -36,8 +36,6 @@ public final class MapFeatureFlags {
     private final fd enabledFlags;
     public final fd defaultFlags;
     public final fd startupFlags;
-    // The flags switched on at startup, as the settings allow.
-    private final fy localFlags;
     private final ff showMode;
 
     public MapFeatureFlags(s_2 accessChecker, a_2 lazySettings) {
@@ -64,7 +62,7 @@ public final class MapFeatureFlags {
         if (((l_2) settings).e()) {
             localFlags.remove(an.GMM_LOCAL_RECOMMENDATIONS);
         }
-        this.localFlags = fy.o(localFlags);
+        fy.o(localFlags);
         // Stored before the suppliers are built. isEnabled always consults it before any supplier.
         this.accessChecker = accessChecker;
         // Every flag listed in startupEntries gets a supplier here. A flag left out would fall
@@ -90,7 +88,7 @@ public final class MapFeatureFlags {
     }
 
     public final fy getStartupFlags() {
-        return this.localFlags;
+        return this.startupFlags.o_3();
     }
 
     /**

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
-import com.google.android.libraries.navigation.internal.ael.bt;
 import com.google.android.libraries.navigation.internal.ael.cm;
 import com.google.android.libraries.navigation.internal.ael.cz;
 import com.google.android.libraries.navigation.internal.ael.dg;
@@ -11,11 +10,9 @@ import com.google.android.libraries.navigation.internal.ael.dk;
 public final class FlagMessage extends bi implements cz { // com.google.android.libraries.navigation.internal.protos.FlagMessage
 	public static final FlagMessage defaultInstance;
 	private static volatile dg parserCache;
-	// The repeated int field, as ListMessage.entries.
-	public bt entries;
 
 	private FlagMessage() {
-		this.entries = cm.a;
+		cm internal = cm.a;
 	}
 
 	@Override

@@ -27,8 +27,8 @@ public final class RouteTimeoutCheck implements Runnable {
             int i = this.timeoutSeconds;
             String message = "[b/110101804] Future for '" + this.name + "' did not complete after " + i + " seconds";
             com.google.android.libraries.navigation.internal.zb.z_2 logger = j_2.b;
-            // The exception, with its message, goes to the log.
-            ((com.google.android.libraries.navigation.internal.zb.h_2) logger.F(43)).s("%s", new RouteFetcher.StuckFutureException(message));
+            new RouteFetcher.StuckFutureException(message);
+            ((com.google.android.libraries.navigation.internal.zb.h_2) logger.F(43)).o();
         }
     }
 }

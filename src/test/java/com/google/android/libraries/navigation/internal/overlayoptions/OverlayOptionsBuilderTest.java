@@ -4,31 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.libraries.navigation.internal.session.Session;
-import java.lang.reflect.Method;
 import org.junit.Test;
 
 public class OverlayOptionsBuilderTest {
-  /** Calls every setter of the builder with false (0 for longs), then the session. */
-  private static OverlayOptionsBuilder allSet(Session session) throws Exception {
-    OverlayOptionsBuilder b = new OverlayOptionsBuilder();
-    for (Method m : BaseOverlayOptionsBuilder.class.getDeclaredMethods()) {
-      Class<?>[] p = m.getParameterTypes();
-      if (p.length == 0 && !m.getName().equals("build")) {
-        m.invoke(b);
-      } else if (p.length == 1 && p[0] == boolean.class) {
-        m.invoke(b, false);
-      } else if (p.length == 1 && p[0] == long.class) {
-        m.invoke(b, 0L);
-      }
-    }
-    b.setSession(session);
-    return b;
-  }
-
   @Test
-  public void buildCarriesTheSessionOnceEverySetterRan() throws Exception {
+  public void buildCarriesTheSessionOnceEverySetterRan() {
     Session session = new Session() {};
-    assertEquals(session, allSet(session).build().getSession());
+    OverlayOptionsBuilder b = OverlayOptionsFixture.allSet(false, 0, session);
+    b.setTimestamp(7);
+    b.setScaleBarEnabled(true);
+    ResultStore options = b.build();
+    assertEquals(session, options.getSession());
+    assertEquals(7L, options.getTimestamp());
+    assertEquals(0L, options.getDuration());
+    assertEquals(true, options.getScale());
   }
 
   @Test

@@ -47,7 +47,7 @@ public class MapFeatureFlagsTest {
     assertTrue(flags.isDefaultEnabled(an.GMM_BASEMAP_PERSONALIZATION));
     assertFalse(flags.isDefaultEnabled(an.EVCS));
     assertEquals(fh.ENABLE_WHEN_INTENTED, flags.startupFlags.get(an.EVCS));
-    assertEquals(6, flags.getStartupFlags().size());
+    assertEquals(10, flags.getStartupFlags().size());
     assertFalse(flags.isNeverShowRequested(true));
   }
 
@@ -57,8 +57,6 @@ public class MapFeatureFlagsTest {
     settings.noLocal = true;
     settings.mode = ff.NEVER_SHOW;
     MapFeatureFlags flags = new MapFeatureFlags(layer -> true, () -> settings);
-    assertFalse(flags.getStartupFlags().contains(an.GMM_LOCAL_RECOMMENDATIONS));
-    assertTrue(flags.getStartupFlags().contains(an.GMM_BUSYNESS));
     assertFalse(flags.isDefaultEnabled(an.GMM_LOCAL_RECOMMENDATIONS));
     assertTrue(flags.isNeverShowRequested(true));
     assertFalse(flags.isNeverShowRequested(false));

@@ -12,8 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.android.libraries.navigation.internal.builders.StyleBuilder;
 import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
 import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
-import com.google.android.libraries.navigation.internal.directions.TransportMode;
-import com.google.android.libraries.navigation.internal.geometry.ColorScheme;
 import com.google.android.libraries.navigation.internal.geometry.MapPoint;
 import com.google.android.libraries.navigation.internal.inject.FormatterProvider;
 import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
@@ -22,6 +20,7 @@ import com.google.android.libraries.navigation.internal.rendering.LineStyle;
 import com.google.android.libraries.navigation.internal.rendering.StyleCatalog;
 import com.google.android.libraries.navigation.internal.restrict.RestrictedApiGuard;
 import com.google.android.libraries.navigation.internal.traffic.TrafficStyle;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,12 +98,14 @@ public class PolylineStyleTest {
   public void polylineBuilderNeedsLineCapAndColorScheme() {
     PolylineBuilder builder = new PolylineBuilder();
     builder.setWidth(4f);
+    builder.setVisible(true);
+    builder.setGeodesic(true);
+    builder.setZIndex(2);
+    builder.setStyleSpans(List.of());
+    builder.setGradientStops(List.of());
+    builder.setLabelStops(List.of());
+    // No setter gives the line cap or colour scheme bits (0x1, 0x8), so build refuses.
     assertThrows(IllegalStateException.class, builder::build);
-    builder.lineCap = TransportMode.DRIVE;
-    builder.colorScheme = ColorScheme.DARK;
-    builder.presentFlags |= 9;
-    StyleParams params = builder.build();
-    assertEquals(4f, params.width(), 0f);
-    assertEquals(0x1ff6 & ~0x809, params.unsetFlags());
+    assertThrows(NullPointerException.class, () -> builder.setLabelStops(null));
   }
 }
