@@ -1,4 +1,4 @@
-// The message runtime's check of enum numbers (schema side; not consulted here).
+// Stands in for the message runtime's check of enum numbers; ael has no class of its own for it (schemas are blank, so not consulted).
 package com.google.android.libraries.navigation.internal.protobuf;
 
 public interface EnumVerifier {}

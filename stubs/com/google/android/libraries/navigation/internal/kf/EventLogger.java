@@ -1,9 +1,7 @@
+// Stands in for the logging backend: the app's event log (jy.af, made by kf.ai) records each
+// element action the program hands it, under the app's package name.
 package com.google.android.libraries.navigation.internal.kf;
 
-/**
- * The app's event log (jy.af, made by the map graph's kf.ai): records each logged element action,
- * under the app's package name, in place of the logging backend.
- */
 public final class EventLogger implements com.google.android.libraries.navigation.internal.hp.e_2,
         com.google.android.libraries.navigation.internal.jy.af {
     public final String a;
