@@ -7,11 +7,8 @@ import com.google.android.libraries.navigation.internal.agl.a_2;
 import com.google.android.libraries.navigation.internal.camera.CameraSession;
 import com.google.android.libraries.navigation.internal.component.*;
 import com.google.android.libraries.navigation.internal.maprender.MapRenderer;
-import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
-import com.google.android.libraries.navigation.internal.om.p_2;
 import com.google.android.libraries.navigation.internal.providers.LargeScreenProvider;
 import com.google.android.libraries.navigation.internal.providers.MemoryClassProvider;
-import com.google.android.libraries.navigation.internal.providers.RendererProvider;
 import com.google.android.libraries.navigation.internal.yx.an;
 import java.util.Arrays;
 import org.junit.Test;
@@ -30,20 +27,26 @@ public class ComponentExample {
   }
 
   @Test
-  public void run() {
+  public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    MapRenderer renderer = (MapRenderer) new MapRendererSupplier(g_2.b(new ServiceProvider() {}),
-        of(new com.google.android.libraries.navigation.internal.styling.StyleDefinition() {}),
+    MapRenderer renderer = (MapRenderer) new MapRendererSupplier(g_2.b(new ServiceProvider() {
+          public String toString() { return "services"; } }),
+        of(new com.google.android.libraries.navigation.internal.styling.StyleDefinition() {
+          public String toString() { return "style"; } }),
         of(new com.google.android.libraries.navigation.internal.tilestyles.TileStore() {}),
-        of(new com.google.android.libraries.navigation.internal.tilestyles.StaticStyles() {}),
-        of(new com.google.android.libraries.navigation.internal.textures.TextureCache() {}),
-        of(new com.google.android.libraries.navigation.internal.executors.RenderExecutor() {}),
-        of(new com.google.android.libraries.navigation.internal.gloverlay.OverlayRegistry() {}),
-        of(new com.google.android.libraries.navigation.internal.touch.TouchProducer() {})).a();
-    show("MapRendererSupplier.a", "MapRenderer with " + renderer.parts.length + " parts");
-    ai held = new ai() {};
-    show("RendererSupplier.a (held)", new RendererSupplier(g_2.b(an.i(held))).a() == held);
-    show("RendererSupplier.a (none)", new RendererSupplier(g_2.b(an.i(null))).a().getClass().getSimpleName());
+        of(new com.google.android.libraries.navigation.internal.tilestyles.StaticStyles() {
+          public String toString() { return "static styles"; } }),
+        of(new com.google.android.libraries.navigation.internal.textures.TextureCache() {
+          public String toString() { return "textures"; } }),
+        of(new com.google.android.libraries.navigation.internal.executors.RenderExecutor() {
+          public String toString() { return "executor"; } }),
+        of(new com.google.android.libraries.navigation.internal.gloverlay.OverlayRegistry() {
+          public String toString() { return "overlays"; } }),
+        of(new com.google.android.libraries.navigation.internal.touch.TouchProducer() {
+          public String toString() { return "touch"; } })).a();
+    show("MapRendererSupplier.a renderer parts", Arrays.toString(renderer.parts));
+    ai held = new ai() { public String toString() { return "the host's render config"; } };
+    show("RendererSupplier.a (held)", new RendererSupplier(g_2.b(an.i(held))).a());
     CameraSession session = new CameraSession();
     new ShutdownTask(session).run();
     show("ShutdownTask.run", "closed " + session.closed + ", controller shut down " + session.controller.shutDown);
@@ -52,22 +55,9 @@ public class ComponentExample {
         new TileSourceHolderFactory(module, of("settings")))).a();
     show("VectorBaseSupplier.a", configs.keySet() + " -> source settings " + ((com.google.android.libraries.navigation.internal.tileconfig.TileConfigFactory)
         configs.values().iterator().next()).source.settings.a());
-    show("CacheSupplier.a", new CacheSupplier().a().getClass().getSimpleName());
-    ClientSettings settings = new ClientSettings();
-    a_2 x = () -> null;
-    Object[] key = {new com.google.android.libraries.navigation.internal.fz.d_2() {
-      public ThrottleGroup x() { return null; }
-      public SessionGroup n() { return null; }
-    }};
-    SingletonProviderFactory options = new SingletonProviderFactory(new n_2(),
-        new com.google.android.libraries.navigation.internal.hs.a_2(() -> new com.google.android.libraries.navigation.internal.hu.a_2((com.google.android.libraries.navigation.internal.fz.d_2) key[0]), x),
-        of(settings), x, x, x, x, x, x, x, x, x, x, x, x, x, x);
-    show("SingletonProviderFactory.a (same key)", options.a() == options.a());
-    n_2 container = new n_2();
-    container.c = () -> (p_2) options.a();
-    show("SettingsSupplier.a", new SettingsSupplier(module,
-        new CheckedProviderFactory(container, x, x, x)).a() == settings);
-    show("RendererProvider.a (none)", new RendererProvider(g_2.b(an.i(null))).a().getClass().getSimpleName());
+    java.util.concurrent.FutureTask<String> work = new java.util.concurrent.FutureTask<>(() -> Thread.currentThread().getName());
+    ((com.google.android.libraries.navigation.internal.cache.CacheService) new CacheSupplier().a()).executor.execute(work);
+    show("CacheSupplier.a cache work runs on", work.get());
     show("LargeScreenProvider.a", new LargeScreenProvider(context).a());
     show("MemoryClassProvider.a", new MemoryClassProvider(context).a());
     com.google.android.libraries.navigation.internal.hn.p_2 online = new com.google.android.libraries.navigation.internal.hn.p_2(true);
@@ -75,8 +65,8 @@ public class ComponentExample {
         context, () -> com.google.android.libraries.navigation.internal.afl.qj.a, () -> online).a());
     android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
     a_2 jobs = of(new com.google.android.libraries.navigation.internal.jb.c_2(scheduler, 1));
-    show("ContextBoundServiceFactory.a services are the app's", ((com.google.android.libraries.navigation.internal.platform.ContextServices)
-        ((com.google.android.libraries.navigation.internal.fw.z_2) new ContextBoundServiceFactory(g_2.b(context), jobs).a()).c.a()).context == context);
+    show("ContextBoundServiceFactory.a services' package", ((com.google.android.libraries.navigation.internal.platform.ContextServices)
+        ((com.google.android.libraries.navigation.internal.fw.z_2) new ContextBoundServiceFactory(g_2.b(context), jobs).a()).c.a()).context.getPackageName());
     show("ContextServiceFactory.a job scheduler present", ((an) new ContextServiceFactory(g_2.b(context), jobs).a()).g());
     show("LargeDependencyFactory.a key", ((com.google.android.libraries.navigation.internal.il.d_2) new LargeDependencyFactory(g_2.b(context),
         g_2.b(new com.google.android.libraries.navigation.internal.iv.f_2(null)), of(null), jobs, of(null), of(null), g_2.b("driver"), of(null), of(null),

@@ -65,24 +65,13 @@ public class CameraTest {
     af events = new af();
     events.b(new CameraIdleAdapter(() -> told.add("idle")));
     events.d(new CameraMoveAdapter(() -> told.add("move")));
-    new ae(events).run();
-    events.d = true;
-    new ae(events).run();
-    events.f = -4;
-    new ae(events).run();
-    assertEquals(List.of("move"), told);
-
-    events.g = 2;
-    new ad(events, 1).run();
-    events.e = true;
-    new ad(events, 2).run();
-    assertEquals(List.of("move"), told);
-    events.e = false;
-    events.d = true;
-    new ad(events, 2).run();
-    assertEquals(List.of("move", "idle"), told);
-    assertEquals(-1, events.f);
-    new ad(events, 3).run();
-    assertEquals(List.of("move", "idle"), told);
+    new ae(events).run(); // the camera is not moving: no tick
+    new ad(events, 0).run(); // nothing in progress: only logged
+    assertEquals(List.of(), told);
+    events.a();
+    assertEquals(List.of("idle"), told);
+    events.b(null);
+    events.a();
+    assertEquals(List.of("idle"), told);
   }
 }

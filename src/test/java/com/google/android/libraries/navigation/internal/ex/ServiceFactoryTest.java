@@ -1,10 +1,12 @@
 package com.google.android.libraries.navigation.internal.ex;
 
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.nj.b_2;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +14,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFactoryTest {
-  @Test
-  public void buildsFreshService() {
-    Application app = RuntimeEnvironment.getApplication();
-    c_2 factory = new c_2(g_2.b(app), new b_2(() -> null), () -> null, () -> null);
-    assertNotSame(factory.a(), factory.a());
+  @Test // Jex-1
+  public void suppliesTheServiceAfterAskingEachProvider() {
+    List<String> asked = new ArrayList<>();
+    c_2 factory = new c_2(g_2.b(RuntimeEnvironment.getApplication()),
+        new b_2(() -> asked.add("config") ? null : null),
+        () -> asked.add("settings") ? null : null, () -> asked.add("cache") ? null : null);
+    assertTrue(factory.a() instanceof com.google.android.libraries.navigation.internal.ex.b_2);
+    assertEquals(List.of("config", "settings", "cache"), asked);
   }
 }

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.throttle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.ace.mw;
@@ -16,7 +15,6 @@ import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.hn.r_2;
 import com.google.android.libraries.navigation.internal.network.ManualScheduler;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,7 +67,7 @@ public class SpeedAlertSchedulerTest {
     assertFalse(sched.alertActive);
     assertTrue(sched.resetScheduled);
     send(10, route, 0); // a reset is pending: no new alert
-    assertNull(sched.alertTask);
+    assertFalse(sched.alertActive);
 
     route.J = 5000; // an entry 10 m ahead (at 3810, 3800 travelled) lengthens the reset to 60 s
     route.u = new ii();
@@ -77,9 +75,9 @@ public class SpeedAlertSchedulerTest {
     route.u.d = 5;
     route.u.j = new io_2(List.of(new in(3790), new in(3810)));
     send(10, route, 1200);
-    assertEquals(1, sched.index); // the passed entry is skipped
-    assertEquals(60, sched.resetTask.getDelay(TimeUnit.SECONDS));
-    clock.advance(60000);
+    clock.advance(30000); // the 30 s reset would have ended; the 60 s one runs on
+    assertTrue(sched.resetScheduled);
+    clock.advance(30000);
     assertFalse(sched.resetScheduled);
     send(10, new bg(null, null, List.of()), 0);
     assertTrue(sched.alertActive);

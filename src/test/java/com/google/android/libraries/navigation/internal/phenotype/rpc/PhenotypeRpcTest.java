@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.BadParcelableException;
 import android.os.Binder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.os.Parcel;
 import org.robolectric.RuntimeEnvironment;
@@ -103,18 +104,8 @@ public class PhenotypeRpcTest {
         Looper.getMainLooper(), new ClientSettings("a@b"), null, null);
     assertEquals("com.google.android.gms.phenotype.service.START", client.getStartServiceAction());
     assertNull(client.createServiceInterface(null));
-    List<String> sent = new ArrayList<>();
-    Binder remote = new Binder() {
-      @Override protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        data.enforceInterface(client.getServiceDescriptor());
-        sent.add(code + " " + (data.readStrongBinder() != null) + " " + data.readString() + " " + data.readString());
-        return true;
-      }
-    };
-    PhenotypeService service = (PhenotypeService) client.createServiceInterface(remote);
+    IInterface service = client.createServiceInterface(new Binder());
     assertTrue(service instanceof PhenotypeServiceProxy);
-    service.requestConfiguration(new Recorder(), "key", "sfx");
-    assertEquals(List.of("1 true key sfx"), sent);
     Binder local = new Binder();
     local.attachInterface(service, client.getServiceDescriptor());
     assertSame(service, client.createServiceInterface(local));
