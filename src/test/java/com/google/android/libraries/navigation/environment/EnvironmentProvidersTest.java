@@ -39,10 +39,7 @@ public class EnvironmentProvidersTest {
     var routeLog = new co(() -> prefs, () -> clock).a();
     assertSame(clock, routeLog.clock);
     assertTrue(cl.b() instanceof com.google.android.libraries.navigation.internal.bi.r_2);
-    assertEquals(Boolean.TRUE, new cm(new com.google.android.libraries.navigation.internal.fz.d_2() {
-      public ThrottleGroup x() { return null; }
-      public SessionGroup n() { return null; }
-    }).a());
+    assertEquals(Boolean.TRUE, new cm(new com.google.android.libraries.navigation.internal.fz.FeatureParams()).a());
   }
 
   @Test

@@ -10,7 +10,6 @@ import com.google.android.libraries.navigation.internal.bn.e_2;
 import com.google.android.libraries.navigation.internal.bq.a_2;
 import com.google.android.libraries.navigation.internal.bq.c_2;
 import com.google.android.libraries.navigation.internal.bt.b_2;
-import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import java.util.ArrayList;
@@ -33,17 +32,7 @@ public class DirectionsMapDataTest {
     am state = new am();
     state.K = new com.google.android.libraries.navigation.internal.sg.a_2();
     state.f = Runnable::run;
-    state.n = new d_2() {
-      @Override
-      public ThrottleGroup x() {
-        return null;
-      }
-
-      @Override
-      public SessionGroup n() {
-        return null;
-      }
-    };
+    state.n = new com.google.android.libraries.navigation.internal.fz.FeatureParams();
     List<a_2> told = new ArrayList<>();
     new z_2(state, input, told::add).run();
     a_2 data = state.M;

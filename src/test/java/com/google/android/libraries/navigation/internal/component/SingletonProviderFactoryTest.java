@@ -11,17 +11,7 @@ import org.junit.Test;
 
 public class SingletonProviderFactoryTest {
   private static d_2 params() {
-    return new d_2() {
-      @Override
-      public ThrottleGroup x() {
-        return null;
-      }
-
-      @Override
-      public SessionGroup n() {
-        return null;
-      }
-    };
+    return new com.google.android.libraries.navigation.internal.fz.FeatureParams();
   }
 
   private Object key;

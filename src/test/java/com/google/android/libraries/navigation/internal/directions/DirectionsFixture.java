@@ -6,7 +6,6 @@ import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.db.r_2;
 import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
-import java.lang.reflect.Proxy;
 import java.util.Optional;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,22 +38,14 @@ final class DirectionsFixture {
   }
 
   RouteRequester requester() {
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) Proxy.newProxyInstance(com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(),
-        new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
-          ((Runnable) a[0]).run();
-          return null;
-        });
+    com.google.android.libraries.navigation.internal.aac.bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
     RouteResultProvider dispatcher = new RouteResultProvider(
         new ak(this::requestBuilder, routing), new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor)));
-    d_2 settings = new d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() { return null; }
-      @Override public com.google.android.libraries.navigation.internal.hn.p_2 b() {
-        com.google.android.libraries.navigation.internal.hn.p_2 group = new com.google.android.libraries.navigation.internal.hn.p_2(true);
-        group.a.aY = dispatch;
-        return group;
-      }
-    };
+    d_2 settings = new com.google.android.libraries.navigation.internal.fz.FeatureParams(null, false, () -> {
+      com.google.android.libraries.navigation.internal.hn.p_2 group = new com.google.android.libraries.navigation.internal.hn.p_2(true);
+      group.a.aY = dispatch;
+      return group;
+    });
     NavConfigFactory config = new NavConfigFactory(managers, dispatcher, g_2.b(app),
         new com.google.android.libraries.navigation.internal.ht.r_2(g_2.b(settings)));
     return new RouteRequesterFactory(config, g_2.b(Optional.of(recorder)),

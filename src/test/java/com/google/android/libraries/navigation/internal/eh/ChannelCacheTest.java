@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.ee.u_2;
 import com.google.android.libraries.navigation.internal.hn.r_2;
 import com.google.android.libraries.navigation.internal.nt.m_2;
 import com.google.android.libraries.navigation.internal.yz.fd;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,8 +22,7 @@ public class ChannelCacheTest {
   @Test
   public void mapsTypeIdsToEntriesAndRebuildsOnParameterChange() {
     List<Runnable> queued = new ArrayList<>();
-    bn executor = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
-        (proxy, method, args) -> queued.add((Runnable) args[0]) ? null : null);
+    bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(queued::add);
     u_2 guidance = new u_2() {};
     u_2 traffic = new u_2() {};
     Map<Object, Object> layers = new HashMap<>(Map.of(1, guidance));

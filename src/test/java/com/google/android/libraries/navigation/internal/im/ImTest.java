@@ -11,7 +11,6 @@ import com.google.android.libraries.navigation.internal.afr.p_2;
 import com.google.android.libraries.navigation.internal.kk.k_2;
 import com.google.android.libraries.navigation.internal.kl.b_2;
 import com.google.android.libraries.navigation.internal.km.an;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -32,7 +31,7 @@ public class ImTest {
 
   @Test
   public void requestCallbacksRunOnTheGraphExecutor() {
-    bn executor = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class}, (p, m, a) -> null);
+    bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
     com.google.android.libraries.navigation.internal.nj.b_2 executors =
         new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor));
     RequestCallbackFactory factory = new RequestCallbackFactory(executors, g_2.b(new Object()));

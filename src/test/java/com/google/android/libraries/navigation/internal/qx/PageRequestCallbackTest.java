@@ -15,7 +15,6 @@ import com.google.android.libraries.navigation.internal.kk.k_2;
 import com.google.android.libraries.navigation.internal.kk.l_2;
 import com.google.android.libraries.navigation.internal.kl.b_2;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +28,7 @@ public class PageRequestCallbackTest {
       new com.google.android.libraries.navigation.internal.qz.k_2(new Object());
 
   q pageStore() {
-    bn direct = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
-        (p, m, a) -> {
-          ((Runnable) a[0]).run();
-          return null;
-        });
+    bn direct = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
     q q = new q(null, null, null, null, () -> metrics, null, direct, direct, null, null, null, null);
     q.l = told::add;
     return q;

@@ -9,7 +9,6 @@ import com.google.android.libraries.navigation.internal.nj.b_2;
 import com.google.android.libraries.navigation.internal.nj.c_2;
 import com.google.android.libraries.navigation.internal.nj.g_2;
 import com.google.android.libraries.navigation.internal.nj.h_2;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class PageStoreFactoryTest {
   @Test
   public void buildsAStoreResolvingOnlyTheEagerProvidersInOrderEachCall() {
     List<String> resolved = new ArrayList<>();
-    bn executor = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class}, (p, m, a) -> null);
+    bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
     com.google.android.libraries.navigation.internal.gg.g_2 client = new com.google.android.libraries.navigation.internal.gg.g_2() {};
     a_2[] p = new a_2[17];
     for (int i = 0; i < 17; i++) {

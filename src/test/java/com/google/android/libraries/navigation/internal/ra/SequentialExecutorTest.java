@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.android.libraries.navigation.internal.aac.bn;
 import com.google.android.libraries.navigation.internal.nj.b_2;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,11 +15,7 @@ public class SequentialExecutorTest {
     @Test
     public void runsTasksInOrderAndSurvivesAFailure() {
         List<Runnable> posted = new ArrayList<>();
-        bn pool = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
-                (p, m, a) -> {
-                    if (m.getName().equals("execute")) posted.add((Runnable) a[0]);
-                    return null;
-                });
+        bn pool = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(posted::add);
         SequentialExecutor executor =
                 (SequentialExecutor) new SequentialExecutorProvider(new b_2(() -> pool)).a();
         List<String> ran = new ArrayList<>();

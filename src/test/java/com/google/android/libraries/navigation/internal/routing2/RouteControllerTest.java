@@ -36,12 +36,7 @@ public class RouteControllerTest {
 
   /** The route session as the program builds it, on an executor that runs each task at once. */
   static RouteSession session() {
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn)
-        java.lang.reflect.Proxy.newProxyInstance(RouteControllerTest.class.getClassLoader(),
-            new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> {
-              ((Runnable) a[0]).run(); // execute
-              return null;
-            });
+    com.google.android.libraries.navigation.internal.aac.bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
     return (RouteSession) new RouteSessionFactory(
         com.google.android.libraries.navigation.internal.afr.g_2.b(org.robolectric.RuntimeEnvironment.getApplication()),
         new com.google.android.libraries.navigation.internal.nj.h_2(com.google.android.libraries.navigation.internal.afr.g_2.b(executor)),

@@ -73,9 +73,7 @@ public class RouteSupplierTest {
   public void sessionFactoryBuildsFromItsProviders() {
     Application app = RuntimeEnvironment.getApplication();
     com.google.android.libraries.navigation.internal.qy.h_2 paint = new com.google.android.libraries.navigation.internal.qy.h_2();
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn)
-        java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> null);
+    com.google.android.libraries.navigation.internal.aac.bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
     RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(app),
         new com.google.android.libraries.navigation.internal.nj.h_2(g_2.b(executor)), g_2.b(paint)).a();
     assertSame(app, session.app);

@@ -20,7 +20,6 @@ import com.google.android.libraries.navigation.internal.si.e_2;
 import com.google.android.libraries.navigation.internal.sp.b_2;
 import com.google.android.libraries.navigation.internal.sp.c_2;
 import com.google.android.libraries.navigation.internal.tc.i;
-import java.lang.reflect.Proxy;
 import com.google.android.libraries.navigation.internal.tc.j_2;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.fz;
@@ -70,11 +69,7 @@ public class SessionBroadcastTest {
     bus.c(this, new fz().b(i.class, new k_2(i.class, this, null, Runnable::run) {
       @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { requests.add((i) event); }
     }).a());
-    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() { return null; }
-      @Override public p_2 b() { return settings; }
-    };
+    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.FeatureParams(null, false, () -> settings);
     return new j_2(RuntimeEnvironment.getApplication(), null, null, null, params, "", null, null, Runnable::run, null, null, null, null,
         bus, null, null, null, null, null, Optional.empty(), null, new com.google.android.libraries.navigation.internal.td.a_2("src"),
         com.google.android.libraries.navigation.internal.aab.b_2.b(), null, Optional.empty());
@@ -171,8 +166,7 @@ public class SessionBroadcastTest {
       @Override public void a(com.google.android.libraries.navigation.internal.rw.aa l, java.util.concurrent.Executor e) { subscribed.add(l); }
       @Override public void b(com.google.android.libraries.navigation.internal.rw.aa l) { subscribed.remove(l); }
     };
-    com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class}, (p, m, a) -> m.invoke(pool, a));
+    com.google.android.libraries.navigation.internal.aac.bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(pool);
     com.google.android.libraries.navigation.internal.tc.n_2 metrics = new com.google.android.libraries.navigation.internal.tc.n_2(
         new com.google.android.libraries.navigation.internal.ia.e_2(null), routes, (l, e) -> subscribed.add(l), Runnable::run,
         null, null, null, null, null, Set.of(), null);

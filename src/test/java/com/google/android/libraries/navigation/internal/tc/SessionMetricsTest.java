@@ -171,10 +171,7 @@ public class SessionMetricsTest {
   @Test
   public void buildsSessionObjects() {
     com.google.android.libraries.navigation.internal.agl.a_2 none = () -> null;
-    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() { return null; }
-    };
+    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.FeatureParams();
     com.google.android.libraries.navigation.internal.td.a_2 source = new com.google.android.libraries.navigation.internal.td.a_2("src");
     j_2 session = (j_2) new k_2(g_2.b(RuntimeEnvironment.getApplication()), none, none, none,
         new com.google.android.libraries.navigation.internal.ht.r_2(() -> params), g_2.b("name"), () -> routes, none,

@@ -33,14 +33,7 @@ public class NavigationSessionTest {
       @Override public void a(a_2 event) { notices.add(event); }
     });
     bus.c(notices, bindings.a());
-    d_2 flags = new d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() {
-        SessionGroup group = new SessionGroup();
-        group.c = true;
-        return group;
-      }
-    };
+    d_2 flags = new com.google.android.libraries.navigation.internal.fz.FeatureParams(null, true, null);
     NavigationSession session = new NavigationSession(
         new com.google.android.libraries.navigation.internal.oa.k_2(CompletableFuture.completedFuture(
             new com.google.android.libraries.navigation.internal.phoenix.fk())),

@@ -32,10 +32,7 @@ public class RateLimiterTest {
     options.b = 60000;
     options.c = 30000;
     options.d = maxCount;
-    com.google.android.libraries.navigation.internal.fz.d_2 flags = new com.google.android.libraries.navigation.internal.fz.d_2() {
-      @Override public ThrottleGroup x() { return () -> options; }
-      @Override public SessionGroup n() { return null; }
-    };
+    com.google.android.libraries.navigation.internal.fz.d_2 flags = new com.google.android.libraries.navigation.internal.fz.FeatureParams(options, false, null);
     return new EventThrottle(storage, new com.google.android.libraries.navigation.internal.ia.e_2(null), clock, flags, clock);
   }
 
