@@ -24,6 +24,7 @@ public class J_2 implements Runnable {
       new Z_2(a, 22).run();
     } catch (IOException e) {
       a.l.s = e;
+      a.l.g();
     }
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for the HTTP engine's response step (obfuscated): kind 28 reads the response code of a request.
+// Stands in for the HTTP engine's response step (obfuscated): kind 28 reads the response code of a request, which ends it.
 package Z0;
 
 import java.io.IOException;
@@ -20,5 +20,6 @@ public class u_2 implements Runnable {
     } catch (IOException e) {
       a.s = e;
     }
+    a.g();
   }
 }

@@ -47,6 +47,7 @@ public class w_2 implements Runnable {
       writer.l.b.execute(new u_2(writer.l, 28));
     } catch (IOException e) {
       writer.l.s = e;
+      writer.l.g();
     }
   }
 }

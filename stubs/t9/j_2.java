@@ -21,6 +21,7 @@ public class j_2 implements Runnable {
       b.run();
     } catch (RuntimeException e) {
       a.s = e;
+      a.g();
     }
   }
 }

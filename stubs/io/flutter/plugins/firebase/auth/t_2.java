@@ -13,6 +13,11 @@ public class t_2 {
     results.add(result);
   }
 
+  /** Replies with the map plug-in's error. */
+  public void b(io.flutter.plugins.googlemaps.x_2 error) {
+    errors.add(error);
+  }
+
   /** Replies with an error (the plug-in's error: code, message, details). */
   public void c(RuntimeException error) {
     errors.add(error);

@@ -8,5 +8,6 @@ public final class HttpClient {
     public HttpClient(t9.v_2 engine, java.util.Set listeners) {
         this.a = engine;
         this.b = listeners;
+        engine.listeners.addAll(listeners);
     }
 }

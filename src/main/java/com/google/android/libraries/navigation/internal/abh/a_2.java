@@ -72,7 +72,7 @@ public abstract class a_2 implements gv {
       t_2 result = (t_2)((SnapshotCallbackAdapter)callback).request.result;
       // A null snapshot is reported as an error result instead of an empty byte array.
       if (snapshot == null) {
-         result.c(new x_2(null, "Snapshot failure", "Unable to take snapshot"));
+         result.b(new x_2(null, "Snapshot failure", "Unable to take snapshot"));
       } else {
          // Hand the snapshot over as PNG bytes.
          ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -18,6 +18,7 @@ final class RequestFinishedCallback extends i {
     }
 
     public final void onRequestFinished(j_2 requestInfo) {
-        throw null;
+        ((com.google.android.libraries.navigation.internal.kk.k_2) ((com.google.android.libraries.navigation.internal.kl.a_2) delegate.a())
+                .a(com.google.android.libraries.navigation.internal.km.RequestKeys.FINISHED)).a(requestInfo.d);
     }
 }

@@ -30,6 +30,7 @@ final class TimedRequestCallback extends i {
     }
 
     public final void onRequestFinished(j_2 requestInfo) {
-        throw null;
+        ((com.google.android.libraries.navigation.internal.kk.l_2) ((com.google.android.libraries.navigation.internal.kl.a_2) delegate.a())
+                .a(com.google.android.libraries.navigation.internal.km.RequestKeys.NANOS)).a(dateToNanos(requestInfo.c) - dateToNanos(requestInfo.b));
     }
 }

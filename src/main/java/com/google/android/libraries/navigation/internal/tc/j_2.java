@@ -50,12 +50,21 @@ public final class j_2 {
         h = request;
         if (k) {
             bus.a(request);
+            g++;
         }
     }
 
-    /** The request's result: the request, once executor c has taken it. */
+    /**
+     * The outcome of sending the request, on executor c: the number of requests sent so far, or a
+     * failure while the session is disabled.
+     */
     public com.google.android.libraries.navigation.internal.aac.bj a(i request) {
-        return com.google.android.libraries.navigation.internal.aac.az.k(() -> request, c);
+        return com.google.android.libraries.navigation.internal.aac.az.k(() -> {
+            if (!k) {
+                throw new IllegalStateException("Navigation session disabled");
+            }
+            return g;
+        }, c);
     }
 
     /** Enables or disables sending; disabling also stops the resending listeners. */

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.im;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aac.bn;
@@ -30,16 +29,36 @@ public class ImTest {
         new com.google.android.libraries.navigation.internal.gi.b_2(prefs), p_2.a).a()).size());
   }
 
+  // Jim-2: the engine tells both listeners of a finished request, on the graph executor; they record it.
   @Test
-  public void requestCallbacksRunOnTheGraphExecutor() {
-    bn executor = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class}, (p, m, a) -> null);
+  public void finishedRequestsAreRecordedOnTheGraphExecutor() throws Exception {
+    List<Runnable> queued = new java.util.ArrayList<>();
+    bn executor = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
+        (p, m, a) -> {
+          queued.add((Runnable) a[0]);
+          return null;
+        });
     com.google.android.libraries.navigation.internal.nj.b_2 executors =
         new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor));
-    RequestCallbackFactory factory = new RequestCallbackFactory(executors, g_2.b(new Object()));
-    Object first = factory.a();
-    assertTrue(first instanceof RequestFinishedCallback);
-    assertNotSame(first, factory.a());
-    assertTrue(new TimedRequestCallbackFactory(executors, g_2.b(new Object())).a() instanceof TimedRequestCallback);
+    b_2 registry = new b_2();
+    t9.v_2 engine = new t9.v_2(null);
+    new com.google.android.libraries.navigation.internal.aag.HttpClient(engine, Set.of(
+        new RequestCallbackFactory(executors, g_2.b(registry)).a(), new TimedRequestCallbackFactory(executors, g_2.b(registry)).a()));
+    com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", ex -> { ex.sendResponseHeaders(204, -1); ex.close(); });
+    server.start();
+    try {
+      new com.google.firebase.firestore.Z_2(new t9.r_2(engine, "http://127.0.0.1:" + server.getAddress().getPort() + "/", "a", Runnable::run), 0).run();
+    } finally {
+      server.stop(0);
+    }
+    assertEquals(2, queued.size());
+    assertTrue(((k_2) registry.a(com.google.android.libraries.navigation.internal.km.RequestKeys.FINISHED)).counts.isEmpty());
+    queued.forEach(Runnable::run);
+    assertEquals(Map.of(0, 1), ((k_2) registry.a(com.google.android.libraries.navigation.internal.km.RequestKeys.FINISHED)).counts);
+    List<Long> nanos = ((com.google.android.libraries.navigation.internal.kk.l_2) registry.a(com.google.android.libraries.navigation.internal.km.RequestKeys.NANOS)).samples;
+    assertEquals(1, nanos.size());
+    assertTrue(nanos.get(0) >= 0);
   }
 
   @Test
