@@ -142,9 +142,9 @@ public class RoutesExample {
     routes.requestState.request = input;
     PageHandle page = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
     routes.entriesCallback(input).b(List.of(RouteController.entry("Harbour", new StyleHandle("blue"), ev.q(page), false, false, ev.q("st>hb"), new ca())));
-    show("RouteLoadCallback.b", storage.registered.size() + " page registered, timer " + timer.started);
+    show("RouteLoadCallback.b", storage.registered.size() + " page registered, timers running " + routes.timersByPage.size());
     routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
-    show("LoadListener.onEvent", timer.stopped + ", event for " + routes.dataManager.events.get(0).routeId);
+    show("LoadListener.onEvent", "load ms " + ((com.google.android.libraries.navigation.internal.kk.l_2) timer.metric).samples + ", event for " + routes.dataManager.events.get(0).routeId);
 
     LabeledRoute shown = new LabeledRoute(renderer);
     routes.routeState = new RouteState(List.of(shown));

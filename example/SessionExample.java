@@ -84,10 +84,12 @@ public class SessionExample {
     show("tc.o_2.a()", "metrics distance " + metrics.d.e + ", reroute saving " + metrics.c());
 
     com.google.android.libraries.navigation.internal.ta.i items = new com.google.android.libraries.navigation.internal.ta.i(
-        com.google.android.libraries.geo.navcore.service.base.o_2::new, () -> metrics, com.google.android.libraries.navigation.internal.sv.m_2::new,
-        com.google.android.libraries.navigation.internal.voice.ct::new, com.google.android.libraries.navigation.internal.sv.aw::new,
+        () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app), () -> metrics, com.google.android.libraries.navigation.internal.sv.m_2::new,
+        () -> new com.google.android.libraries.navigation.internal.voice.ct(new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
+            app, null, bus, new com.google.android.libraries.navigation.internal.mj.e_2(), null, Runnable::run, Runnable::run, executor)), com.google.android.libraries.navigation.internal.sv.aw::new,
         com.google.android.libraries.navigation.internal.guidance2.y_2::new, com.google.android.libraries.navigation.internal.sv.cd::new,
-        com.google.android.libraries.navigation.internal.dd.d_2::new, com.google.android.libraries.navigation.internal.tc.a_2::new);
+        com.google.android.libraries.navigation.internal.dd.d_2::new, () -> new com.google.android.libraries.navigation.internal.tc.a_2(
+            new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), null)));
     com.google.android.libraries.navigation.internal.te.a_2 sink = new com.google.android.libraries.navigation.internal.te.a_2();
     com.google.android.libraries.navigation.internal.sp.b_2 broadcaster = new com.google.android.libraries.navigation.internal.ta.l_2(
         new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor), () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),
@@ -118,7 +120,7 @@ public class SessionExample {
     worker.start();
     worker.join();
     com.google.android.libraries.navigation.internal.tc.i request = (com.google.android.libraries.navigation.internal.tc.i) sent.get(0);
-    show("ta.ac.a(state)", "sink " + sink.c.a + ", route listeners " + routeListeners.size() + ", request id " + request.a + " key " + request.c + " mode " + request.b.z + " travel " + request.b.A);
+    show("ta.ac.a(state)", "route listeners " + routeListeners.size() + ", request id " + request.a + " key " + request.c + " mode " + request.b.z + " travel " + request.b.A);
 
     com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
     fix.lat = 48.0;

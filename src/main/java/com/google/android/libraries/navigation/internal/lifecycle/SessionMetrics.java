@@ -18,4 +18,14 @@ public final class SessionMetrics {
         this.clock = clock;
         this.metrics = metrics;
     }
+
+    /** Adds a sample of each measure (A, B) while an activity is active. */
+    public synchronized void a(long a, long b) {
+        if (active) {
+            activeTotalA += a;
+            activeTotalB += b;
+            activeMaxA = Math.max(activeMaxA, a);
+            activeMaxB = Math.max(activeMaxB, b);
+        }
+    }
 }

@@ -4,8 +4,10 @@ import android.app.Application;
 
 /**
  * The navigation app component: the application b, guidance source c, bus d, settings e, part
- * registry f, executors g and i_2, two lazily built parts m and n, route-task service r; y_2 adds
- * its voice alert controller k and locale receiver l.
+ * registry f, executors g and i_2, two lazily built parts m and n, route-task service r, the
+ * active-time session metrics s (its activity callbacks registered on the application, its
+ * metrics going to the metrics registry); y_2 adds its voice alert controller k and locale
+ * receiver l.
  */
 public final class x_2 {
     public final Application b;
@@ -21,6 +23,7 @@ public final class x_2 {
     final com.google.android.libraries.navigation.internal.afo.a_2 m;
     final com.google.android.libraries.navigation.internal.afo.a_2 n;
     public final com.google.android.libraries.navigation.internal.sn.h_2 r;
+    public final com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics s;
 
     public x_2(Application b, com.google.android.libraries.navigation.internal.rw.f_2 c, com.google.android.libraries.navigation.internal.aac.bn g, d_2 f, com.google.android.libraries.navigation.internal.ia.e_2 d, com.google.android.libraries.navigation.internal.iv.f_2 e,
             com.google.android.libraries.navigation.internal.fz.d_2 params, com.google.android.libraries.navigation.internal.kl.b_2 metrics, ch environment, ck flags, com.google.android.libraries.navigation.internal.sl.q states,
@@ -35,5 +38,11 @@ public final class x_2 {
         this.m = m;
         this.n = n;
         this.r = r;
+        this.s = new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(
+                new com.google.android.libraries.navigation.internal.mj.e_2(), metrics);
+        // y_2 refuses a null application once the component is built.
+        if (b != null) {
+            b.registerActivityLifecycleCallbacks(new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(s));
+        }
     }
 }

@@ -50,20 +50,19 @@ public final class j_2 {
         h = request;
         if (k) {
             bus.a(request);
-            g++;
         }
     }
 
     /**
-     * The outcome of sending the request, on executor c: the number of requests sent so far, or a
-     * failure while the session is disabled.
+     * The outcome of sending the request, on executor c: the id it was sent with, or a failure
+     * while the session is disabled.
      */
     public com.google.android.libraries.navigation.internal.aac.bj a(i request) {
         return com.google.android.libraries.navigation.internal.aac.az.k(() -> {
             if (!k) {
                 throw new IllegalStateException("Navigation session disabled");
             }
-            return g;
+            return request.a;
         }, c);
     }
 

@@ -1,18 +1,12 @@
 package com.google.android.libraries.navigation.internal.timing;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The metrics timers of a route session (routing2.RouteSession creates them): starts handles and
- * records each stopped event with its elapsed time.
+ * reports each stopped one's elapsed milliseconds to its metric, where its timing sessions report too.
  */
 public class MetricsTimer extends TimerFactory implements Timer, TimerProvider {
-    public final List<TimerEventBuilder.Event> started = new ArrayList<>();
-    public final List<String> stopped = new ArrayList<>();
-
     public MetricsTimer() {
-        super(null);
+        super(new com.google.android.libraries.navigation.internal.kk.l_2());
     }
 
     @Override
@@ -21,8 +15,7 @@ public class MetricsTimer extends TimerFactory implements Timer, TimerProvider {
     }
 
     @Override
-    public synchronized TimerHandle start(TimerEventBuilder.Event event) {
-        started.add(event);
+    public TimerHandle start(TimerEventBuilder.Event event) {
         return new TimerHandle(event, System.nanoTime());
     }
 
@@ -32,7 +25,7 @@ public class MetricsTimer extends TimerFactory implements Timer, TimerProvider {
     }
 
     @Override
-    public synchronized void stop(TimerHandle handle, TimerEventBuilder.Event event) {
-        stopped.add(handle.event + " -> " + event + " " + (System.nanoTime() - handle.startNanos) + "ns");
+    public void stop(TimerHandle handle, TimerEventBuilder.Event event) {
+        metric.record(java.util.concurrent.TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - handle.startNanos));
     }
 }

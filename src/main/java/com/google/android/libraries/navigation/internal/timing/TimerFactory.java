@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.metrics.LongMetric;
  * hands out (null when timing is off, as in this base).
  */
 public class TimerFactory {
-    private final LongMetric metric;
+    public final LongMetric metric;
 
     public TimerFactory(LongMetric metric) {
         this.metric = metric;

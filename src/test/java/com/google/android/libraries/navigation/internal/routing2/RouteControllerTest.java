@@ -65,12 +65,12 @@ public class RouteControllerTest {
     assertTrue(storage.registered.contains(page) && routes.routesLoaded);
     assertEquals(List.of(entry), routes.activeEntries);
     assertEquals(ev.q(page), routes.cachedPagesByWaypoints.get(ev.q("home>office")));
-    assertEquals("Route A/CACHED", timer.started.get(0).toString());
+    assertEquals(1, routes.timersByPage.size());
     assertTrue(entry.getOptions().isDone());
 
     Route route = new Route("Route A", ev.q(new RouteIdentifier("r-1")));
     new LoadListener(routes, route, true).onEvent(page);
-    assertTrue(timer.stopped.get(0).startsWith("Route A/CACHED -> Route A/CACHED"));
+    assertEquals(1, ((com.google.android.libraries.navigation.internal.kk.l_2) timer.metric).samples.size());
     assertTrue(routes.timersByPage.isEmpty());
     assertEquals(new RouteIdentifier("r-1"), routes.dataManager.events.get(0).routeId);
 

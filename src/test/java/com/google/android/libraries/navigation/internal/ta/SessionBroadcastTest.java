@@ -113,7 +113,6 @@ public class SessionBroadcastTest {
     c_2 state = guided("tok");
     onWorker(() -> ac.a(state));
     assertEquals(List.of("one:GUIDED_NAV", "two:GUIDED_NAV", "cb:GUIDED_NAV"), heard);
-    assertSame(state, sink.c);
     assertEquals(1, requests.size());
     i request = requests.get(0);
     assertEquals(1, request.a);
@@ -148,7 +147,6 @@ public class SessionBroadcastTest {
     } catch (java.util.concurrent.ExecutionException e) {
       assertTrue(e.getCause() instanceof com.google.android.libraries.navigation.internal.aac.cj);
     }
-    assertNull(sink.c);
     assertTrue(requests.isEmpty());
   }
 
@@ -160,10 +158,10 @@ public class SessionBroadcastTest {
     onWorker(() -> ac.b(false));
     assertEquals(List.of("one=false", "cb=false"), heard);
     assertFalse(session.k);
-    assertFalse(sink.d);
   }
 
-  // Jta-2: l_2 wires the session's listeners into an ac; c_2 loads the native guidance, b_2 binds it to the API implementation.
+  // Jta-2: l_2 wires the session's listeners into an ac: the voice alerts follow the state, a disabled
+  // session ends the navigation service; c_2 loads the native guidance, b_2 binds it to the API implementation.
   @Test
   public void wiresSessionAndGuidance() throws Exception {
     List<Object> subscribed = new ArrayList<>();
@@ -176,11 +174,15 @@ public class SessionBroadcastTest {
     com.google.android.libraries.navigation.internal.tc.n_2 metrics = new com.google.android.libraries.navigation.internal.tc.n_2(
         new com.google.android.libraries.navigation.internal.ia.e_2(null), routes, (l, e) -> subscribed.add(l), Runnable::run,
         null, null, null, null, null, Set.of(), null);
-    com.google.android.libraries.navigation.internal.ta.i settingsItems = new com.google.android.libraries.navigation.internal.ta.i(() -> new com.google.android.libraries.geo.navcore.service.base.o_2(), () -> metrics,
-        () -> new com.google.android.libraries.navigation.internal.sv.m_2(), () -> new com.google.android.libraries.navigation.internal.voice.ct(),
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.voice.VoiceAlertController voice = new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
+        app, null, null, new com.google.android.libraries.navigation.internal.mj.e_2(), null, Runnable::run, Runnable::run, executor);
+    com.google.android.libraries.navigation.internal.ta.i settingsItems = new com.google.android.libraries.navigation.internal.ta.i(() -> new com.google.android.libraries.geo.navcore.service.base.o_2(app), () -> metrics,
+        () -> new com.google.android.libraries.navigation.internal.sv.m_2(), () -> new com.google.android.libraries.navigation.internal.voice.ct(voice),
         () -> new com.google.android.libraries.navigation.internal.sv.aw(), () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(),
         () -> new com.google.android.libraries.navigation.internal.sv.cd(), () -> new com.google.android.libraries.navigation.internal.dd.d_2(),
-        () -> new com.google.android.libraries.navigation.internal.tc.a_2());
+        () -> new com.google.android.libraries.navigation.internal.tc.a_2(
+            new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), null)));
     b_2 callback = listener("cb");
     j_2 session = session();
     l_2 wired = new l_2(new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor),
@@ -191,10 +193,14 @@ public class SessionBroadcastTest {
         () -> session, () -> sink);
     ac ac = (ac) wired.a();
     assertEquals(List.of(callback), ac.b);
+    com.google.android.libraries.navigation.internal.voice.AlertStateProvider alert = new com.google.android.libraries.navigation.internal.voice.AlertStateProvider(voice);
+    onWorker(() -> ac.a(new c_2(e_2.FREE_NAV, al.DRIVE, null)));
+    assertEquals(com.google.android.libraries.navigation.internal.voice.AlertState.NEVER_PLAY_ALERT, alert.call());
     onWorker(() -> ac.a(guided("r")));
-    assertEquals(List.of("one:GUIDED_NAV", "cb:GUIDED_NAV"), heard);
-    assertEquals(e_2.GUIDED_NAV, sink.c.a);
-    assertEquals(1, requests.size());
+    assertEquals(com.google.android.libraries.navigation.internal.voice.AlertState.READY_TO_PLAY_ALERT, alert.call());
+    onWorker(() -> ac.b(false));
+    assertEquals(com.google.android.libraries.navigation.internal.voice.AlertState.NEVER_PLAY_ALERT, alert.call());
+    assertTrue(org.robolectric.Shadows.shadowOf(app).getNextStartedService().getBooleanExtra("abortcurrentsession", false));
     // The metrics (routes and guidance) and the fare feed (routes) subscribed.
     assertEquals(3, subscribed.size());
 

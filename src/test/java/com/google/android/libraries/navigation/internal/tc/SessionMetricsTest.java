@@ -167,27 +167,36 @@ public class SessionMetricsTest {
     return new com.google.android.libraries.navigation.internal.tj.o_2(List.of(route), leg);
   }
 
-  // Jtc-2: k_2 builds the session from its providers, o_2 the metrics.
+  // Jtc-2: k_2 builds the session from its providers: a request goes on the bus and its outcome is its id; disabled, the outcome fails. o_2 builds the metrics.
   @Test
-  public void buildsSessionObjects() {
+  public void buildsSessionObjects() throws Exception {
     com.google.android.libraries.navigation.internal.agl.a_2 none = () -> null;
-    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() { return null; }
-    };
-    com.google.android.libraries.navigation.internal.td.a_2 source = new com.google.android.libraries.navigation.internal.td.a_2("src");
+    com.google.android.libraries.navigation.internal.aac.bn direct = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
+    List<Object> posted = new ArrayList<>();
+    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(i.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(i.class, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { posted.add(event); }
+        }).a());
     j_2 session = (j_2) new k_2(g_2.b(RuntimeEnvironment.getApplication()), none, none, none,
-        new com.google.android.libraries.navigation.internal.ht.r_2(() -> params), g_2.b("name"), () -> routes, none,
-        new com.google.android.libraries.navigation.internal.hy.x_2(none), new com.google.android.libraries.navigation.internal.nj.b_2(none),
+        new com.google.android.libraries.navigation.internal.ht.r_2(none), g_2.b("name"), () -> routes, none,
+        new com.google.android.libraries.navigation.internal.hy.x_2(() -> direct), new com.google.android.libraries.navigation.internal.nj.b_2(none),
         none, none, none, () -> bus, new com.google.android.libraries.navigation.internal.gq.af(none), none, none,
         new com.google.android.libraries.navigation.internal.au.e_2(), none, g_2.b(Optional.empty()), none,
-        new com.google.android.libraries.navigation.internal.td.c_2(() -> source), none,
+        new com.google.android.libraries.navigation.internal.td.c_2(() -> new com.google.android.libraries.navigation.internal.td.a_2("src")), none,
         new com.google.android.libraries.navigation.internal.xf.j_2(none), g_2.b(Optional.empty())).a();
-    assertSame(RuntimeEnvironment.getApplication(), session.a);
-    assertSame(params, session.b);
-    assertSame(source, session.j);
-    assertNotNull(session.i.c());
-    assertEquals(0, session.g);
+    i request = new i(7, null, "", null, null);
+    session.f(request);
+    assertEquals(List.of(request), posted);
+    assertEquals(7, com.google.android.libraries.navigation.internal.aac.ck.a(session.a(request)));
+    session.d(false);
+    session.f(request);
+    assertEquals(1, posted.size());
+    try {
+      com.google.android.libraries.navigation.internal.aac.ck.a(session.a(request));
+      org.junit.Assert.fail();
+    } catch (java.util.concurrent.ExecutionException e) {
+      assertTrue(e.getCause() instanceof IllegalStateException);
+    }
 
     n_2 metrics = (n_2) new o_2(() -> bus, () -> routes, () -> (com.google.android.libraries.navigation.internal.rw.f_2) (l, e) -> {},
         new com.google.android.libraries.navigation.internal.nj.h_2(none), none, none, none, none, none,
