@@ -44,6 +44,10 @@ public class AbhExample {
     return null;
   }
 
+  static Object logged(com.google.android.libraries.navigation.internal.kf.EventLogger events, int i) {
+    return ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(i)[2]).b;
+  }
+
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -61,13 +65,14 @@ public class AbhExample {
     CameraAnimator animator = new CameraAnimator();
     com.google.android.libraries.navigation.internal.oa.e_2 camera = new com.google.android.libraries.navigation.internal.oa.e_2(
         (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, context.getResources().getDisplayMetrics());
-    ht log = new ht();
+    com.google.android.libraries.navigation.internal.kf.EventLogger usage = new com.google.android.libraries.navigation.internal.kf.EventLogger(context.getPackageName());
+    ht log = new ht(usage);
     update("ap", new GeoPoint(48.85, 2.35)).a(camera, 0, log);
     update("ak", 12f).a(camera, 0, log);
     update("an", 256f, 0f).a(camera, 0, log);
-    show("Jabh-2 ab.a (new latlng, zoom to, scroll by)", camera.c() + ", logged " + log.a);
+    show("Jabh-2 ab.a (new latlng, zoom to, scroll by)", camera.c() + ", logged " + logged(usage, 0) + " " + logged(usage, 1) + " " + logged(usage, 2));
     update("ag", new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10)), 0).a(camera, 300, log);
-    show("Jabh-2 ab.a (bounds)", camera.c() + ", logged " + log.a.get(3));
+    show("Jabh-2 ab.a (bounds)", camera.c() + ", logged " + logged(usage, 3));
 
     List<String> told = new ArrayList<>();
     af events = new af();

@@ -32,7 +32,8 @@ public class CameraTest {
     display.heightPixels = 512;
     CameraAnimator animator = new CameraAnimator();
     e_2 camera = new e_2((com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
-    ht log = new ht();
+    com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    ht log = new ht(events);
     new ap(new GeoPoint(10, 20)).a(camera, 250, log);
     assertEquals(250, animator.duration);
     new ak(5).a(camera, 0, log);
@@ -55,7 +56,8 @@ public class CameraTest {
     assertEquals(7, animator.target.zoom, 0);
     assertEquals("[CAMERA_UPDATE_NEW_LATLNG, CAMERA_UPDATE_ZOOM_TO, CAMERA_UPDATE_ZOOM_IN, CAMERA_UPDATE_ZOOM_OUT,"
         + " CAMERA_UPDATE_ZOOM_BY, CAMERA_UPDATE_SCROLL_BY, CAMERA_UPDATE_ZOOM_BY_FIXING, CAMERA_UPDATE_NEW_LATLNG_BOUNDS,"
-        + " CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS, CAMERA_UPDATE_NEW_CAMERA_POSITION]", log.a.toString());
+        + " CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS, CAMERA_UPDATE_NEW_CAMERA_POSITION]",
+        events.b.stream().map(e -> ((com.google.android.libraries.navigation.internal.jy.aa) e[2]).b).collect(java.util.stream.Collectors.toList()).toString());
   }
 
   @Test
