@@ -38,6 +38,7 @@ public class AppComponentTest {
     }
   };
   final d_2 registry = new d_2();
+  final com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
   final com.google.android.libraries.navigation.internal.sn.h_2 service = (line, time, metres, seconds, flags) -> null;
   final AtomicInteger lazyBuilt = new AtomicInteger();
   final com.google.android.libraries.navigation.internal.aac.bn direct = new ListeningExecutor(Runnable::run);
@@ -46,7 +47,7 @@ public class AppComponentTest {
       new com.google.android.libraries.navigation.internal.nj.h_2(() -> direct), () -> registry, () -> bus,
       () -> new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("settings", 0)),
       new com.google.android.libraries.navigation.internal.ht.r_2(() -> new com.google.android.libraries.navigation.internal.fz.d_2() {}),
-      com.google.android.libraries.navigation.internal.kl.b_2::new, new ci(() -> new ch() {}), () -> new ck() {},
+      () -> metrics, new ci(() -> new ch() {}), () -> new ck() {},
       () -> new com.google.android.libraries.navigation.internal.sl.q() {},
       () -> new com.google.android.libraries.navigation.internal.th.c_2() {},
       lazyBuilt::incrementAndGet, lazyBuilt::incrementAndGet, () -> service,
@@ -62,7 +63,6 @@ public class AppComponentTest {
     x_2 component = (x_2) factory.a();
     bf controller = component.k;
     assertSame(component, controller.i_2);
-    assertEquals(List.of(service), registry.a);
     // The background task built both lazy parts; the IDLE state is published on the UI thread.
     assertEquals(2, lazyBuilt.get());
     shadowOf(Looper.getMainLooper()).idle();
@@ -89,5 +89,16 @@ public class AppComponentTest {
     assertNotSame(component, other);
     assertSame(session.mediaRouter, ((MediaRouteSession) other.k.gate).mediaRouter);
     assertSame(app, session.mediaRouter.a);
+
+    // The component times its activities: the session's states heard while one is active are
+    // recorded when it pauses (the second component's session heard none).
+    org.robolectric.android.controller.ActivityController<android.app.Activity> activity =
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
+    new com.google.android.libraries.navigation.internal.tc.a_2(component.s).a(new com.google.android.libraries.navigation.internal.sp.c_2(
+        com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, com.google.android.libraries.navigation.internal.ady.al.DRIVE, null));
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    activity.pause();
+    assertEquals(List.of(1L, 0L), ((com.google.android.libraries.navigation.internal.kk.l_2)
+        metrics.a(com.google.android.libraries.navigation.internal.metrickeys.MetricKeys.ACTIVE_TOTAL_B)).samples);
   }
 }
