@@ -1,21 +1,25 @@
 // The example start (sk jobs): plays the host's part inside Robolectric. It builds the navigation app
-// component from eighteen providers as a host would, most of them the services that the navigation
-// services graph ov.b_2 hands out, then posts an assistant state and a locale change,
-// printing what the component and its controller did.
+// component from eighteen providers as a host would, the services it uses taken from the navigation
+// services graph ov.b_2, then posts an assistant state, a navigation session's states and a locale
+// change, and runs an activity, printing what the component and its controller did.
 package com.google.android.libraries.navigation.internal.sk;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
 import com.google.android.libraries.navigation.internal.events.NavigationStateEvent;
+import com.google.android.libraries.navigation.internal.metrickeys.MetricKeys;
 import com.google.android.libraries.navigation.internal.voice.AlertStateProvider;
 import com.google.android.libraries.navigation.internal.voice.MediaRouteSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkExample {
@@ -23,10 +27,17 @@ public class SkExample {
     System.out.println(job + ": " + result);
   }
 
+  static com.google.android.libraries.navigation.internal.sp.c_2 state(com.google.android.libraries.navigation.internal.si.e_2 mode) {
+    return new com.google.android.libraries.navigation.internal.sp.c_2(mode, com.google.android.libraries.navigation.internal.ady.al.DRIVE, null);
+  }
+
+  static Object samples(com.google.android.libraries.navigation.internal.ov.b_2 services, com.google.android.libraries.navigation.internal.km.x_2 key) {
+    return ((com.google.android.libraries.navigation.internal.kk.l_2) services.G().a(key)).samples;
+  }
+
   @Test
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    // The services graph hands the component its bus, settings, metrics, clock, event logger and worker.
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
         new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
@@ -41,37 +52,41 @@ public class SkExample {
             show("bus: navigation state", ((NavigationStateEvent) event).state);
           }
         }).a());
-    d_2 registry = new d_2();
     com.google.android.libraries.navigation.internal.aac.bn worker = services.W();
-    y_2 factory = new y_2(com.google.android.libraries.navigation.internal.afr.g_2.b(app),
-        () -> (com.google.android.libraries.navigation.internal.rw.f_2) (listener, executor) -> {},
-        new com.google.android.libraries.navigation.internal.nj.h_2(() -> worker), () -> registry, services::B, services::C,
-        new com.google.android.libraries.navigation.internal.ht.r_2(() -> new com.google.android.libraries.navigation.internal.fz.d_2() {}),
-        services::G, new ci(() -> new ch() {}), () -> new ck() {},
-        () -> new com.google.android.libraries.navigation.internal.sl.q() {},
-        () -> new com.google.android.libraries.navigation.internal.th.c_2() {},
-        () -> { show("worker builds lazy part", Thread.currentThread().getName()); return "first"; },
-        () -> { show("worker builds lazy part", Thread.currentThread().getName()); return "second"; },
-        () -> (com.google.android.libraries.navigation.internal.sn.h_2) (line, time, metres, seconds, flags) -> null,
-        services::H, services::E,
-        () -> (com.google.android.libraries.navigation.internal.jy.t_2) () -> null);
+    // The services graph hands the component its bus, settings, metrics, clock, event logger, worker and
+    // the two parts it builds at start-up; it uses none of the other inputs.
+    com.google.android.libraries.navigation.internal.agl.a_2 unused = () -> null;
+    y_2 factory = new y_2(com.google.android.libraries.navigation.internal.afr.g_2.b(app), unused,
+        new com.google.android.libraries.navigation.internal.nj.h_2(services::W), d_2::new, services::B, services::C,
+        new com.google.android.libraries.navigation.internal.ht.r_2(unused), services::G, new ci(unused), unused, unused, unused,
+        services::K, services::w, unused, services::H, services::E, unused);
     x_2 component = (x_2) factory.a();
     worker.submit(() -> null).get();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-    show("y_2.a() controller linked back", component.k.i_2 == component);
-    show("y_2.a() registry holds the route-task service", registry.a.contains(component.r));
     MediaRouteSession session = (MediaRouteSession) component.k.gate;
-    show("y_2.a() route session state, router's application", session.state + ", " + (session.mediaRouter.a == app));
-    x_2 second = (x_2) factory.a();
-    show("y_2.a() again: new component, same router", (second != component) + ", "
-        + (((MediaRouteSession) second.k.gate).mediaRouter == session.mediaRouter));
-    bus.e(second.k);
+    show("y_2.a() route session state", session.state);
     bus.a(new com.google.android.libraries.navigation.internal.fm.a_2(AssistantState.LISTENING));
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     worker.submit(() -> null).get();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-    show("alert state before a locale change", new AlertStateProvider(component.k).call());
-    app.unregisterReceiver(second.l);
+    show("alert state after the assistant listens", new AlertStateProvider(component.k).call());
+
+    // The navigation session's listeners: the voice alerts follow its states, the active-time
+    // metrics count them while an activity is in front.
+    com.google.android.libraries.navigation.internal.voice.ct voice = new com.google.android.libraries.navigation.internal.voice.ct(component.k);
+    com.google.android.libraries.navigation.internal.tc.a_2 counted = new com.google.android.libraries.navigation.internal.tc.a_2(component.s);
+    org.robolectric.android.controller.ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+    for (com.google.android.libraries.navigation.internal.si.e_2 mode : com.google.android.libraries.navigation.internal.si.e_2.values()) {
+      voice.a(state(mode));
+      counted.a(state(mode));
+      worker.submit(() -> null).get();
+      show("ct.a(" + mode + ") alert state", new AlertStateProvider(component.k).call());
+    }
+    ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    activity.pause();
+    show("ActivityTimingCallbacks.onActivityPaused: states, guided starts", samples(services, MetricKeys.ACTIVE_TOTAL_A) + ", "
+        + samples(services, MetricKeys.ACTIVE_TOTAL_B));
+
     app.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     worker.submit(() -> null).get();
