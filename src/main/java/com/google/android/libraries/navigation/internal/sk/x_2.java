@@ -38,8 +38,11 @@ public final class x_2 {
         this.m = m;
         this.n = n;
         this.r = r;
-        this.s = new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(
-                new com.google.android.libraries.navigation.internal.mj.e_2(), metrics);
+        // Active spans are measured on elapsed realtime, which wall-clock changes do not move.
+        this.s = new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.time.Clock() {
+            @Override public long a() { return android.os.SystemClock.elapsedRealtime(); }
+            @Override public long b() { return android.os.SystemClock.elapsedRealtime(); }
+        }, metrics);
         // y_2 refuses a null application once the component is built.
         if (b != null) {
             b.registerActivityLifecycleCallbacks(new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(s));
