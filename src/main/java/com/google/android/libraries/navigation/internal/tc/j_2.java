@@ -53,9 +53,17 @@ public final class j_2 {
         }
     }
 
-    /** The request's result: the request, once executor c has taken it. */
+    /**
+     * The outcome of sending the request, on executor c: the id it was sent with, or a failure
+     * while the session is disabled.
+     */
     public com.google.android.libraries.navigation.internal.aac.bj a(i request) {
-        return com.google.android.libraries.navigation.internal.aac.az.k(() -> request, c);
+        return com.google.android.libraries.navigation.internal.aac.az.k(() -> {
+            if (!k) {
+                throw new IllegalStateException("Navigation session disabled");
+            }
+            return request.a;
+        }, c);
     }
 
     /** Enables or disables sending; disabling also stops the resending listeners. */
