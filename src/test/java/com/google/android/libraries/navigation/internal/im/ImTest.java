@@ -30,18 +30,9 @@ public class ImTest {
 
   // Jim-2: the engine tells both listeners of a finished request, on the graph executor; they record it.
   @Test
-<<<<<<< HEAD
-  public void requestCallbacksRunOnTheGraphExecutor() {
-    bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
-=======
   public void finishedRequestsAreRecordedOnTheGraphExecutor() throws Exception {
     List<Runnable> queued = new java.util.ArrayList<>();
-    bn executor = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
-        (p, m, a) -> {
-          queued.add((Runnable) a[0]);
-          return null;
-        });
->>>>>>> h-e
+    bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(queued::add);
     com.google.android.libraries.navigation.internal.nj.b_2 executors =
         new com.google.android.libraries.navigation.internal.nj.b_2(g_2.b(executor));
     b_2 registry = new b_2();

@@ -46,13 +46,8 @@ public class AppComponentTest {
       () -> (com.google.android.libraries.navigation.internal.rw.f_2) (listener, executor) -> {},
       new com.google.android.libraries.navigation.internal.nj.h_2(() -> direct), () -> registry, () -> bus,
       () -> new com.google.android.libraries.navigation.internal.iv.f_2(app.getSharedPreferences("settings", 0)),
-<<<<<<< HEAD
       new com.google.android.libraries.navigation.internal.ht.r_2(com.google.android.libraries.navigation.internal.fz.FeatureParams::new),
-      com.google.android.libraries.navigation.internal.kl.b_2::new, new ci(() -> new ch() {}), () -> new ck() {},
-=======
-      new com.google.android.libraries.navigation.internal.ht.r_2(() -> new com.google.android.libraries.navigation.internal.fz.d_2() {}),
       () -> metrics, new ci(() -> new ch() {}), () -> new ck() {},
->>>>>>> h-e
       () -> new com.google.android.libraries.navigation.internal.sl.q() {},
       () -> new com.google.android.libraries.navigation.internal.th.c_2() {},
       lazyBuilt::incrementAndGet, lazyBuilt::incrementAndGet, () -> service,
