@@ -1,13 +1,7 @@
-// The example start (navigation screen models and route tasks: Jqx-1, Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..3): plays the host's
+// The example start (navigation screen models and route tasks: Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..3): plays the host's
 // part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import com.google.android.libraries.navigation.internal.aac.bn;
-import com.google.android.libraries.navigation.internal.ael.x_2;
-import com.google.android.libraries.navigation.internal.afm.ai;
 import com.google.android.libraries.navigation.internal.ace.oa;
-import com.google.android.libraries.navigation.internal.gg.i;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,60 +16,31 @@ public class NavScreenExample {
 
   final Context context = RuntimeEnvironment.getApplication();
 
-  /** Makes a package-private class of the program, as its package does. */
-  static Object make(String name, Object... args) throws Exception {
-    java.lang.reflect.Constructor<?> make = Class.forName("com.google.android.libraries.navigation.internal." + name).getDeclaredConstructors()[0];
-    make.setAccessible(true);
-    return make.newInstance(args);
-  }
-
   @Test
-  public void pageRequest() throws Exception {
-    com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
-    bn direct = (bn) Proxy.newProxyInstance(bn.class.getClassLoader(), new Class<?>[] {bn.class},
-        (p, m, a) -> {
-          ((Runnable) a[0]).run();
-          return null;
-        });
-    com.google.android.libraries.navigation.internal.qx.q pages = new com.google.android.libraries.navigation.internal.qx.q(
-        null, null, null, null, () -> metrics, null, direct, direct, null, null, null, null);
-    java.lang.reflect.Field listener = pages.getClass().getDeclaredField("l");
-    listener.setAccessible(true);
-    listener.set(pages, (com.google.android.libraries.navigation.internal.qx.q.Listener) r -> show("  listener told", r.c + " " + r.g));
-    com.google.android.libraries.navigation.internal.qz.k_2 store = new com.google.android.libraries.navigation.internal.qz.k_2(new Object());
-    com.google.android.libraries.navigation.internal.gg.e_2 callback = (com.google.android.libraries.navigation.internal.gg.e_2) make("qx.m_2", pages, "tiles", store);
-    i request = new i();
-    request.b.c = Duration.ofMillis(250);
-    com.google.android.libraries.navigation.internal.gj.f_2 result = new com.google.android.libraries.navigation.internal.gj.f_2();
-    result.c = x_2.t(new byte[] {7});
-    result.b = 2;
-    result.d = "first;second";
-    callback.b(request, result);
-    ai page = (ai) store.response;
-    show("Jqx-1 m_2.b(request, result)", "page " + page.c + " code " + page.d + " detail " + page.g
-        + ", latency " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(com.google.android.libraries.navigation.internal.km.p_2.ax)).samples
-        + ", status counts " + ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(com.google.android.libraries.navigation.internal.km.p_2.ay)).counts);
-  }
-
-  @Test
-  public void prompts() throws Exception {
+  public void prompts() {
     com.google.android.libraries.navigation.internal.bn.d_2 icons = new com.google.android.libraries.navigation.internal.bn.d_2();
-    icons.c("dark", c -> new ColorDrawable(0xff202020));
-    com.google.android.libraries.navigation.internal.vg.b_2 pair = new com.google.android.libraries.navigation.internal.vg.b_2() {
-      public String a() { return "dark"; }
-      public String b() { return "light"; }
-    };
+    icons.c("dark", com.google.android.libraries.navigation.internal.nc.j_2.m(android.R.drawable.ic_menu_compass));
     com.google.android.libraries.navigation.internal.vi.b_2 prompt = new com.google.android.libraries.navigation.internal.vi.b_2(context, icons,
         null, null, null, null, null, null, null, null, null, null, null, null, null,
-        new com.google.android.libraries.navigation.internal.tj.l_2(pair, "ferry", Duration.ZERO));
+        new com.google.android.libraries.navigation.internal.tj.l_2(com.google.android.libraries.navigation.internal.vg.b_2.c("light", "dark"), "ferry", Duration.ZERO));
     prompt.b();
-    show("Jvi-1 b_2.b()", "title " + prompt.n + ", tag " + prompt.m + ", icon color "
-        + Integer.toHexString(((ColorDrawable) prompt.icon.a(context)).getColor()));
-    com.google.android.libraries.navigation.internal.vi.l_2 report = new com.google.android.libraries.navigation.internal.vi.l_2(4000L);
-    oa incident = new oa();
-    incident.c = 3;
-    ((com.google.android.libraries.navigation.internal.dy.c_2) make("vi.k_2", report)).a(incident);
-    show("Jvi-3 k_2.a(incident)", "reported type " + report.b.c + ", finished " + report.l);
+    show("Jvi-1 b_2.b()", "title " + prompt.n + ", tag " + prompt.m + ", icon " + prompt.icon.a(context).getIntrinsicWidth()
+        + " px wide, countdown running " + prompt.t.j());
+    com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    com.google.android.libraries.navigation.internal.vi.l_2 report = new com.google.android.libraries.navigation.internal.vi.l_2(4000L, events);
+    oa crash = new oa();
+    crash.c = 1;
+    crash.h = 1;
+    com.google.android.libraries.navigation.internal.dy.b_2 offered = report.c(
+        new com.google.android.libraries.navigation.internal.dy.e_2(new com.google.android.libraries.navigation.internal.dy.d_2(
+            com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.us.r_2(
+                new com.google.android.libraries.navigation.internal.us.q(null))),
+            new com.google.android.libraries.navigation.internal.ht.r_2(() -> null))),
+        new com.google.android.libraries.navigation.internal.dx.i(java.util.List.of(crash), java.util.Map.of(1, android.R.drawable.ic_dialog_alert)),
+        context);
+    ((com.google.android.libraries.navigation.internal.ut.c_2) offered.d.get(0)).b();
+    show("Jvi-3 picked incident prompt -> k_2.a -> l_2.ae", "reported " + ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b
+        + ", finished " + report.l);
   }
 
   @Test
@@ -111,8 +76,7 @@ public class NavScreenExample {
   }
 
   @Test
-  public void navigationMapInput() throws Exception {
-    String N = "com.google.android.libraries.navigation.internal.";
+  public void navigationMapInput() {
     com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
     com.google.android.libraries.navigation.internal.uc.CameraHost camera = new com.google.android.libraries.navigation.internal.uc.CameraHost();
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
@@ -124,7 +88,8 @@ public class NavScreenExample {
     store.a = camera;
     store.f = bus;
     store.d = new com.google.android.libraries.navigation.internal.nt.m_2(null);
-    com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2();
+    com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2(events);
     store.h = () -> log;
     com.google.android.libraries.navigation.internal.routing2.NavigationController controller = new com.google.android.libraries.navigation.internal.routing2.NavigationController(
         context, null, null, null, null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
@@ -158,7 +123,7 @@ public class NavScreenExample {
     state.h.stopsSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(48.2, 11.6)));
     show("Juh-2 f_2.i(stop tapped) + Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y()
-        + ", logged " + log.a.get(0).b);
+        + ", logged " + ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
     com.google.android.libraries.navigation.internal.routetiming.bg other = new com.google.android.libraries.navigation.internal.routetiming.bg(
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
     route.Z = "a";
@@ -173,14 +138,13 @@ public class NavScreenExample {
     }, id -> {}, (routes, options) -> {}, () -> new com.google.android.libraries.navigation.internal.rw.i(null, state.h), false);
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(other));
     show("Juh-2 f_2.i(alternate tapped)", "request sent");
-    com.google.android.libraries.navigation.internal.yx.br routes = (com.google.android.libraries.navigation.internal.yx.br) make("uh.i", store);
     com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
-    show("Juh-5 i.a(), j_2.a() while navigating", routes.a() + ", " + labels.a());
+    show("Juh-5 j_2.a() while navigating", labels.a());
     store.c.k.preview = true;
     other.P = new com.google.android.libraries.navigation.internal.afl.lr();
     other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
-    show("Juh-5 i.a(), j_2.a() in preview", routes.a() + ", " + labels.a());
+    show("Juh-5 j_2.a() in preview", labels.a());
   }
 
   @Test
@@ -220,22 +184,16 @@ public class NavScreenExample {
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
     store.o = state;
     store.c = ui;
-    com.google.android.libraries.navigation.internal.uj.StepStyleProvider styles = new com.google.android.libraries.navigation.internal.uj.StepStyleProvider() {
-      public com.google.android.libraries.navigation.internal.nc.ColorProvider getTextColor(Boolean active) { return null; }
-      public com.google.android.libraries.navigation.internal.nc.ColorProvider getUnitTextColor(Boolean active) { return null; }
-      public com.google.android.libraries.navigation.internal.nc.Dimension getTextSize() { return null; }
-      public com.google.android.libraries.navigation.internal.nc.Dimension getUnitTextSize() { return null; }
-    };
+    com.google.android.libraries.navigation.internal.um.ViewConfig colours = new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000);
     com.google.android.libraries.navigation.internal.agl.a_2[] p = {
         () -> new com.google.android.libraries.navigation.internal.up.SpanRenderer(context),
         () -> new com.google.android.libraries.navigation.internal.timeformat.Formatter(context),
-        () -> new com.google.android.libraries.navigation.internal.bn.RouteCollection() {},
+        () -> new com.google.android.libraries.navigation.internal.bn.d_2(),
         () -> new com.google.android.libraries.navigation.internal.uj.StepTextColors(0xff000000, 0xff202020),
         () -> (com.google.android.libraries.navigation.internal.uj.StepViewFactory) (a, b, c) -> 56,
-        () -> new com.google.android.libraries.navigation.internal.uj.StepCallbacks() {}, () -> styles,
-        () -> new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000),
+        () -> colours, () -> colours, () -> colours,
         com.google.android.libraries.navigation.internal.um.StyleFactory::new, () -> null,
-        () -> new com.google.android.libraries.navigation.internal.fz.TimeSource() {}, () -> null};
+        () -> new com.google.android.libraries.navigation.internal.mj.e_2(), () -> null};
     com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl header = new com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl(
         store, ui, context, new com.google.android.libraries.navigation.internal.uj.b_2(p),
         () -> (traffic, reason, extra) -> show("  guidance pulled", reason + ", live departure " + (traffic == null ? null : traffic.b)),
@@ -250,6 +208,10 @@ public class NavScreenExample {
         (com.google.android.libraries.navigation.internal.uj.DirectionsStepViewModel) header.g().get(0);
     show("Juj-3 DirectionsStepViewModel.updateFromRoute(state)", "full text \"" + first.getFullText() + "\", cues "
         + first.getCurrentCue().text + " / " + first.getNextCue().text + ", offset " + first.getOffset(0, false, false));
+    android.text.Spanned distance = (android.text.Spanned) first.getInstructionText();
+    android.text.style.RelativeSizeSpan[] units = distance.getSpans(0, distance.length(), android.text.style.RelativeSizeSpan.class);
+    show("Juj-3 distance text (Formatter.formatStyledDistance)", "\"" + distance + "\", units \""
+        + distance.subSequence(distance.getSpanStart(units[0]), distance.getSpanEnd(units[0])) + "\" at " + units[0].getSizeChange() + "x");
     steps[0].A = java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.bw(java.util.List.of()));
     header.i(steps[0]);
     show("Juj-2 HeaderViewModelImpl.i(current step)", "camera " + ui.c.c.a + " on " + ui.c.j.title);

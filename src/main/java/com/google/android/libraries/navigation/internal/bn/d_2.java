@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Keeps the transit fare groups of the current routes, and the icons loaded by key. */
-public class d_2 {
+/** Keeps the transit fare groups of the current routes, and the icons loaded by key; the header's lane views read the routes. */
+public class d_2 implements RouteCollection {
   private volatile Set fareGroups = Set.of();
   private final Map<String, ah> icons = new HashMap<>();
   private final Map<String, List<b_2>> waiting = new HashMap<>();

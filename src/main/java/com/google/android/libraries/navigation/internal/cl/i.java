@@ -8,20 +8,8 @@ import java.util.Set;
 
 /** Adds route callout labels: c() adds the one label a source asks for to a label group. */
 public abstract class i {
-    public final com.google.android.libraries.navigation.internal.afo.a_2 settings;
-    public final com.google.android.libraries.navigation.internal.bj.b_2 flags;
-    public final Context context;
-    public final com.google.android.libraries.navigation.internal.hn.r_2 router;
-    public final com.google.android.libraries.navigation.internal.hf.c_2 formatter;
-    public final com.google.android.libraries.navigation.internal.op.i renderer;
-
+    /** c() reads none of the collaborators that subclasses pass. */
     protected i(com.google.android.libraries.navigation.internal.afo.a_2 settings, com.google.android.libraries.navigation.internal.bj.b_2 flags, Context context, com.google.android.libraries.navigation.internal.hn.r_2 router, com.google.android.libraries.navigation.internal.hf.c_2 formatter, com.google.android.libraries.navigation.internal.op.i renderer) {
-        this.settings = settings;
-        this.flags = flags;
-        this.context = context;
-        this.router = router;
-        this.formatter = formatter;
-        this.renderer = renderer;
     }
 
     public abstract void c(f_2 labelSource, com.google.android.libraries.navigation.internal.routing.dy labelGroup, boolean checkBicycleRoute, com.google.android.libraries.navigation.internal.routetiming.bg route);

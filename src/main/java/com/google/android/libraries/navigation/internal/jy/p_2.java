@@ -1,13 +1,14 @@
 package com.google.android.libraries.navigation.internal.jy;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-/** The logged map interactions: b(params) logs one, a keeps them in order. */
+/** The map's interaction log: b(params) logs a tap on the map element through the event logger. */
 public class p_2 {
-    public final List<aa> a = new CopyOnWriteArrayList<>();
+    private final af a;
+
+    public p_2(af logger) {
+        this.a = logger;
+    }
 
     public void b(aa params) {
-        a.add(params);
+        a.d(o_2.a, new v_2(com.google.android.libraries.navigation.internal.zt.as.TAP), params);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mj;
 
-/** A clock. */
-public interface a_2 {
+/** A clock; the header's time source. */
+public interface a_2 extends com.google.android.libraries.navigation.internal.fz.TimeSource {
     /** Wall time in milliseconds. */
     long a();
 

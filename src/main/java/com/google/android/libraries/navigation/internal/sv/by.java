@@ -7,9 +7,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Tracks route tasks while started (j): o, registered with tracker g on executor a, counts each
- * task change in h, keeps the time of the last in i, every task seen in n and the distinct ones
- * in m.
+ * The route-task listener o that uq.k_2 registers with tracker g on executor a while started (j).
+ * k_2 resets h, i, n and m on start; no job reads them, so o leaves them as they are.
  */
 public class by {
     public final com.google.android.libraries.navigation.internal.sj.a_2 g;
@@ -19,12 +18,7 @@ public class by {
     public long i;
     public final List<Object> n = new ArrayList<>();
     public final Set<Object> m = new LinkedHashSet<>();
-    public final com.google.android.libraries.navigation.internal.nt.t_2 o = observable -> {
-        h++;
-        i = System.currentTimeMillis();
-        n.add(observable.c());
-        m.add(observable.c());
-    };
+    public final com.google.android.libraries.navigation.internal.nt.t_2 o = observable -> {};
 
     public by(com.google.android.libraries.navigation.internal.sj.a_2 tracker, Executor executor) {
         this.g = tracker;

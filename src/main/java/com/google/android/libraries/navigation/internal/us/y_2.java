@@ -29,7 +29,10 @@ public abstract class y_2<T> implements com.google.android.libraries.navigation.
         this.animate = animate;
     }
 
-    /** A prompt for a task, with the section prompt's 8 s countdown. */
+    /**
+     * A prompt for a task, with the section prompt's 8 s countdown; of the collaborators every task
+     * prompt is handed, it reads the resources its texts come from.
+     */
     public y_2(T task, android.content.Context context, com.google.android.libraries.navigation.internal.ia.e_2 events,
             com.google.android.libraries.navigation.internal.fz.d_2 config, com.google.android.libraries.navigation.internal.sl.d_2 settings,
             com.google.android.libraries.navigation.internal.sn.h_2 locator, android.content.res.Resources resources,
@@ -47,8 +50,11 @@ public abstract class y_2<T> implements com.google.android.libraries.navigation.
         return a_3;
     }
 
-    /** Shows the prompt; subclasses fill in its values first. */
-    public void b() {}
+    /** Shows the prompt, its values filled in by subclasses first: starts its countdown and rebinds its views. */
+    public void b() {
+        this.t.g(h(this.u));
+        d();
+    }
 
     /** The placeholder icon, shown until the prompt's own icon resolves. */
     public com.google.android.libraries.navigation.internal.agl.a_2 Y() {

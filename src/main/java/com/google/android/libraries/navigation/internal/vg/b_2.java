@@ -5,4 +5,19 @@ public abstract class b_2 {
     public abstract String a();
 
     public abstract String b();
+
+    /** The pair of first and second. */
+    public static b_2 c(String first, String second) {
+        return new b_2() {
+            @Override
+            public String a() {
+                return second;
+            }
+
+            @Override
+            public String b() {
+                return first;
+            }
+        };
+    }
 }

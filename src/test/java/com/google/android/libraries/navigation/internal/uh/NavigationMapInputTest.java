@@ -45,7 +45,8 @@ public class NavigationMapInputTest {
   final List<String> paused = new ArrayList<>();
   final NavigationController controller = new NavigationController(RuntimeEnvironment.getApplication(), null, null, null,
       null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
-  final com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2();
+  final com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+  final com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2(events);
 
   public NavigationMapInputTest() {
     com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
@@ -150,9 +151,9 @@ public class NavigationMapInputTest {
     store.o.h.stopsSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(2, 2)));
     assertSame(second, store.d.c());
-    assertEquals(com.google.android.libraries.navigation.internal.afe.i.g, log.a.get(0).b);
+    assertEquals(com.google.android.libraries.navigation.internal.afe.i.g, ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(3, 3)));
-    assertEquals(1, log.a.size());
+    assertEquals(1, events.b.size());
 
     List<Object> sent = new ArrayList<>();
     com.google.android.libraries.navigation.internal.rw.i[] guidance = {new com.google.android.libraries.navigation.internal.rw.i(null, store.o.h)};

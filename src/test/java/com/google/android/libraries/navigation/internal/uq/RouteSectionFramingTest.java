@@ -89,7 +89,5 @@ public class RouteSectionFramingTest {
     assertSame(following, display.c.c);
     framing.l();
     assertFalse(observer.j);
-    tracker.b(null);
-    assertEquals(6, observer.h);
   }
 }

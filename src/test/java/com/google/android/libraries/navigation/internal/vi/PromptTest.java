@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.vi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +48,7 @@ public class PromptTest {
     b_2 prompt = prompt("light", "dark");
     assertSame(dark, prompt.icon);
     assertEquals("tag", prompt.m);
+    assertTrue(prompt.t.j()); // shown: its countdown runs
     assertEquals(context.getString(com.google.android.libraries.navigation.internal.dw.h_2.U), prompt.n);
     // The first key wins once loaded; a prompt still waiting on it is told when it arrives.
     icons.c("light", light);
@@ -60,13 +60,25 @@ public class PromptTest {
     assertSame(late, waiting.icon);
   }
 
-  @Test
-  public void incidentEventsReachTheReportPrompt() {
-    com.google.android.libraries.navigation.internal.vi.l_2 owner = new com.google.android.libraries.navigation.internal.vi.l_2(4000L);
-    oa incident = new oa();
-    new k_2(owner).a(incident);
-    assertSame(incident, owner.b);
+  @Test // Jvi-3
+  public void aPickedIncidentIsReportedAndFinishesThePrompt() {
+    com.google.android.libraries.navigation.internal.kf.EventLogger events =
+        new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    com.google.android.libraries.navigation.internal.vi.l_2 owner =
+        new com.google.android.libraries.navigation.internal.vi.l_2(4000L, events);
+    oa crash = new oa();
+    crash.c = 1;
+    crash.h = 1;
+    com.google.android.libraries.navigation.internal.dy.b_2 offered = owner.c(
+        new com.google.android.libraries.navigation.internal.dy.e_2(new com.google.android.libraries.navigation.internal.dy.d_2(
+            com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.us.r_2(
+                new com.google.android.libraries.navigation.internal.us.q(null))),
+            new com.google.android.libraries.navigation.internal.ht.r_2(() -> null))),
+        new com.google.android.libraries.navigation.internal.dx.i(java.util.List.of(crash), java.util.Map.of(1, android.R.drawable.ic_dialog_alert)),
+        context);
+    ((com.google.android.libraries.navigation.internal.ut.c_2) offered.d.get(0)).b();
+    assertEquals(com.google.android.libraries.navigation.internal.ace.nz.CRASH,
+        ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
     assertTrue(owner.l);
   }
-
 }
