@@ -75,13 +75,14 @@ public class UsExample {
     com.google.android.libraries.navigation.internal.afl.qj config = new com.google.android.libraries.navigation.internal.afl.qj();
     config.o = true;
     mapStore.r = () -> config;
-    mapStore.b = () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> show("  map option", option + "=" + on);
+    java.util.List<String> options = new java.util.ArrayList<>();
+    mapStore.b = () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> options.add(option + "=" + on);
     mapStore.g = new com.google.android.libraries.navigation.internal.iv.f_2(
         RuntimeEnvironment.getApplication().getSharedPreferences("example", android.content.Context.MODE_PRIVATE));
     mapStore.m = new com.google.android.libraries.navigation.internal.iv.p_2("three_d");
     mapStore.n = true;
     new com.google.android.libraries.navigation.internal.uh.h_2(mapStore).a(new com.google.android.libraries.navigation.internal.nt.m_2(null));
-    show("Juh-4 h_2.a(settings)", "applied");
+    show("Juh-4 h_2.a(settings)", "map options set " + options);
     java.util.Map<String, Object> card = new java.util.HashMap<>();
     card.put("y", "Turn left onto Main St");
     card.put("c", 10);

@@ -22,11 +22,9 @@ import com.google.android.libraries.navigation.internal.binding.ListData;
 import com.google.android.libraries.navigation.internal.binding.ListItem;
 import com.google.android.libraries.navigation.internal.clicklistener.ClickBinder;
 import com.google.android.libraries.navigation.internal.clicklistener.ViewActionHandler;
-import com.google.android.libraries.navigation.internal.dz.at;
 import com.google.android.libraries.navigation.internal.ms.bt;
 import com.google.android.libraries.navigation.internal.ms.ck;
 import com.google.android.libraries.navigation.internal.ms.cs;
-import com.google.android.libraries.navigation.internal.ms.cs$a;
 import com.google.android.libraries.navigation.internal.mx.e_2;
 import com.google.android.libraries.navigation.internal.mx.g_2;
 import com.google.android.libraries.navigation.internal.mx.m_2;
@@ -36,12 +34,7 @@ import com.google.android.libraries.navigation.internal.recyclerbinding.ItemAdap
 import com.google.android.libraries.navigation.internal.recyclerbinding.LinearLayoutManagerSpec;
 import com.google.android.libraries.navigation.internal.recyclerbinding.RecyclerViewExtras;
 import com.google.android.libraries.navigation.internal.recyclerbinding.ViewAttributeBinder;
-import com.google.android.libraries.navigation.internal.timing.TimerEvent;
-import com.google.android.libraries.navigation.internal.timing.TimerEventBuilder;
-import com.google.android.libraries.navigation.internal.timing.TimerHandle;
-import com.google.android.libraries.navigation.internal.timing.Timer;
 import com.google.android.libraries.navigation.internal.ut.c_2;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -122,7 +115,7 @@ public class ViewsExample {
     show("Jgmm.viewpager-3 GmmViewPager.setCurrentItem(2, true)", gmm.getCurrentItem());
 
     View button = new View(ctx);
-    new ViewActionHandler(new ClickBinder(timer(1), null)).apply(b_2.K140,
+    new ViewActionHandler(new ClickBinder(new com.google.android.libraries.navigation.internal.timing.MetricsTimer(), null)).apply(b_2.K140,
         (View.OnClickListener) v -> show("  clicked", v.getTag(R.id.tracking_event) != null),
         new BindingHolder(button, "attached"));
     show("Jclicklistener-1 performClick", button.performClick());
@@ -148,46 +141,6 @@ public class ViewsExample {
     show("Jrecyclerbinding-4 createLayoutManager",
         new LinearLayoutManagerSpec().createLayoutManager(ctx).getClass().getSimpleName());
 
-    c_2 option = () -> cs$a.a;
-    Class<?> model = com.google.android.libraries.navigation.internal.vj.b_2.class;
-    cs options = (cs) Proxy.newProxyInstance(model.getClassLoader(), new Class<?>[] {model}, (p, m, a) -> m.getName().equals("ad")
-            ? Arrays.asList(option) : m.getName().equals("g") ? (Object) 2
-            : m.getReturnType() == boolean.class ? (Object) true : null);
-    show("Jdz-1 at.a(model with 1 option, 2 rows): items", ((List<?>) new at().a(options)).size());
-
-    show("Jdz-1 ao/as (selection holds, shown, portrait)", new com.google.android.libraries.navigation.internal.dz.ao().a(options, ctx) + " "
-        + new com.google.android.libraries.navigation.internal.dz.as().a(options, ctx));
-
-    Class<?> mapButton = com.google.android.libraries.navigation.internal.xk.a_2.class;
-    cs toggle = (cs) Proxy.newProxyInstance(mapButton.getClassLoader(), new Class<?>[] {mapButton,
-        com.google.android.libraries.navigation.internal.ai.b_2.class}, (p, m, a) ->
-        m.getDeclaringClass() == Object.class ? (m.getName().equals("equals") ? p == a[0]
-            : (Object) System.identityHashCode(p))
-        : m.getName().equals("w") ? show("  toggle checked", a[0])
-        : m.getName().equals("o") ? "Mute" : m.getName().matches("[sv]") ? (Object) true : null);
-    View nav = new com.google.android.libraries.navigation.internal.xg.n_2().a().b(ctx);
-    com.google.android.libraries.navigation.internal.ms.cy.b(nav, toggle);
-    lay(nav, 300, -1);
-    View navButton = ((android.view.ViewGroup) nav).getChildAt(0);
-    navButton.performClick();
-    show("Jxg-1 n_2 bound (large, labelled): height/label", navButton.getHeight() + " / "
-        + ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) navButton).getChildAt(0))
-            .getChildAt(1)).getText());
-    java.util.List<String> heard = new java.util.ArrayList<>();
-    cs floating = (cs) Proxy.newProxyInstance(mapButton.getClassLoader(), new Class<?>[] {mapButton}, (p, m, a) ->
-        m.getDeclaringClass() == Object.class ? (m.getName().equals("equals") ? p == a[0]
-            : (Object) System.identityHashCode(p))
-        : m.getName().equals("longClick") ? (heard.add("long-click") ? null : null) : m.getName().equals("size")
-            ? com.google.android.libraries.navigation.internal.nc.a_2.g(48) : m.getName().equals("buttonId")
-            ? (Object) 5 : m.getReturnType() == Float.class ? (Object) 1f
-            : m.getName().equals("iconScaleType") ? android.widget.ImageView.ScaleType.CENTER : m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) true : null);
-    View fab = new com.google.android.libraries.navigation.internal.xg.p_2().a().b(ctx);
-    com.google.android.libraries.navigation.internal.ms.cy.b(fab, floating);
-    lay(fab, 300, -1);
-    fab.findViewById(5).performLongClick();
-    View body = ((android.view.ViewGroup) fab.findViewById(5)).getChildAt(0);
-    show("Jxg-2 p_2 bound (48 dp body): body size, model heard", body.getWidth() + "x" + body.getHeight() + ", " + heard);
-
     CompassButtonView compass = new CompassButtonView(ctx, null);
     new com.google.android.libraries.navigation.internal.ru.b_2(
         new com.google.android.libraries.navigation.internal.mt.a_2()).a(i.BEARING, 45f,
@@ -209,48 +162,22 @@ public class ViewsExample {
         .q(handlers);
     show("Jru-2 a_2.q(list) with the flag on: handlers", handlers.size());
 
-    com.google.android.libraries.navigation.internal.dx.i incidents =
-        new com.google.android.libraries.navigation.internal.dx.i(Arrays.asList(
-            incident(1, 0, 1),
-            incident(9, 0, 1)),
-            java.util.Map.of(1, android.R.drawable.ic_dialog_alert));
-    com.google.android.libraries.navigation.internal.dy.b_2 prompts =
-        incidentPrompts().a(
-            incident -> show("  reported incident type", incident.c), true, incidents, ctx);
+    com.google.android.libraries.navigation.internal.ace.oa crash = new com.google.android.libraries.navigation.internal.ace.oa();
+    crash.c = 1;
+    crash.h = 1;
+    com.google.android.libraries.navigation.internal.ace.oa unnamed = new com.google.android.libraries.navigation.internal.ace.oa();
+    unnamed.c = 9;
+    unnamed.h = 1;
+    com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    com.google.android.libraries.navigation.internal.dy.b_2 prompts = new com.google.android.libraries.navigation.internal.vi.l_2(4000L, events).c(
+        new com.google.android.libraries.navigation.internal.dy.e_2(new com.google.android.libraries.navigation.internal.dy.d_2(
+            com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.us.r_2(
+                new com.google.android.libraries.navigation.internal.us.q(null))),
+            new com.google.android.libraries.navigation.internal.ht.r_2(() -> null))),
+        new com.google.android.libraries.navigation.internal.dx.i(Arrays.asList(crash, unnamed), java.util.Map.of(1, android.R.drawable.ic_dialog_alert)),
+        ctx);
     show("Jdy-1 e_2.a(2 incident types, 1 with a message): title / prompts", prompts.e + " / " + prompts.d.size());
     ((c_2) prompts.d.get(0)).b();
-    Class<?> contract = com.google.android.libraries.navigation.internal.ru.c_2.class;
-    com.google.android.libraries.navigation.internal.ru.c_2 component =
-        (com.google.android.libraries.navigation.internal.ru.c_2) Proxy.newProxyInstance(
-            contract.getClassLoader(), new Class<?>[] {contract}, (p, m, a) -> m.getName().equals("an")
-                ? incidents : m.getName().equals("ap")
-                ? incidentPrompts() : null);
-    show("Jru-3 c_2 component: contracts / prompts from ap() and an()", contract.getInterfaces().length
-        + " / " + component.ap().a(incident -> {}, false, component.an(), ctx).d.size());
-  }
-
-  /** An incident type with its severity and icon. */
-  static com.google.android.libraries.navigation.internal.ace.oa incident(int type, int severity, int icon) {
-    com.google.android.libraries.navigation.internal.ace.oa o = new com.google.android.libraries.navigation.internal.ace.oa();
-    o.c = type;
-    o.g = severity;
-    o.h = icon;
-    return o;
-  }
-
-  /** The incident prompt factory as the graph provides it. */
-  static com.google.android.libraries.navigation.internal.dy.e_2 incidentPrompts() {
-    return new com.google.android.libraries.navigation.internal.dy.e_2(new com.google.android.libraries.navigation.internal.dy.d_2(
-        com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.us.r_2(
-            new com.google.android.libraries.navigation.internal.us.q(null))),
-        new com.google.android.libraries.navigation.internal.ht.r_2(() -> null)));
-  }
-
-  /** A Timer whose view events start at the given millis. */
-  static Timer timer(long millis) {
-    return new Timer() {
-      @Override public TimerEvent start(View view) { return new TimerEvent(millis); }
-      @Override public void stop(TimerHandle handle, TimerEventBuilder.Event event) {}
-    };
+    show("  reported incident type", ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
   }
 }
