@@ -41,8 +41,8 @@ public class RouteOverlaysExample {
     new g_2(renderer, ev.q(overlay), false, false, () -> new f_2(45f, 16f)).run();
     show("g_2.run (bearing 45, zoom 16)", "bearing " + overlay.bearing + ", scale " + overlay.a() + ", redraws " + renderer.redraws);
 
-    ao owner = new ao();
-    owner.e = al.TWO_WHEELER;
+    com.google.android.libraries.navigation.internal.providers.ap sink = new com.google.android.libraries.navigation.internal.providers.ap();
+    ao owner = new ao(al.TWO_WHEELER, "drive", sink);
     ah filter = new ah(owner);
     for (k_2 r : k_2.values()) {
       show("ah.a(" + r + ") / af.a", filter.a(r) + " / " + new af().a(r));
@@ -120,35 +120,15 @@ public class RouteOverlaysExample {
     new com.google.android.libraries.navigation.internal.bo.i(true, step, new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
     show("i.run (step at the route's last point)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
 
-    // al and c_2 are package-private: the overlay owner makes them.
-    owner.q = "drive";
-    owner.s = new com.google.android.libraries.navigation.internal.pi.s_2() {
-      public void f(com.google.android.libraries.navigation.internal.pi.w_2 e) { com.google.android.libraries.navigation.internal.pi.y_2 s = (com.google.android.libraries.navigation.internal.pi.y_2) e; show("  map event", "kind " + s.b + " at " + s.c.a + "," + s.c.b + " for " + e.a(String.class)); }
-      public void g(com.google.android.libraries.navigation.internal.pi.x_2 e) { show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).b).d + " at " + e.a.j().b); }
-    };
-    com.google.android.libraries.navigation.internal.ol.o_2 tap = new com.google.android.libraries.navigation.internal.ol.o_2() {
-      public com.google.android.libraries.navigation.internal.yx.an g() { return com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)); }
-      public x_2 j() { return new x_2(2, 48); }
-    };
+    sink.a((com.google.android.libraries.navigation.internal.pi.o_2) e -> show("  map event", "kind " + ((com.google.android.libraries.navigation.internal.pi.y_2) e).b + " at " + ((com.google.android.libraries.navigation.internal.pi.y_2) e).c.b + " for " + e.a(String.class)));
+    sink.a((com.google.android.libraries.navigation.internal.pi.p_2) e -> show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).b).d + " at " + e.a.j().b));
+    com.google.android.libraries.navigation.internal.oe.ad line = new com.google.android.libraries.navigation.internal.oe.ad(0, 0, 0, 100);
+    com.google.android.libraries.navigation.internal.pf.c_2 tap = com.google.android.libraries.navigation.internal.pf.c_2.a(null, line, com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)));
     for (boolean incident : new boolean[] {false, true}) {
-      Object entry = make("am", new Class<?>[] {com.google.android.libraries.navigation.internal.adr.el.class, com.google.android.libraries.navigation.internal.aap.d_2.class, com.google.android.libraries.navigation.internal.oe.ad.class, com.google.android.libraries.navigation.internal.yz.fy.class, boolean.class},
-          new com.google.android.libraries.navigation.internal.adr.el(0, "jam"), null, new com.google.android.libraries.navigation.internal.oe.ad(0, 0, 0, 100), null, incident);
-      show("al.C (incident " + incident + ")", "posted:");
-      ((com.google.android.libraries.navigation.internal.cq.z_2) make("al", new Class<?>[] {ao.class, entry.getClass()}, owner, entry)).C(tap);
+      show("ao.a(..).C (incident " + incident + ")", "posted:");
+      owner.a(new com.google.android.libraries.navigation.internal.adr.el(0, "jam"), null, line, null, incident).C(tap);
     }
-    com.google.android.libraries.navigation.internal.routestyle.bc source = new com.google.android.libraries.navigation.internal.routestyle.bc();
-    source.a_3 = "style source";
-    show("c_2.C", "posted:");
-    ((com.google.android.libraries.navigation.internal.ol.ar) make("c_2", new Class<?>[] {source.getClass(), com.google.android.libraries.navigation.internal.pi.s_2.class}, source, owner.s)).C(tap);
-  }
-
-  static Object make(String name, Class<?>[] types, Object... args) {
-    try {
-      java.lang.reflect.Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.bo." + name).getDeclaredConstructor(types);
-      c.setAccessible(true);
-      return c.newInstance(args);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    show("ao.b(..).C", "posted:");
+    owner.b(new com.google.android.libraries.navigation.internal.routestyle.bc("style source")).C(tap);
   }
 }

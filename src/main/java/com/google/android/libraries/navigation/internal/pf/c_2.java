@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.oe.ad;
 import com.google.android.libraries.navigation.internal.oe.x_2;
 
 /** A camera event payload: the camera a after the move; for a pick, element b at point c of its line. */
-public class c_2 implements a_2 {
+public class c_2 implements com.google.android.libraries.navigation.internal.ol.o_2 {
     public final com.google.android.libraries.navigation.internal.oq.f_2 a;
     public Object b;
     public x_2 c;

@@ -52,8 +52,7 @@ public class RouteOverlayJobsTest {
 
   @Test
   public void restrictionFilters() {
-    ao owner = new ao();
-    owner.e = al.TWO_WHEELER;
+    ao owner = new ao(al.TWO_WHEELER, null, null);
     ah filter = new ah(owner);
     assertTrue(filter.a(k_2.UNPAVED_ROAD));
     assertFalse(filter.a(k_2.NARROW_ROAD));
@@ -75,7 +74,7 @@ public class RouteOverlayJobsTest {
 
   @Test
   public void routeNameReachesOwner() {
-    ao owner = new ao();
+    ao owner = new ao(null, null, null);
     List<String> told = new ArrayList<>();
     owner.E = told::add;
     com.google.android.libraries.navigation.internal.ol.o_2 prop = pick(new x_2(0, 5), new x_2(0, 5));
@@ -96,21 +95,17 @@ public class RouteOverlayJobsTest {
   @Test
   public void routePicksPostEvents() {
     List<Object> events = new ArrayList<>();
-    ao owner = new ao();
-    owner.q = "route-1";
     com.google.android.libraries.navigation.internal.providers.ap sink = new com.google.android.libraries.navigation.internal.providers.ap();
+    ao owner = new ao(null, "route-1", sink);
     sink.a((com.google.android.libraries.navigation.internal.pi.o_2) e -> { y_2 event = (y_2) e; events.add(event.b + " " + event.c.b + " " + e.a(String.class)); });
     sink.a((com.google.android.libraries.navigation.internal.pi.p_2) e -> events.add(((c_2) e.a).b));
-    owner.s = sink;
     el road = new el(0, null);
     ad line = new ad(0, 0, 0, 100);
-    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, false)).C(pick(new x_2(3, 40), new x_2(0, 50)));
-    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, false)).C(pick(new x_2(3, 40), new x_2(2, 50))); // off the line
-    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, true)).C(pick(new x_2(3, 40), new x_2(0, 100)));
-    new com.google.android.libraries.navigation.internal.bo.al(owner, new am(road, null, line, null, true)).C(pick(new x_2(3, 40), null)); // nothing snapped
-    com.google.android.libraries.navigation.internal.routestyle.bc style = new com.google.android.libraries.navigation.internal.routestyle.bc();
-    style.a_3 = "style-2";
-    new com.google.android.libraries.navigation.internal.bo.c_2(style, owner.s).C(pick(new x_2(1, 1), null));
+    owner.a(road, null, line, null, false).C(pick(new x_2(3, 40), new x_2(0, 50)));
+    owner.a(road, null, line, null, false).C(pick(new x_2(3, 40), new x_2(2, 50))); // off the line
+    owner.a(road, null, line, null, true).C(pick(new x_2(3, 40), new x_2(0, 100)));
+    owner.a(road, null, line, null, true).C(pick(new x_2(3, 40), null)); // nothing snapped
+    owner.b(new com.google.android.libraries.navigation.internal.routestyle.bc("style-2")).C(pick(new x_2(1, 1), null));
     assertEquals(List.of("1 40 route-1", road, "1 1 style-2"), events);
   }
 
