@@ -100,6 +100,8 @@ public class PhoenixExample {
         + new FallbackSupplier(null, options).get() + ", " + new ScaleSupplier(options).get());
 
     View view = new View(app);
+    ax renderer = env.j();
+    OverlayHost overlayHost = new OverlayHost(renderer);
     MapView host = new MapView(
         new RenderSurface() {
           @Override public View view() { return view; }
@@ -112,14 +114,13 @@ public class PhoenixExample {
         new GLSurfaceView(app, null, "map") {
           @Override public void setGlThreadPriority$ar$ds() { show("GL thread", "priority lowered"); }
         },
-        Runnable::run, Map.of());
+        Runnable::run, Map.of(), overlayHost);
     new GlShutdownTask(host).run();
-    host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), "visible");
-    host.overlayManager = new MapView.OverlayManager() {
-      public void onParametersChanged() { show("overlay manager", "parameters changed"); }
-      public void apply(com.google.android.libraries.navigation.internal.overlay.OverlayId id, Object state) { show("OverlayUpdateTask.run", id + " re-applied " + state); }
-    };
+    aa route = overlayHost.n(com.google.android.libraries.navigation.internal.routing.ef.a, com.google.android.libraries.navigation.internal.routing.jr.WORLD_ENCODING_LAT_LNG_E7);
+    route.activate();
+    host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
     new OverlayUpdateTask(host).run();
+    show("OverlayUpdateTask.run", "route entity handed to the renderer " + renderer.added.size() + " times, frames asked " + renderer.redraws);
     com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper();
     fix.levelNumber = new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000);
     host.setTrackingMode(com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW);
@@ -131,17 +132,11 @@ public class PhoenixExample {
     new ViewportCallback(host, host.renderer, follower).moveTo(new CameraPosition(48.137, 11.575, 14), 500, null);
     show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower " + follower.state);
 
-    PropertyKey key = new PropertyKey() { public String toString() { return "elevation"; } };
+    PropertyKey key = new PropertyKey("elevation");
     MapController controller = new MapController();
-    controller.registry.properties.add((PropertyDescriptor) () -> key);
-    Renderable plain = new Renderable() {
-      public boolean hasPropertyMap() { return false; }
-      public java.util.Map propertyMap() { return null; }
-    };
-    Renderable tagged = new Renderable() {
-      public boolean hasPropertyMap() { return true; }
-      public java.util.Map propertyMap() { return Map.of(key, 120); }
-    };
+    controller.registry.properties.add(new PropertyDescriptor(key));
+    Renderable plain = new Renderable(null);
+    Renderable tagged = new Renderable(Map.of(key, 120));
     new RenderableValidator(controller).validate(ImmutableList.of(plain, plain));
     show("RenderableValidator.validate(plain)", "accepted");
     try {

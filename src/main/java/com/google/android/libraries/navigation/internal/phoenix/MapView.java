@@ -35,21 +35,22 @@ public final class MapView {
     public final CameraModel camera = new CameraModel();
     public final CameraAnimator cameraAnimator = new CameraAnimator();
     public OverlayLayer overlayLayer;
-    /** Told when map parameters change; applies each overlay's state. */
-    public OverlayManager overlayManager;
-    /** The overlays the view shows, with their current state. */
+    /** Told when map parameters change; applies each overlay's state (the map's OverlayHost). */
+    public final OverlayManager overlayManager;
+    /** The overlays the view shows, by id, with their current state. */
     public final Overlays overlays = new Overlays();
     public final TrackingController tracker = new TrackingController(() -> invalidate(true));
     public TrackingMode trackingMode = TrackingMode.OFF;
     /** Set when the view must be drawn again. */
     public boolean dirty;
 
-    public MapView(RenderSurface renderer, GlSession glSession, bg glView, Executor callbackExecutor, Map timers) {
+    public MapView(RenderSurface renderer, GlSession glSession, bg glView, Executor callbackExecutor, Map timers, OverlayManager overlayManager) {
         this.renderer = renderer;
         this.glSession = glSession;
         this.glView = glView;
         this.callbackExecutor = callbackExecutor;
         this.timers = timers;
+        this.overlayManager = overlayManager;
     }
 
     public Object overlayState(OverlayId id) {

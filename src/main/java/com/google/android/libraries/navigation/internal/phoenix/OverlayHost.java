@@ -17,9 +17,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The map's labels and route overlays: i shows a client point label, g redraws it, m takes it off;
  * a (n) makes the overlay (aa) of a route or label feature; e and j keep the host listeners. Each
- * change of a label or overlay, and h, asks the renderer for a frame and tells the listeners.
+ * change of a label or overlay, and h, asks the renderer for a frame and tells the listeners. As the
+ * map view's overlay manager it hands each shown overlay's entity to the renderer again.
  */
-public final class OverlayHost implements ai, dh {
+public final class OverlayHost implements ai, dh, MapView.OverlayManager {
     private final ax renderer;
     public final List<u_2> labels = new ArrayList<>();
     /** The overlay made for each route, in order. */
@@ -76,6 +77,19 @@ public final class OverlayHost implements ai, dh {
         // The host keeps no camera of its own, so listeners get neither camera nor point.
         for (ad listener : listeners) {
             listener.a(null, null);
+        }
+    }
+
+    @Override
+    public void onParametersChanged() {
+        h();
+    }
+
+    /** The map view's state of an overlay is the overlay (aa) itself. */
+    @Override
+    public void apply(com.google.android.libraries.navigation.internal.overlay.OverlayId id, Object overlay) {
+        if (((aa) overlay).isVisible()) {
+            ((aa) overlay).draw(renderer, true);
         }
     }
 

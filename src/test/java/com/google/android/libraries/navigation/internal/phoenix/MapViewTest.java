@@ -49,7 +49,11 @@ public class MapViewTest {
         @Override public void setGlThreadPriority$ar$ds() { calls.add("priority"); }
       },
       runnable -> { calls.add("post"); runnable.run(); },
-      Map.of(TimerKeys.MAP_TIMER, new TimerFactory(samples::add)));
+      Map.of(TimerKeys.MAP_TIMER, new TimerFactory(samples::add)),
+      new MapView.OverlayManager() {
+        @Override public void onParametersChanged() { throw new IllegalStateException("lost GL"); }
+        @Override public void apply(OverlayId id, Object state) { calls.add(id + "=" + state); }
+      });
 
   @Test
   public void lifecycleTasks() {
@@ -79,10 +83,6 @@ public class MapViewTest {
     OverlayId first = new OverlayId("route"), second = new OverlayId("traffic");
     host.overlays.states.put(first, 1);
     host.overlays.states.put(second, 2);
-    host.overlayManager = new MapView.OverlayManager() {
-      @Override public void onParametersChanged() { throw new IllegalStateException("lost GL"); }
-      @Override public void apply(OverlayId id, Object state) { calls.add(id + "=" + state); }
-    };
     new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
     assertEquals(List.of("route=1", "traffic=2"), calls);
 

@@ -37,4 +37,18 @@ public class OverlayHostTest {
     host.h();
     assertEquals(6, told.size());
   }
+
+  @Test
+  public void parameterChangesHandShownOverlaysToTheRendererAgain() {
+    ax renderer = new ax();
+    OverlayHost host = new OverlayHost(renderer);
+    aa shown = host.n(ef.a, jr.WORLD_ENCODING_LAT_LNG_E7);
+    aa hidden = host.n(ef.a, jr.WORLD_ENCODING_LAT_LNG_E7);
+    shown.activate();
+    host.onParametersChanged();
+    host.apply(null, shown);
+    host.apply(null, hidden);
+    assertEquals(List.of(shown, shown), renderer.anchors);
+    assertEquals(2, renderer.redraws);
+  }
 }

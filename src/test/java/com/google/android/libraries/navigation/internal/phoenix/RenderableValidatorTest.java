@@ -10,24 +10,17 @@ import java.util.Map;
 import org.junit.Test;
 
 public class RenderableValidatorTest {
-  static Renderable renderable(Map map) {
-    return new Renderable() {
-      @Override public boolean hasPropertyMap() { return map != null; }
-      @Override public Map propertyMap() { return map; }
-    };
-  }
-
   @Test
   public void rejectsOnlyRenderablesCarryingRegisteredProperties() {
-    PropertyKey key = new PropertyKey() {};
+    PropertyKey key = new PropertyKey("color");
     MapController controller = new MapController();
     controller.active = true;
     RenderableValidator validator = new RenderableValidator(controller);
-    ImmutableList batch = ImmutableList.of(renderable(null), renderable(Map.of(key, "red")));
+    ImmutableList batch = ImmutableList.of(new Renderable(null), new Renderable(Map.of(key, "red")));
     validator.validate(batch); // nothing registered
     assertTrue(controller.invalidated);
-    controller.registry.properties.add((com.google.android.libraries.navigation.internal.properties.PropertyDescriptor) () -> key);
-    validator.validate(ImmutableList.of(renderable(null), renderable(Map.of())));
+    controller.registry.properties.add(new com.google.android.libraries.navigation.internal.properties.PropertyDescriptor(key));
+    validator.validate(ImmutableList.of(new Renderable(null), new Renderable(Map.of())));
     assertThrows(IllegalArgumentException.class, () -> validator.validate(batch));
   }
 }
