@@ -50,8 +50,9 @@ public class LabelsExample {
     com.google.android.libraries.navigation.internal.latlngprotos.LatLngProto point =
         ProtoUtils.toLatLngProto(new GeoPoint(1 << 27, 1 << 27));
     show("Jprotoconversion-2 toLatLngProto", point.latitude + ", " + point.longitude);
-    show("Jprotoconversion-3 ResultProvider.a",
-        new ResultProvider(() -> null, new GuidanceClientFactory(() -> new com.google.android.libraries.navigation.internal.client.GuidanceClient() {})).a().client != null);
+    List<String> asked = new ArrayList<>();
+    Object store = new ResultProvider(() -> null, new GuidanceClientFactory(() -> { asked.add("client"); return null; })).a();
+    show("Jprotoconversion-3 ResultProvider.a", "store made " + (store != null) + " after asking for " + asked);
 
     ga group = (ga) new com.google.android.libraries.navigation.internal.routing.fx().c((com.google.android.libraries.navigation.internal.routing.da) com.google.android.libraries.navigation.internal.routing.db.a.q()).t();
     show("Jpointlabel-1 wrapPoint", "key of a group of " + ((com.google.android.libraries.navigation.internal.rd.f_2) LabelFactory.DEFAULT.wrapPoint(group)).a().c.size() + " entry");

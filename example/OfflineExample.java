@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineExample {
-  static final String I = "com.google.android.libraries.navigation.internal.";
-
   static void show(String job, Object result) {
     System.out.println(job + ": " + result);
   }
@@ -42,8 +40,9 @@ public class OfflineExample {
         new com.google.android.libraries.navigation.internal.eu.ActionDispatcher(registry));
     Object reply = new com.google.android.libraries.navigation.internal.er.m_2(new com.google.android.libraries.navigation.internal.er.l_2(metrics), origin, lz.a,
         (bytes, reg) -> com.google.android.libraries.navigation.internal.ael.bi.v(mf.a, bytes, 0, bytes.length, reg)).call();
-    show("Jer-2 er.m_2.call (directions)", reply.getClass().getSimpleName() + " equal to empty response: " + reply.equals(mf.a));
-    show("Jer-3 er.l_2.a (handler)", ((com.google.android.libraries.navigation.internal.er.j_2) new com.google.android.libraries.navigation.internal.er.l_2(metrics).a()).a.getClass().getName());
+    show("Jer-2 er.m_2.call (directions)", "response of " + ((mf) reply).m().length + " bytes, route data " + ((((mf) reply).b & 1) != 0));
+    byte[] handled = ((com.google.android.libraries.navigation.internal.er.j_2) new com.google.android.libraries.navigation.internal.er.l_2(metrics).a()).a(origin.m(), lz.a.m());
+    show("Jer-3 er.l_2.a (handler)", "handler replies " + handled.length + " bytes");
 
     com.google.android.libraries.navigation.internal.eq.a_2 error = new com.google.android.libraries.navigation.internal.eq.a_2(
         com.google.android.libraries.navigation.internal.aei.a_2.UNAVAILABLE, "too busy");
@@ -51,19 +50,24 @@ public class OfflineExample {
 
     Context context = RuntimeEnvironment.getApplication();
     com.google.android.libraries.navigation.internal.nj.b_2 executors = new com.google.android.libraries.navigation.internal.nj.b_2(() -> null);
-    show("Jev-1 ContextFactory.a", new com.google.android.libraries.navigation.internal.ev.ContextFactory(g_2.b(context), () -> null,
-        com.google.android.libraries.navigation.internal.ex.b_2::new, executors).a().getBaseContext() == context ? "wraps the application" : "other");
-    show("Jex-1 ex.c_2.a", new com.google.android.libraries.navigation.internal.ex.c_2(g_2.b(context), executors, () -> null, () -> null).a().getClass().getName());
+    show("Jev-1 ContextFactory.a", "wrapper of package " + new com.google.android.libraries.navigation.internal.ev.ContextFactory(g_2.b(context), () -> null,
+        com.google.android.libraries.navigation.internal.ex.b_2::new, executors).a().getPackageName());
+    java.util.List<String> resolved = new java.util.ArrayList<>();
+    Object service = new com.google.android.libraries.navigation.internal.ex.c_2(g_2.b(context), executors,
+        () -> { resolved.add("settings"); return null; }, () -> { resolved.add("cache"); return null; }).a();
+    show("Jex-1 ex.c_2.a", "service made " + (service != null) + " after resolving " + resolved);
 
     java.util.List<Runnable> queued = new java.util.ArrayList<>();
     com.google.android.apps.gmm.offline.routing.OfflineReroutingController controller = (com.google.android.apps.gmm.offline.routing.OfflineReroutingController)
         new com.google.android.libraries.navigation.internal.eo.b_2(() -> new offline.ReroutingControllerDependencies(reroute, queued::add)).a();
     queued.forEach(Runnable::run);
-    show("Jeo-1 eo.b_2.a (controller)", "started " + controller.d());
+    mf rerouted = (mf) controller.a(origin, dest, lz.a, mf.a, 0).get();
+    show("Jeo-1 eo.b_2.a (controller)", "started; reroute leg " + ((com.google.android.libraries.navigation.internal.adr.ki) rerouted.c.c.d.get(0)).e + " m");
     show("Jeo-2 eo.d_2.b (data view)", "region " + com.google.android.libraries.navigation.internal.eo.d_2.b().b.c.c.c.c);
-    Object backend = new com.google.android.libraries.navigation.internal.eo.a_2(
+    com.google.android.libraries.navigation.internal.es.a_2 backend = (com.google.android.libraries.navigation.internal.es.a_2) new com.google.android.libraries.navigation.internal.eo.a_2(
         () -> new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run), StubBackend::new).a();
-    show("Jeo-3 eo.a_2.a (reroute backend)", backend.getClass().getName());
+    mf viaGraph = (mf) backend.a(origin, dest, lz.a, mf.a, 0).get();
+    show("Jeo-3 eo.a_2.a (reroute backend)", "leg " + ((com.google.android.libraries.navigation.internal.adr.ki) viaGraph.c.c.d.get(0)).e + " m");
 
     android.graphics.Bitmap tile = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
     java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();

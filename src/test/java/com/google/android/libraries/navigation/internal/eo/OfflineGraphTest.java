@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.eo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.android.apps.gmm.offline.routing.OfflineReroutingController;
 import com.google.android.apps.gmm.offline.settings.dataview.OfflineDataViewProvider;
@@ -18,15 +19,27 @@ import org.junit.Test;
 
 public class OfflineGraphTest {
   @Test
-  public void startsReroutingController() {
-    com.google.android.libraries.navigation.internal.er.d_2 backend = new com.google.android.libraries.navigation.internal.er.d_2();
+  public void startsReroutingController() throws Exception {
+    com.google.android.libraries.navigation.internal.er.c_2 backend = new com.google.android.libraries.navigation.internal.er.c_2(
+        new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run), new bv(new StubBackend()));
     List<Runnable> queued = new ArrayList<>();
     OfflineReroutingController controller = (OfflineReroutingController)
         new b_2(() -> new ReroutingControllerDependencies(backend, queued::add)).a();
-    assertSame(backend, controller.a);
+    com.google.android.libraries.navigation.internal.aco.b_2 origin = new com.google.android.libraries.navigation.internal.aco.b_2();
+    origin.b = 3;
+    gv dest = new gv();
+    dest.b = 3;
+    try {
+      controller.a(origin, dest, lz.a, mf.a, 0).get();
+      fail("rerouted before start");
+    } catch (java.util.concurrent.ExecutionException e) {
+      assertEquals(com.google.android.libraries.navigation.internal.aei.a_2.UNAVAILABLE.s,
+          ((com.google.android.libraries.navigation.internal.eq.a_2) e.getCause()).a.e);
+    }
     assertEquals(1, queued.size());
     queued.get(0).run();
-    assertTrue(controller.d());
+    mf route = (mf) controller.a(origin, dest, lz.a, mf.a, 0).get();
+    assertEquals(1, route.c.c.d.size());
   }
 
   @Test

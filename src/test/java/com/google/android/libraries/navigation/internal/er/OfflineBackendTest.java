@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.er;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aac.bj;
@@ -101,8 +102,9 @@ public class OfflineBackendTest {
   }
 
   @Test
-  public void providesRequestHandler() {
-    j_2 handler = (j_2) new l_2(new q(h_2.a, null)).a();
-    assertTrue(handler.a instanceof g_2);
+  public void requestNeedsTheGraphsHandler() {
+    m_2 request = new m_2(new l_2(new q(() -> null, null)), origin(1, 2), lz.a,
+        (bytes, reg) -> bi.v(mf.a, bytes, 0, bytes.length, reg));
+    assertThrows(NullPointerException.class, request::call);
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.protoconversion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -92,8 +93,9 @@ public class ProtoConversionTest {
     @Test
     public void createsResultStore() {
         GuidanceClient client = new GuidanceClient() {};
-        ResultStore store = new ResultProvider(() -> null, new GuidanceClientFactory(() -> client)).a();
-        assertSame(client, store.client);
+        int[] asked = {0};
+        assertNotNull(new ResultProvider(() -> null, new GuidanceClientFactory(() -> { asked[0]++; return client; })).a());
+        assertEquals(1, asked[0]);
         assertThrows(ClassCastException.class, () -> new ResultProvider(() -> null, () -> client).a());
     }
 }

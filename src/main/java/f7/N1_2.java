@@ -1,7 +1,6 @@
-// Stands in for the shrinker's merged lambda class (obfuscated) that the offline rerouting factory (eo.b_2)
-// hands its executor: kind 10 starts the controller; it holds no logic beyond that call.
 package f7;
 
+/** The offline rerouting factory's (eo.b_2) start task: kind 10 starts the controller it is handed. */
 public final class N1_2 implements Runnable {
   private final Object target;
   private final int kind;
@@ -16,7 +15,6 @@ public final class N1_2 implements Runnable {
     if (kind != 10) {
       throw new IllegalStateException("kind " + kind);
     }
-    // Kind 10: start the offline rerouting controller.
     ((com.google.android.apps.gmm.offline.routing.OfflineReroutingController) target).c();
   }
 }
