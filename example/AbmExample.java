@@ -48,7 +48,7 @@ public class AbmExample {
     show("cz.c(540, 1030) marker under the finger, 70 px up", marker.Q());
     show("cz.c drag start told to the map client", client.a.calls.size());
     drag.b(640, 1030);
-    show("cz.b(640, 1030) marker at release, handed back", marker.Q() + ", " + markers.released.size());
+    show("cz.b(640, 1030) marker at release", marker.Q());
     c_2 bitmaps = c_2.h();
     for (int type = 0; type <= 3; type++) {
       android.graphics.Bitmap bitmap = bitmaps.e(type);

@@ -114,8 +114,7 @@ public class DirectionsExample {
         ck.N("Reichstag", new ck.LatLng(52.5186, 13.3762)));
     bg walk = new bg(al.WALK, null, List.of());
     RouteResponse response = (RouteResponse) requester.requestRoute(start, stops, walk, null, false, null).get();
-    show("Jdirections-1 RouteRequester.requestRoute (route manager)", describe(response.routes.f())
-        + "; events recorded " + recorder.b.size());
+    show("Jdirections-1 RouteRequester.requestRoute (route manager)", describe(response.routes.f()));
     dispatch[0] = true;
     response = (RouteResponse) requester.requestRoute(start, stops, walk, null, false, null).get();
     show("Jdirections-1 RouteRequester.requestRoute (dispatcher)", describe(response.routes.f()));

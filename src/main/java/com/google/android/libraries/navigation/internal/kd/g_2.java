@@ -1,13 +1,6 @@
 package com.google.android.libraries.navigation.internal.kd;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A distribution metric: b(value) adds a sample to a. */
+/** A distribution metric: b(value) takes a sample for the metrics backend, which this build does not hold, so no sample is kept. */
 public class g_2 {
-    public final List<Double> a = new ArrayList<>();
-
-    public synchronized void b(double value) {
-        a.add(value);
-    }
+    public void b(double value) {}
 }

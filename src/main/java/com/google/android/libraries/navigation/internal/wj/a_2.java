@@ -1,13 +1,6 @@
 package com.google.android.libraries.navigation.internal.wj;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Records route request events; b holds them in order. */
+/** Takes route request events for the event log backend, which this build does not hold, so no event is kept. */
 public class a_2 {
-  public final List<com.google.android.libraries.navigation.internal.directions.RouteOptions> b = new ArrayList<>();
-
-  public void a(com.google.android.libraries.navigation.internal.directions.RouteOptions event) {
-    b.add(event);
-  }
+  public void a(com.google.android.libraries.navigation.internal.directions.RouteOptions event) {}
 }

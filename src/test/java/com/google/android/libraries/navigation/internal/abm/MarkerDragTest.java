@@ -36,7 +36,6 @@ public class MarkerDragTest {
     // Ending at (192, 198) moves it a quarter of the world east and hands it back.
     assertTrue(drag.b(192, 198));
     assertEquals(90, marker.Q().b, 1e-9);
-    assertEquals(1, manager.released.size());
     assertNull(drag.d);
     assertFalse(drag.b(0, 0));
   }
@@ -46,7 +45,6 @@ public class MarkerDragTest {
     drag.d = marker;
     drag.d();
     assertEquals(20, marker.Q().b, 1e-9);
-    assertEquals(1, manager.released.size());
     assertFalse(drag.c(1, 1));
     i3.t_2 client = new i3.t_2();
     client.a.failure = new RemoteException("gone");

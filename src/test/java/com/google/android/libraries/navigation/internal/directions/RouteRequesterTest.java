@@ -45,10 +45,6 @@ public class RouteRequesterTest {
         List.of(route.l[0].d, route.l[1].d, route.l[2].d));
     assertEquals(com.google.android.libraries.navigation.internal.adr.hs.RIGHT, route.l[1].e);
     assertEquals(3, fixture.server.directionsRequests.get(0).size());
-    // The request is recorded with the origin's position.
-    RouteOptions event = fixture.recorder.b.get(0);
-    assertEquals(52.50, event.options.c, 1e-9);
-    assertEquals(0, event.travelMode);
   }
 
   @Test

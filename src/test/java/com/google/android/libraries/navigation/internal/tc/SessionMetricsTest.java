@@ -82,8 +82,6 @@ public class SessionMetricsTest {
     com.google.android.libraries.navigation.internal.db.r_2 third = fix(48.001, 11.0, 3000, 0f, false);
     bus.a(new s_2(third));
     assertEquals(25.0 + 111.2, metrics.d.e, 0.1);
-    assertEquals(3, metrics.d.b.a.size());
-    assertEquals(111.2, metrics.d.b.a.get(2), 0.1);
     assertSame(third, metrics.l);
     assertSame(third, metrics.c.d);
     assertEquals(3, metrics.e.b.b);
