@@ -1,4 +1,5 @@
-// Stands in for a bundled helper library (obfuscated): argument checks, message formatting and point decoding.
+// Stands in for a bundled helper library (obfuscated): argument checks and message formatting; m names the
+// map plug-in's point decoder (d6.n0_2.c).
 package D
 
 object k_2 {
@@ -15,5 +16,5 @@ object k_2 {
 
     /** Decodes a [latitude, longitude] list. */
     @JvmStatic
-    fun m(list: List<Any?>): d6.n0_2 = d6.n0_2(list[0] as Double, list[1] as Double)
+    fun m(list: List<Any?>): d6.n0_2 = d6.n0_2.c(list)
 }

@@ -1,4 +1,5 @@
-// Stands in for a bundled (obfuscated) helper file of the reflection and plug-in code.
+// Stands in for a bundled (obfuscated) helper file of the reflection and plug-in code; v names the map
+// plug-in's point decoder (d6.n0_2.c).
 package I7
 
 object H_2 {
@@ -8,5 +9,5 @@ object H_2 {
 
     /** Decodes a [latitude, longitude] list. */
     @JvmStatic
-    fun v(list: List<Any?>): d6.n0_2 = D.k_2.m(list)
+    fun v(list: List<Any?>): d6.n0_2 = d6.n0_2.c(list)
 }

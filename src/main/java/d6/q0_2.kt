@@ -1,4 +1,4 @@
-// Stands in for the map plug-in's (obfuscated) map-type enum, read from its raw index.
+// The map plug-in's map-type enum, read from its raw index.
 package d6
 
 enum class q0_2 {

@@ -1,9 +1,15 @@
-// Stands in for the navigation plug-in's Flutter messages (waypoints and lane guidance).
+// The navigation plug-in's Flutter messages (waypoints and lane guidance).
 package navigation
 
 data class FlagsDto(val a: Boolean?, val b: Boolean?, val c: Boolean?)
 
-data class RouteTokenDto(val token: String, val travelMode: Int?)
+data class RouteTokenDto(val token: String, val travelMode: Int?) {
+    companion object {
+        /** Decodes a route token message [token, travel mode?]. */
+        @JvmStatic
+        fun fromList(list: List<*>): RouteTokenDto = RouteTokenDto(list[0] as String, if (list.size > 1) list[1] as Int? else null)
+    }
+}
 
 enum class DestinationRestrictionDto(val raw: Int) {
     NONE(0), RESTRICTED(1);

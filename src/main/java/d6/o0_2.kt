@@ -1,4 +1,4 @@
-// Stands in for the map plug-in's (obfuscated) map settings message; fields in wire order.
+// The map plug-in's map settings message; fields in wire order.
 package d6
 
 data class o0_2(
