@@ -69,9 +69,11 @@ public class AppHelpersExample {
     show("decodeSettings", AppUtilsKt.decodeSettings(settings));
     show("mapCameraError(4)", AppUtilsKt.mapCameraError(4));
     H8.w_2 any = new R7.f_2(R7.g_2.CLASS, "kotlin.Any", null, List.of()).n();
-    e8.D_2 baseSource = new e8.D_2();
+    e8.D_2 baseSource = new e8.D_2() {
+      @Override public String toString() { return "Base.kt"; }
+    };
     R7.f_2 base = new R7.f_2(R7.g_2.CLASS, "Base", baseSource, List.of(any));
-    show("findContainingClass: Base's source", AppUtilsKt.findContainingClass(new R7.f_2(R7.g_2.CLASS, "Child", null, List.of(any, base.n()))) == baseSource);
+    show("findContainingClass(Child of Base)", AppUtilsKt.findContainingClass(new R7.f_2(R7.g_2.CLASS, "Child", null, List.of(any, base.n()))));
     show("makeLogTag(Uploader)", AppUtilsKt.makeLogTag("Uploader"));
     show("CameraIdentifier([1]).getInternalId", new CameraIdentifier(new ArrayList<>(List.of("1")), null).getInternalId());
     // app.util
@@ -82,7 +84,7 @@ public class AppHelpersExample {
     show("loadMetadataConfig", AppUtils.loadMetadataConfig(context));
     show("isOnePlus6", AppUtils.isOnePlus6());
     datastore.DataStoreDelegate store = (datastore.DataStoreDelegate) AppUtils.createDataStore("settings", null, datastore.DataStoreDefaults.noMigrations);
-    show("createDataStore", store.getName() + ", default migrations " + (store.getProduceMigrations() == datastore.DataStoreDefaults.noMigrations));
+    show("createDataStore", store.getName());
     show("decodeWaypoints", AppUtils.decodeWaypoints(Arrays.asList(List.of("home"), Arrays.asList(true, false, null), null, null)));
     show("describeException", AppUtils.describeException(new IllegalStateException("closed")).subList(0, 2));
     show("readZone(F, CET, +1h)", AppUtils.readZone(bytes('F', 0, 3, 'C', 'E', 'T', 2, 0), "Europe/Paris"));

@@ -49,13 +49,8 @@ public class ChannelsExample {
         return "guidance channel";
       }
     };
-    // The host's background executor, run inline here.
-    com.google.android.libraries.navigation.internal.aac.bn direct = (com.google.android.libraries.navigation.internal.aac.bn) java.lang.reflect.Proxy.newProxyInstance(
-        com.google.android.libraries.navigation.internal.aac.bn.class.getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.aac.bn.class},
-        (proxy, method, args) -> {
-          ((Runnable) args[0]).run();
-          return null;
-        });
+    // The executor that runs each task at once, as the services graph hands it out (ov.b_2.T()).
+    com.google.android.libraries.navigation.internal.aac.bn direct = com.google.android.libraries.navigation.internal.hy.q.b();
     d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(() -> fd.j(Map.of(1, guidance))),
         com.google.android.libraries.navigation.internal.ek.a_2::new, new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> new m_2(null),
         new com.google.android.libraries.navigation.internal.nj.b_2(() -> direct)).a();
