@@ -45,44 +45,38 @@ public class LocationExample {
       public long a() { return 20000; }
       public long b() { return 20000; }
     };
-    d_2 p = new d_2();
-    p.b = context;
-    p.t = new e_2(null);
-    p.u = event -> show("status", event instanceof StatusEvent
-        ? "GPS available " + ((StatusEvent) event).gpsAvailable : event.getClass().getSimpleName());
-    p.n = new com.google.android.libraries.navigation.internal.kl.b_2() {
-      @Override
-      public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
-        return new com.google.android.libraries.navigation.internal.kk.k_2();
-      }
-    };
-    p.o = clock;
-    p.e = new PrimaryLocationSource();
-    p.g = new GpsSource();
-    p.B = new RawLocationSource();
-    p.C = new SpeedEstimator();
-    p.C.clock = clock;
-    p.D = new AccelerometerSensor();
-    p.E = new OrientationSensor();
-    p.F = new BarometerSensor();
-    p.c = new LifecycleSource();
-    p.G = new l_2();
-    p.G.a = new LocationParameters();
-    p.G.b = clock;
-    p.G.c = p.t;
-    p.G.d = new com.google.android.libraries.navigation.internal.ia.b_2();
-    p.x = new g_2();
-    p.x.e = clock;
-    p.e0 = () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm));
-    p.scheduler = Executors.newSingleThreadScheduledExecutor();
+    e_2 bus = new e_2(null);
+    d_2 p = new d_2(context, bus, event -> show("status", event instanceof StatusEvent
+        ? "GPS available " + ((StatusEvent) event).gpsAvailable : "in background " + ((com.google.android.libraries.navigation.internal.dh.y_2) event).a),
+        new com.google.android.libraries.navigation.internal.kl.b_2() {
+          @Override
+          public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
+            return new com.google.android.libraries.navigation.internal.kk.k_2();
+          }
+        }, clock, () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm)), Executors.newSingleThreadScheduledExecutor());
     onLocationThread(new c_2(p, 0));
     show("c_2 start", NativeCalls.log + ", seed " + p.S.getLatitude() + "," + p.S.getLongitude());
-    p.t.a(new com.google.android.libraries.navigation.internal.dh.t_2(7));
-    p.t.a(new com.google.android.libraries.navigation.internal.dh.as());
+    com.google.android.libraries.navigation.internal.db.q first = new com.google.android.libraries.navigation.internal.db.q();
+    first.lat = 48.85;
+    first.lng = 2.35;
+    first.timeNanos = 10_000_000_000L;
+    com.google.android.libraries.navigation.internal.db.q second = new com.google.android.libraries.navigation.internal.db.q();
+    second.lat = 48.851;
+    second.lng = 2.35;
+    second.timeNanos = 20_000_000_000L;
+    onLocationThread(() -> {
+      bus.a(new com.google.android.libraries.navigation.internal.dh.ai(first));
+      bus.a(new com.google.android.libraries.navigation.internal.dh.ai(second));
+    });
+    show("primary source fixes published", "last " + p.V.b + "," + p.V.c + " at " + p.V.f + " m/s (speed from the two fixes " + p.C.speed + ")");
+    onLocationThread(() -> bus.a(new com.google.android.libraries.navigation.internal.aq.i(20000, 0.1f, 0.2f, 9.8f)));
+    show("accelerometer reading", NativeCalls.log.get(NativeCalls.log.size() - 1));
+    bus.a(new com.google.android.libraries.navigation.internal.dh.t_2(7));
+    bus.a(new com.google.android.libraries.navigation.internal.dh.as());
     com.google.android.libraries.navigation.internal.db.q raw = new com.google.android.libraries.navigation.internal.db.q();
     raw.lat = 48.86;
     raw.lng = 2.34;
-    p.t.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw));
+    bus.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw));
     show("d_2 satellites, guidance start and a raw fix on the bus", "guiding " + p.h.c());
     onLocationThread(new c_2(p, 1));
     show("c_2 lack of GPS", "published " + p.V.b + "," + p.V.c + ", seed dropped " + (p.S == null) + ", speed estimate " + p.C.speed);
@@ -91,8 +85,7 @@ public class LocationExample {
     onLocationThread(new c_2(p, 2));
     show("c_2 stop", NativeCalls.log.subList(NativeCalls.log.size() - 2, NativeCalls.log.size()));
     k_2 owner = new k_2();
-    owner.l = new LocationIntegratorJni();
-    owner.l.a = 42;
+    owner.a();
     new j_2(owner).b(2);
     show("j_2 reroute", NativeCalls.log.get(NativeCalls.log.size() - 1));
 

@@ -41,6 +41,10 @@ public final class InertialsMonitorJni {
         return NativeCalls.reply;
     }
 
+    public void nativeOnSensorReading(long h, int type, long time, float[] values) {
+        NativeCalls.rec("onSensorReading", h, type, time, java.util.Arrays.toString(values));
+    }
+
     public void nativeOnSnappedLocation(long h, long time, double lat, double lng, double value, double accuracy,
             boolean flag, boolean inverted) {
         NativeCalls.rec("onSnappedLocation", h, time, lat, lng, value, accuracy, flag, inverted);

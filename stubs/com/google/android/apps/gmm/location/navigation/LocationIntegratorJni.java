@@ -9,6 +9,10 @@ public final class LocationIntegratorJni {
         return a != 0;
     }
 
+    public static long nativeCreateLocationIntegrator() {
+        return NativeCalls.rec("createLocationIntegrator");
+    }
+
     public void nativeDidReroute(long h) {
         NativeCalls.rec("didReroute", h);
     }

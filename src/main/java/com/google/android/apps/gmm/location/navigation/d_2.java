@@ -85,6 +85,54 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
     public final f_2 d0 = value -> y = (m_2) value;
     public final f_2 c0 = value -> t.a(new com.google.android.libraries.navigation.internal.dh.q());
 
+    /**
+     * A pipeline on the host's bus, status sink, counters and clock, reading the last known
+     * location from the platform provider source (yx.an of np.a_2) and scheduling its passes on
+     * scheduler; it makes its own sources, sensors, inertials monitor and snapping session.
+     */
+    public d_2(Context context, e_2 bus, EventSink sink, com.google.android.libraries.navigation.internal.kl.a_2 counters,
+            com.google.android.libraries.navigation.internal.mj.a_2 clock, com.google.android.libraries.navigation.internal.agl.a_2 provider,
+            ScheduledExecutorService scheduler) {
+        b = context;
+        t = bus;
+        u = sink;
+        n = counters;
+        o = clock;
+        e0 = provider;
+        this.scheduler = scheduler;
+        e = new PrimaryLocationSource(this);
+        g = new GpsSource(this);
+        B = new RawLocationSource();
+        C = new SpeedEstimator(clock);
+        G = new l_2(new pipeline.LocationParameters(), clock, bus, new com.google.android.libraries.navigation.internal.ia.b_2());
+        D = new AccelerometerSensor(G.f);
+        E = new OrientationSensor(G.f);
+        F = new BarometerSensor(G.f);
+        c = new LifecycleSource(this);
+        x = new g_2(clock);
+    }
+
+    /** Publishes a source's fix, with the estimated speed where it has none, as the last location. */
+    public void j(q fix) {
+        if (!fix.m() && !Double.isNaN(C.speed)) {
+            fix.i = (float) C.speed;
+            fix.hasSpeed = true;
+        }
+        V = fix.a();
+        c(fix);
+    }
+
+    /** Notes that GPS delivers, and posts the status. */
+    public void k() {
+        e(true, false, true);
+    }
+
+    /** A raw location becomes the fix of the next lack-of-GPS pass. */
+    @Override
+    public void a(q fix) {
+        T = fix;
+    }
+
     /** The fix set for this pass, taken once, or null. */
     q a(long now) {
         q fix = T;
@@ -122,7 +170,7 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
     }
 
     /** Posts the session status. */
-    void i() {
+    public void i() {
         u.c(new StatusEvent(v, gpsAvailable));
     }
 
@@ -157,9 +205,10 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
      * location (7) puts that pass off. GPS: its status (4) and satellites in the fix (2) set its
      * availability. Guidance: start (11), stop (8), arrival (3) and its state (10) set the
      * navigation state; a new route (9) drops the carried bearing. A moved device (5) drops the last
-     * location; a change of simulation (18) drops the held fixes. Changes of location settings (0),
-     * background (6), motion (12), inertials (13), map matching (14), provider (15), settings (17)
-     * and car connection (19) post the session status.
+     * location; a change of simulation (18) drops the held fixes. The inertials monitor's result
+     * (13) is its inertial state, kept in the monitor's store. Changes of location settings (0),
+     * background (6), motion (12), map matching (14), provider (15), settings (17) and car
+     * connection (19) carry no value and post the session status, which they may change.
      */
     @Override
     public void handle(int index, a_2 event) {
@@ -200,6 +249,16 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
                 break;
             case 18:
                 e(gpsAvailable, true, true);
+                break;
+            case 13:
+                byte[] bytes = ((com.google.android.libraries.navigation.internal.cy.a_2) event).a;
+                try {
+                    G.d.c(new com.google.android.libraries.navigation.internal.lifecycle.t_2("com.google.android.apps.gmm.location.navigation.InertialState",
+                            com.google.android.libraries.navigation.internal.ael.bi.v(l2.H_2.a, bytes, 0, bytes.length, com.google.android.libraries.navigation.internal.ael.ar.b()), true));
+                } catch (com.google.android.libraries.navigation.internal.ael.cc e) {
+                    com.google.android.libraries.navigation.internal.b.b_2.i(com.google.android.libraries.navigation.internal.nl.a_2.a,
+                            "Failed to parse InertialState.", '\u00cd', e, l_2.l);
+                }
                 break;
             default:
                 i();

@@ -21,6 +21,12 @@ public final class g_2 {
     public Object route;
     public final f_2 i = value -> route = value;
 
+    public g_2() {}
+
+    public g_2(a_2 clock) {
+        e = clock;
+    }
+
     /** Ends the session: the route it followed is dropped. */
     public void a() {
         route = null;

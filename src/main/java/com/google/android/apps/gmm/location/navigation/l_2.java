@@ -18,6 +18,15 @@ public final class l_2 {
     public long i_2;
     public Listener k;
 
+    public l_2() {}
+
+    public l_2(LocationParameters parameters, a_2 clock, e_2 bus, com.google.android.libraries.navigation.internal.ia.b_2 store) {
+        a = parameters;
+        b = clock;
+        c = bus;
+        d = store;
+    }
+
     /** The monitor's result event for bytes, or null for none. */
     public com.google.android.libraries.navigation.internal.cy.a_2 a(byte[] bytes) {
         return bytes == null ? null : new com.google.android.libraries.navigation.internal.cy.a_2(bytes);

@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.aq;
 
-import com.google.android.libraries.navigation.internal.ic.a_2;
-
 /** Event: orientation sensor reading. */
-public class c_2 implements a_2 {}
+public class c_2 extends pipeline.SensorReading {
+    public c_2(long time, float... values) {
+        super(time, values);
+    }
+}

@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.aq;
 
-import com.google.android.libraries.navigation.internal.ic.a_2;
-
 /** Event: barometer reading. */
-public class e_2 implements a_2 {}
+public class e_2 extends pipeline.SensorReading {
+    public e_2(long time, float... values) {
+        super(time, values);
+    }
+}

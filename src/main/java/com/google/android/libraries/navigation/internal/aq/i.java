@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.aq;
 
-import com.google.android.libraries.navigation.internal.ic.a_2;
-
 /** Event: accelerometer reading. */
-public class i implements a_2 {}
+public class i extends pipeline.SensorReading {
+    public i(long time, float... values) {
+        super(time, values);
+    }
+}

@@ -59,35 +59,12 @@ public class LocationPipelineTest {
     LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     shadowOf(lm).setLastKnownLocation("gps", loc("gps", 1, 5000));
     shadowOf(lm).setLastKnownLocation("network", loc("network", 2, 5000));
-    p = new d_2();
-    p.b = context;
-    p.t = new e_2(null);
-    p.u = status::add;
-    p.n = new com.google.android.libraries.navigation.internal.kl.b_2() {
+    p = new d_2(context, new e_2(null), status::add, new com.google.android.libraries.navigation.internal.kl.b_2() {
       @Override
       public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
         return counters.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.kk.k_2());
       }
-    };
-    p.o = clock;
-    p.e = new PrimaryLocationSource();
-    p.g = new GpsSource();
-    p.B = new RawLocationSource();
-    p.C = new SpeedEstimator();
-    p.C.clock = clock;
-    p.D = new AccelerometerSensor();
-    p.E = new OrientationSensor();
-    p.F = new BarometerSensor();
-    p.c = new LifecycleSource();
-    p.G = new l_2();
-    p.G.a = new LocationParameters();
-    p.G.b = clock;
-    p.G.c = p.t;
-    p.G.d = new com.google.android.libraries.navigation.internal.ia.b_2();
-    p.x = new g_2();
-    p.x.e = clock;
-    p.e0 = () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm));
-    p.scheduler = Executors.newSingleThreadScheduledExecutor();
+    }, clock, () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm)), Executors.newSingleThreadScheduledExecutor());
     // Its one thread stays busy, so the scheduled lack-of-GPS passes never run by themselves here.
     p.scheduler.execute(java.util.concurrent.locks.LockSupport::park);
     p.t.c(this, new fz()
@@ -103,11 +80,10 @@ public class LocationPipelineTest {
     assertSame(p, p.a0.b);
     assertSame(p, p.B.listener);
     assertEquals(2, p.Y.size());
-    com.google.android.libraries.navigation.internal.aq.i reading = new com.google.android.libraries.navigation.internal.aq.i();
-    p.t.a(reading);
-    assertSame(reading, p.D.latest);
+    run(() -> p.t.a(new com.google.android.libraries.navigation.internal.aq.i(100, 0f, 9.8f)));
+    assertTrue(NativeCalls.log.get(2).matches("onSensorReading \\d+ 0 100 \\[0.0, 9.8\\]"));
     run(new c_2(p, 0)); // a second start does nothing
-    assertEquals(2, NativeCalls.log.size());
+    assertEquals(3, NativeCalls.log.size());
   }
 
   @Test
@@ -117,8 +93,11 @@ public class LocationPipelineTest {
     info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
     shadowOf((ActivityManager) p.b.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(info));
     p.t.a(new com.google.android.libraries.navigation.internal.dh.as()); // guidance starts
-    p.C.lastUpdateMs = 10000;
-    p.C.lastReportMs = 11000;
+    clock.now = 11000;
+    p.t.a(new com.google.android.libraries.navigation.internal.aq.h_2(4f)); // a GPS speed reading
+    assertEquals(4.0, p.C.speed, 0);
+    assertTrue(((StatusEvent) status.remove(0)).gpsAvailable);
+    clock.now = 13000;
     q raw = new q();
     raw.lat = 3;
     p.t.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw)); // the fix for the next pass
@@ -164,15 +143,47 @@ public class LocationPipelineTest {
     assertFalse(p.k.hasValue);
 
     java.util.concurrent.Future<?> pass = p.R_3;
-    p.t.a(new com.google.android.libraries.navigation.internal.dh.ai()); // a raw location puts the pass off
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.ai(new q())); // a raw location puts the pass off
     assertTrue(pass.isCancelled() && p.R_3 != pass);
+    assertEquals(1, published.size()); // and the primary source publishes it
 
     q raw = new q();
     raw.lat = 5;
     p.t.a(new com.google.android.libraries.navigation.internal.sq.a_2(raw));
     p.t.a(new com.google.android.libraries.navigation.internal.aq.f_2()); // simulation changed: held fixes go
     run(new c_2(p, 1));
-    assertTrue(published.isEmpty());
+    assertEquals(1, published.size());
+  }
+
+  @Test
+  public void sourcesPublishFixesWithSpeedFromSuccessiveFixes() throws Exception {
+    run(new c_2(p, 0));
+    q first = new q();
+    first.timeNanos = 1_000_000_000L;
+    q second = new q();
+    second.lat = 0.001; // about 111.2 m north, 10 s later
+    second.timeNanos = 11_000_000_000L;
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.ai(first));
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.ai(second));
+    assertEquals(11.12, p.C.speed, 0.01);
+    assertEquals(2, published.size());
+    assertEquals(11.12, published.get(1).d().f, 0.01);
+    assertEquals(0.001, p.V.b, 0); // the last location
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.ai(first)); // older than the last: not published
+    assertEquals(2, published.size());
+    q raw = new q();
+    raw.lat = 6;
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.i(raw)); // the raw source's fix waits for the next pass
+    p.t.a(new com.google.android.libraries.navigation.internal.dh.as());
+    run(new c_2(p, 1));
+    assertEquals(6.0, published.get(2).d().b, 0);
+  }
+
+  @Test
+  public void inertialsResultIsKeptAsTheInertialState() throws Exception {
+    run(new c_2(p, 0));
+    p.t.a(new com.google.android.libraries.navigation.internal.cy.a_2(l2.H_2.a.m()));
+    assertEquals(l2.H_2.a, p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b);
   }
 
   @Test
@@ -185,8 +196,7 @@ public class LocationPipelineTest {
     assertNull(p.a0.b);
     assertNull(p.B.listener);
     assertNull(p.G.k);
-    p.t.a(new com.google.android.libraries.navigation.internal.aq.i());
-    assertNull(p.D.latest);
+    p.t.a(new com.google.android.libraries.navigation.internal.aq.i(100, 1f)); // reaches no monitor
     run(new c_2(p, 2)); // a second stop does nothing
     assertEquals(4, NativeCalls.log.size());
   }
