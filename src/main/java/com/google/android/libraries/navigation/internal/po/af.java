@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.px.ek;
 import com.google.android.libraries.navigation.internal.pz.d_2;
 
 /** Resolves a feature's text parts (a, a future or null when none), under a text state (b). */
-interface af {
+public interface af {
     bj a(ek feature);
 
     void b(d_2 state);

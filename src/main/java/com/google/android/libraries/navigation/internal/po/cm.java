@@ -3,8 +3,11 @@ package com.google.android.libraries.navigation.internal.po;
 import com.google.android.libraries.navigation.internal.oe.x_2;
 import com.google.android.libraries.navigation.internal.qc.g_2;
 
-/** Owner of the feature label suppliers: style resolver d, styling snapshot e, no-label item b; a is a point the style transforms and filters share as scratch. */
-final class cm {
+/**
+ * Owner of the feature label suppliers it makes (ca, cj): style resolver d, styling snapshot e,
+ * no-label item b; a is a point the style transforms and filters share as scratch.
+ */
+public final class cm {
     static final x_2 a = new x_2();
     /** The item for no label. */
     static final com.google.android.libraries.navigation.internal.ol.ag b = new com.google.android.libraries.navigation.internal.ol.ag(null, false);
@@ -12,7 +15,18 @@ final class cm {
     /** The current styling snapshot; read under this object's lock. */
     com.google.android.libraries.navigation.internal.adi.bo e;
 
-    cm(g_2 resolver) {
+    public cm(g_2 resolver) {
         this.d = resolver;
+    }
+
+    /** Resolves features' text parts on executor, telling listener. */
+    public af c(java.util.concurrent.Executor executor, com.google.android.libraries.navigation.internal.qy.h_2 listener) {
+        return new ca(executor, listener, d);
+    }
+
+    /** Supplies an item for each feature filter passes, and a centred text label at point styled by styles. */
+    public com.google.android.libraries.navigation.internal.ol.ah f(com.google.android.libraries.navigation.internal.yx.as filter, x_2 point, String text,
+            com.google.android.libraries.navigation.internal.routing.hg styles) {
+        return new cj(this, filter, new cn(point, text, styles));
     }
 }

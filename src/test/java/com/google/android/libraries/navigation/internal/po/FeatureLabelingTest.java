@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.routing.hg;
 import com.google.android.libraries.navigation.internal.routing.dp;
 import com.google.android.libraries.navigation.internal.routing.dt;
 import com.google.android.libraries.navigation.internal.oe.x_2;
-import com.google.android.libraries.navigation.internal.pn.u_2;
 import com.google.android.libraries.navigation.internal.px.ek;
 import com.google.android.libraries.navigation.internal.routing.eo;
 import java.util.ArrayList;
@@ -30,19 +29,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeatureLabelingTest {
     @Test
-    public void keysPanAndZoom() {
-        List<String> calls = new ArrayList<>();
-        cc keys = new cc(new u_2() {
-            public void b() { calls.add("stop"); }
-            public void a(int dx, int dy) { calls.add("pan " + dx + "," + dy); }
-            public void c(int levels) { calls.add("zoom " + levels); }
-        });
-        assertTrue(keys.onKey(null, 21, new KeyEvent(KeyEvent.ACTION_DOWN, 21)));
+    public void keysPanAndZoomTheMapCamera() {
+        com.google.android.libraries.geo.mapcore.renderer.CameraAnimator animator = new com.google.android.libraries.geo.mapcore.renderer.CameraAnimator();
+        android.util.DisplayMetrics display = new android.util.DisplayMetrics();
+        display.widthPixels = 2560;
+        display.heightPixels = 2560;
+        com.google.android.libraries.navigation.internal.oa.e_2 camera = new com.google.android.libraries.navigation.internal.oa.e_2(
+            (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
+        camera.m(new mapmodel.GeoPoint(0, 0), 3, 0); // a world of 2048 px
+        android.view.View.OnKeyListener keys = camera.y();
+        assertTrue(keys.onKey(null, 22, new KeyEvent(KeyEvent.ACTION_DOWN, 22))); // right: a tenth of the display
+        assertEquals(45, camera.c().target.longitude, 1e-9);
         assertTrue(keys.onKey(null, 81, new KeyEvent(KeyEvent.ACTION_DOWN, 81)));
         assertTrue(keys.onKey(null, 69, new KeyEvent(KeyEvent.ACTION_DOWN, 69)));
+        assertTrue(keys.onKey(null, 70, new KeyEvent(KeyEvent.ACTION_DOWN, 70)));
+        assertEquals(4, animator.target.zoom, 0);
         assertFalse(keys.onKey(null, 21, new KeyEvent(KeyEvent.ACTION_UP, 21)));
         assertFalse(keys.onKey(null, 29, new KeyEvent(KeyEvent.ACTION_DOWN, 29))); // unbound
-        assertEquals(List.of("stop", "pan -1,0", "stop", "zoom 1", "stop", "zoom -1"), calls);
+        assertEquals(45, camera.c().target.longitude, 1e-9);
     }
 
     @Test
@@ -112,29 +116,55 @@ public class FeatureLabelingTest {
         assertEquals(false, got[1]);
     }
 
+      /** A tile style table: style 0 shows text, style 1 shows text already laid out, style 2 shows none. */
+    private static com.google.android.libraries.navigation.internal.qh.c_2 tileStyles() {
+        com.google.android.libraries.geo.mapcore.internal.model.bv table = new com.google.android.libraries.geo.mapcore.internal.model.bv(new byte[0]);
+        com.google.android.libraries.geo.mapcore.internal.model.bt shown = new com.google.android.libraries.geo.mapcore.internal.model.bt(1, true);
+        shown.t = new ai.a();
+        com.google.android.libraries.geo.mapcore.internal.model.bt done = new com.google.android.libraries.geo.mapcore.internal.model.bt(2, true);
+        done.t = new ai.a();
+        done.t.f = "laid out";
+        table.styles.addAll(List.of(shown, done, new com.google.android.libraries.geo.mapcore.internal.model.bt(3, false)));
+        return new com.google.android.libraries.navigation.internal.qh.c_2(table);
+    }
+
+    private static dt text(String... parts) {
+        dt text = new dt();
+        text.c = new com.google.android.libraries.navigation.internal.ael.dj();
+        for (int i = 0; i < parts.length; i++) {
+            dp part = new dp();
+            part.c = parts[i];
+            part.d = i;
+            text.c.add(part);
+        }
+        return text;
+    }
+
+    private static com.google.android.libraries.navigation.internal.px.b_2 labelled(dt primary) {
+        com.google.android.libraries.navigation.internal.px.b_2 feature = new com.google.android.libraries.navigation.internal.px.b_2() {
+            public long e() { return 0; }
+            public boolean ak() { return false; }
+            public com.google.android.libraries.navigation.internal.px.cg h() { return null; }
+            public int Y() { return 12; }
+        };
+        feature.a.c = primary;
+        return feature;
+    }
+
     @Test
     public void suppliesLabelItems() {
-        cm owner = new cm(null);
-        com.google.android.libraries.navigation.internal.adi.bo snapshot = new com.google.android.libraries.navigation.internal.adi.bo() {};
-        owner.e = snapshot;
-        ag item = new ag(null, true);
-        Object[] seen = new Object[3];
-        cl config = new cl(new x_2(480000000, 20000000), "Exit 4", new hg(new hi("text", 9))) {
-            public ag a(ek feature, ck styles, com.google.android.libraries.navigation.internal.adi.bo s) {
-                seen[0] = styles.a;
-                seen[1] = styles.b;
-                seen[2] = s;
-                return item;
-            }
-        };
-        cj supplier = new cj(owner, null, config);
-        ek feature = feature(0, false, null);
-        assertSame(item, supplier.a(feature, -0.5f));
-        assertSame(feature, seen[0]);
-        assertEquals(-1, seen[1]); // floor
-        assertSame(snapshot, seen[2]);
+        com.google.android.libraries.navigation.internal.ol.ah labels = new cm(tileStyles())
+            .f(null, new x_2(480000000, 20000000), "Exit 4", new hg(new hi("text", 9)));
+        dt main = text("Main");
+        ag item = labels.a(labelled(main), 14.7f);
+        assertTrue(item.b);
+        assertSame(main, item.a.a.c);
+        assertEquals(9, item.a.c);
+        ((dp) main.c.get(0)).d = 2; // a style without text
+        assertSame(cm.b, labels.a(labelled(main), 14.7f));
+        assertSame(cm.b, labels.a(feature(0, false, null), 14.7f)); // no texts
 
-        ag centred = supplier.b();
+        ag centred = labels.b();
         assertTrue(centred.b);
         ef label = centred.a.a;
         assertEquals(9, centred.a.c);
@@ -145,31 +175,13 @@ public class FeatureLabelingTest {
         com.google.android.libraries.navigation.internal.adl.x_2 flags = (com.google.android.libraries.navigation.internal.adl.x_2) label.y(com.google.android.libraries.navigation.internal.adl.k_2.a);
         assertTrue(flags.j);
         assertTrue(flags.e); // kept when j is set
-        assertSame(cm.b, new cj(owner, null, new cl(new x_2(), null, null) {
-            public ag a(ek f, ck s, com.google.android.libraries.navigation.internal.adi.bo b) { return null; }
-        }).b());
+        assertSame(cm.b, new cm(tileStyles()).f(null, new x_2(), null, null).b());
     }
 
     @Test
     public void resolvesTextPartsInTheBackground() throws Exception {
-        com.google.android.libraries.navigation.internal.px.b_2 feature = new com.google.android.libraries.navigation.internal.px.b_2() {
-            public long e() { return 0; }
-            public boolean ak() { return false; }
-            public com.google.android.libraries.navigation.internal.px.cg h() { return null; }
-            public int Y() { return 12; }
-        };
-        dq text = (dq) dt.a.q();
-        feature.a.c = (dt) text.e("Main").e("St").t();
-        ai.a done = new ai.a();
-        done.f = "laid out";
-        ca resolver = new ca(Runnable::run, null, new g_2() {
-            public ai a(dp part, ek f, int zoom) {
-                ai style = new ai(zoom, new byte[0]);
-                style.t = part.c.equals("Main") ? new ai.a() : done; // "St" is already resolved
-                return style;
-            }
-            public ai c(dt whole, ek f, int zoom) { return new ai(zoom, new byte[0]); } // no text
-        });
+        af resolver = new cm(tileStyles()).c(Runnable::run, null);
+        com.google.android.libraries.navigation.internal.px.b_2 feature = labelled(text("Main", "St")); // "St" is already laid out
         List<?> parts = (List<?>) resolver.a(feature).get();
         assertEquals(1, parts.size());
         assertEquals("Main", ((bz) parts.get(0)).b.f);
