@@ -1,13 +1,18 @@
-// The example start (protoconversion, pointlabel, po, rb, ra jobs): plays the map's part (a recording
-// overlay, a camera that logs key moves) and prints each job's result.
+// The example start (protoconversion, pointlabel, po, rb, ra jobs): plays the renderer's part (its style table,
+// features and overlay) and prints each job's result.
 import android.view.KeyEvent;
 import com.google.android.libraries.navigation.internal.client.GuidanceClientFactory;
 import com.google.android.libraries.navigation.internal.geometry.GeoPoint;
 import com.google.android.libraries.navigation.internal.oe.r_2;
-import com.google.android.libraries.navigation.internal.op.g_2;
 import com.google.android.libraries.navigation.internal.phoenix.aa;
-import com.google.android.libraries.navigation.internal.pn.u_2;
-import com.google.android.libraries.navigation.internal.po.cc;
+import android.view.View;
+import com.google.android.libraries.geo.mapcore.internal.model.ai;
+import com.google.android.libraries.geo.mapcore.internal.model.bt;
+import com.google.android.libraries.geo.mapcore.internal.model.bv;
+import com.google.android.libraries.geo.mapcore.renderer.CameraAnimator;
+import com.google.android.libraries.navigation.internal.po.cj;
+import com.google.android.libraries.navigation.internal.po.cm;
+import com.google.android.libraries.navigation.internal.po.hi;
 import com.google.android.libraries.navigation.internal.po.cf;
 import com.google.android.libraries.navigation.internal.pointlabel.LabelFactory;
 import com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor;
@@ -20,15 +25,12 @@ import com.google.android.libraries.navigation.internal.rb.LayoutFactory;
 import com.google.android.libraries.navigation.internal.routing.b_2;
 import com.google.android.libraries.navigation.internal.routing.eo;
 import com.google.android.libraries.navigation.internal.routing.ga;
-import com.google.android.libraries.navigation.internal.steps.Shape;
-import com.google.android.libraries.navigation.internal.steps.Side;
-import com.google.android.libraries.navigation.internal.steps.Step;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabelsExample {
@@ -38,15 +40,6 @@ public class LabelsExample {
 
   @Test
   public void run() throws Exception {
-    Constructor<?> stepConverter = Class.forName(
-        "com.google.android.libraries.navigation.internal.protoconversion.StepConverter").getDeclaredConstructor();
-    stepConverter.setAccessible(true);
-    com.google.android.libraries.navigation.internal.yx.v_2 converter =
-        (com.google.android.libraries.navigation.internal.yx.v_2) stepConverter.newInstance();
-    com.google.android.libraries.navigation.internal.guidanceprotos.StepProto step =
-        (com.google.android.libraries.navigation.internal.guidanceprotos.StepProto)
-            converter.c(new Step(Shape.SHARP, Side.RIGHT, true));
-    show("Jprotoconversion-1 StepConverter.c", "shape " + step.shape + " side " + step.side + " end " + step.end);
     com.google.android.libraries.navigation.internal.latlngprotos.LatLngProto point =
         ProtoUtils.toLatLngProto(new GeoPoint(1 << 27, 1 << 27));
     show("Jprotoconversion-2 toLatLngProto", point.latitude + ", " + point.longitude);
@@ -67,31 +60,52 @@ public class LabelsExample {
       public com.google.android.libraries.navigation.internal.routing.dy d() { return feature; }
     }).getHolder();
     show("Jpointlabel-2 fromClientLabel(label).getHolder", "feature with config duration " + ((com.google.android.libraries.navigation.internal.routing.cx) holder.y(com.google.android.libraries.navigation.internal.routing.bj.V)).g);
-    aa overlay = new aa(new g_2() {});
+    aa overlay = new aa(new com.google.android.libraries.navigation.internal.op.a_2(1));
     PointLabelSession session = new PointLabelSession(overlay);
     session.e(new r_2(51.5, -0.12), b_2.a);
     show("Jpointlabel-3 session.e", "shown " + overlay.shown + " at " + overlay.update.a.a + "," + overlay.update.a.b);
 
-    List<String> moves = new ArrayList<>();
-    cc keys = new cc(new u_2() {
-      public void b() {}
-      public void a(int dx, int dy) { moves.add("pan " + dx + "," + dy); }
-      public void c(int levels) { moves.add("zoom " + levels); }
-    });
-    keys.onKey(null, KeyEvent.KEYCODE_DPAD_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+    // The map's camera controller, and the key listener it hands the map view.
+    CameraAnimator animator = new CameraAnimator();
+    com.google.android.libraries.navigation.internal.oa.e_2 camera = new com.google.android.libraries.navigation.internal.oa.e_2(
+        (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
+    camera.m(new mapmodel.GeoPoint(0, 0), 3, 0);
+    View.OnKeyListener keys = camera.y();
+    keys.onKey(null, KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
     keys.onKey(null, KeyEvent.KEYCODE_PLUS, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PLUS));
-    show("Jpo-2 cc.onKey", moves);
+    show("Jpo-2 cc.onKey (right, plus) from 0,0 zoom 3", camera.c());
     show("Jpo-3 cf.ak", Integer.toHexString(((eo) new cf().ak(eo.a)).c));
-    Constructor<?> ch = Class.forName("com.google.android.libraries.navigation.internal.po.ch").getDeclaredConstructor(long.class);
-    ch.setAccessible(true);
+
+    // A tile's style table as the renderer hands it in: style 0 shows text, style 1 shows none.
+    bv table = new bv(new byte[0]);
+    bt shown = new bt(1, true);
+    shown.t = new ai.a();
+    table.styles.add(shown);
+    table.styles.add(new bt(2, false));
+    cm labels = new cm(new com.google.android.libraries.navigation.internal.qh.c_2(table));
+    // A renderer feature on route 5 with the text "Main St" in style 0.
     com.google.android.libraries.geo.mapcore.internal.model.c_2 anchor = new com.google.android.libraries.geo.mapcore.internal.model.c_2();
     anchor.a.position = new int[] {10, 20};
-    show("Jpo-4 ch(5).a(label on route 5)", ((com.google.android.libraries.navigation.internal.yx.as) ch.newInstance(5L)).a(new com.google.android.libraries.navigation.internal.px.ek() {
+    com.google.android.libraries.navigation.internal.px.b_2 road = new com.google.android.libraries.navigation.internal.px.b_2() {
       public long e() { return 5; }
       public boolean ak() { return false; }
       public com.google.android.libraries.navigation.internal.px.cg h() { return com.google.android.libraries.navigation.internal.px.cg.e(anchor); }
-      public int Y() { return 0; }
-    }));
+      public int Y() { return 14; }
+    };
+    com.google.android.libraries.navigation.internal.routing.dp name = new com.google.android.libraries.navigation.internal.routing.dp();
+    name.c = "Main St";
+    road.a.c = new com.google.android.libraries.navigation.internal.routing.dt();
+    road.a.c.c = new com.google.android.libraries.navigation.internal.ael.dj();
+    road.a.c.c.add(name);
+    List<?> parts = (List<?>) labels.c(Runnable::run, null).a(road).get();
+    show("Jpo-1 ca.a (resolve text parts)", parts.size() + " part(s), style text now " + shown.t.f);
+    cj supplier = labels.f(5, new com.google.android.libraries.navigation.internal.oe.x_2(480000000, 20000000), "Exit 4",
+        new com.google.android.libraries.navigation.internal.routing.hg(new hi("text", 9)));
+    com.google.android.libraries.navigation.internal.ol.ag item = supplier.a(road, 14.7f);
+    show("Jpo-5 cj.a (label item)", "text " + ((com.google.android.libraries.navigation.internal.routing.dp) item.a.a.c.c.get(0)).c + ", priority " + item.a.c);
+    com.google.android.libraries.navigation.internal.ol.ag centred = supplier.b();
+    show("Jpo-5 cj.b (centred text)", ((com.google.android.libraries.navigation.internal.routing.dp) centred.a.a.c.c.get(0)).c + " at " + centred.a.a.e.c.c + "," + centred.a.a.e.c.d);
+    show("Jpo-4 ch(5).a (the supplier's route filter)", supplier.a.a(road));
 
     show("Jrb-1 getDuration(label)", LabelLayouts.getDuration(holder));
     show("Jrb-2 createDefaultLayout", "type " + LayoutFactory.createDefaultLayout().c);

@@ -24,9 +24,11 @@ public final class cm {
         return new ca(executor, listener, d);
     }
 
-    /** Supplies an item for each feature filter passes, and a centred text label at point styled by styles. */
-    public com.google.android.libraries.navigation.internal.ol.ah f(com.google.android.libraries.navigation.internal.yx.as filter, x_2 point, String text,
-            com.google.android.libraries.navigation.internal.routing.hg styles) {
-        return new cj(this, filter, new cn(point, text, styles));
+    /**
+     * Supplies label items for features, filtered to those on route routeId (ch), and a centred
+     * text label at point styled by styles.
+     */
+    public cj f(long routeId, x_2 point, String text, com.google.android.libraries.navigation.internal.routing.hg styles) {
+        return new cj(this, new ch(routeId), new cn(point, text, styles));
     }
 }

@@ -153,8 +153,8 @@ public class FeatureLabelingTest {
 
     @Test
     public void suppliesLabelItems() {
-        com.google.android.libraries.navigation.internal.ol.ah labels = new cm(tileStyles())
-            .f(null, new x_2(480000000, 20000000), "Exit 4", new hg(new hi("text", 9)));
+        cj labels = new cm(tileStyles())
+            .f(5, new x_2(480000000, 20000000), "Exit 4", new hg(new hi("text", 9)));
         dt main = text("Main");
         ag item = labels.a(labelled(main), 14.7f);
         assertTrue(item.b);
@@ -175,7 +175,7 @@ public class FeatureLabelingTest {
         com.google.android.libraries.navigation.internal.adl.x_2 flags = (com.google.android.libraries.navigation.internal.adl.x_2) label.y(com.google.android.libraries.navigation.internal.adl.k_2.a);
         assertTrue(flags.j);
         assertTrue(flags.e); // kept when j is set
-        assertSame(cm.b, new cm(tileStyles()).f(null, new x_2(), null, null).b());
+        assertSame(cm.b, new cm(tileStyles()).f(5, new x_2(), null, null).b());
     }
 
     @Test
