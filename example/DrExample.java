@@ -29,7 +29,8 @@ public class DrExample {
     com.google.android.libraries.navigation.internal.phoenix.OverlayHost host = new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(new com.google.android.libraries.geo.mapcore.renderer.ax());
     com.google.android.libraries.navigation.internal.on.h_2 engine = new com.google.android.libraries.navigation.internal.on.h_2(host, labels);
     com.google.android.libraries.navigation.internal.dr.o_2 v2 = new com.google.android.libraries.navigation.internal.dr.o_2(new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c), new z_2(engine));
-    show("Jdr-2 o_2.a (V2)", "session " + v2.a().a.getClass().getSimpleName() + ", overlays " + host.overlays.size() + ", route extras " + host.overlays.values().iterator().next().routeExtras);
+    v2.a();
+    show("Jdr-2 o_2.a (V2)", "session shown on " + host.overlays.size() + " overlay(s), route extras " + host.overlays.values().iterator().next().routeExtras);
     com.google.android.libraries.navigation.internal.op.e_2 handler = new com.google.android.libraries.navigation.internal.op.b_2().b(new com.google.android.libraries.navigation.internal.op.a_2(7));
     z_2 v3 = new z_2(engine, () -> request -> handler, null, (color, size) -> com.google.android.libraries.navigation.internal.pointlabel.LabelFactory.DEFAULT.wrapId(color), java.util.List.of(), true);
     com.google.android.libraries.navigation.internal.dr.h_2 tile = new com.google.android.libraries.navigation.internal.dr.o_2(new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c), v3).b();
