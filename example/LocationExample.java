@@ -48,12 +48,7 @@ public class LocationExample {
     e_2 bus = new e_2(null);
     d_2 p = new d_2(context, bus, event -> show("status", event instanceof StatusEvent
         ? "GPS available " + ((StatusEvent) event).gpsAvailable : "in background " + ((com.google.android.libraries.navigation.internal.dh.y_2) event).a),
-        new com.google.android.libraries.navigation.internal.kl.b_2() {
-          @Override
-          public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
-            return new com.google.android.libraries.navigation.internal.kk.k_2();
-          }
-        }, clock, () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm)), Executors.newSingleThreadScheduledExecutor());
+        new com.google.android.libraries.navigation.internal.kl.b_2(), clock, () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm)), Executors.newSingleThreadScheduledExecutor());
     onLocationThread(new c_2(p, 0));
     show("c_2 start", NativeCalls.log + ", seed " + p.S.getLatitude() + "," + p.S.getLongitude());
     com.google.android.libraries.navigation.internal.db.q first = new com.google.android.libraries.navigation.internal.db.q();

@@ -33,7 +33,7 @@ public class LocationPipelineTest {
   }
 
   final Clock clock = new Clock();
-  final Map<Object, com.google.android.libraries.navigation.internal.kk.k_2> counters = new HashMap<>();
+  final com.google.android.libraries.navigation.internal.kl.b_2 counters = new com.google.android.libraries.navigation.internal.kl.b_2();
   final List<s_2> published = new ArrayList<>();
   final List<Object> status = new ArrayList<>();
   d_2 p;
@@ -59,12 +59,7 @@ public class LocationPipelineTest {
     LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     shadowOf(lm).setLastKnownLocation("gps", loc("gps", 1, 5000));
     shadowOf(lm).setLastKnownLocation("network", loc("network", 2, 5000));
-    p = new d_2(context, new e_2(null), status::add, new com.google.android.libraries.navigation.internal.kl.b_2() {
-      @Override
-      public Object a(com.google.android.libraries.navigation.internal.km.x_2 key) {
-        return counters.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.kk.k_2());
-      }
-    }, clock, () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm)), Executors.newSingleThreadScheduledExecutor());
+    p = new d_2(context, new e_2(null), status::add, counters, clock, () -> an.i(new com.google.android.libraries.navigation.internal.np.a_2(lm)), Executors.newSingleThreadScheduledExecutor());
     // Its one thread stays busy, so the scheduled lack-of-GPS passes never run by themselves here.
     p.scheduler.execute(java.util.concurrent.locks.LockSupport::park);
     p.t.c(this, new fz()
@@ -105,7 +100,7 @@ public class LocationPipelineTest {
     assertTrue(NativeCalls.log.stream().anyMatch(call -> call.startsWith("onRawLocationTimeout")));
     assertEquals(13000, p.C.lastUpdateMs);
     assertTrue(Double.isNaN(p.C.speed));
-    assertEquals(Map.of(0, 1, 1, 1), counters.get(af.p).counts); // background pass counts twice
+    assertEquals(Map.of(0, 1, 1, 1), ((com.google.android.libraries.navigation.internal.kk.k_2) counters.a(af.p)).counts); // background pass counts twice
     assertTrue(((com.google.android.libraries.navigation.internal.dh.y_2) status.get(0)).a);
     assertTrue(status.get(1) instanceof StatusEvent);
     assertEquals(1, published.size());
