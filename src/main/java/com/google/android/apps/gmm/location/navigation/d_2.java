@@ -206,9 +206,10 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
      * availability. Guidance: start (11), stop (8), arrival (3) and its state (10) set the
      * navigation state; a new route (9) drops the carried bearing. A moved device (5) drops the last
      * location; a change of simulation (18) drops the held fixes. The inertials monitor's result
-     * (13) is its inertial state, kept in the monitor's store. Changes of location settings (0),
-     * background (6), motion (12), map matching (14), provider (15), settings (17) and car
-     * connection (19) carry no value and post the session status, which they may change.
+     * (13) is its inertial state, kept in the monitor's store; a change of background (6) goes to
+     * the sink as the lack-of-GPS pass reports it. Changes of location settings (0), motion (12),
+     * map matching (14), provider (15), settings (17) and car connection (19) carry no value and
+     * post the session status, which they may change.
      */
     @Override
     public void handle(int index, a_2 event) {
@@ -249,6 +250,9 @@ public final class d_2 implements RawLocationSource.Listener, SpeedEstimator.Lis
                 break;
             case 18:
                 e(gpsAvailable, true, true);
+                break;
+            case 6:
+                u.c(event);
                 break;
             case 13:
                 byte[] bytes = ((com.google.android.libraries.navigation.internal.cy.a_2) event).a;

@@ -128,6 +128,9 @@ public class LocationPipelineTest {
     assertNull(p.S);
     p.t.a(new com.google.android.libraries.navigation.internal.bk.a_2()); // the status is posted again
     assertEquals(3, status.size());
+    com.google.android.libraries.navigation.internal.dh.y_2 background = new com.google.android.libraries.navigation.internal.dh.y_2(true);
+    p.t.a(background); // reported to the sink as is
+    assertSame(background, status.get(3));
 
     p.t.a(new com.google.android.libraries.navigation.internal.dh.av(true));
     assertTrue(p.h.c());
