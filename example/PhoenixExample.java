@@ -21,7 +21,6 @@ import com.google.android.libraries.navigation.internal.pb.t_2;
 import com.google.android.libraries.navigation.internal.position.CameraPosition;
 import com.google.android.libraries.navigation.internal.properties.PropertyDescriptor;
 import com.google.android.libraries.navigation.internal.renderables.Renderable;
-import java.lang.reflect.Constructor;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,6 @@ public class PhoenixExample {
     System.out.println(job + ": " + result);
   }
 
-  /** The environment's suppliers are package-private; the component graph makes them. */
-  static Object supply(String name, gm env) throws Exception {
-    Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.phoenix." + name).getDeclaredConstructor(gm.class);
-    c.setAccessible(true);
-    return ((com.google.android.libraries.navigation.internal.yx.br) c.newInstance(env)).a();
-  }
-
   static gm environment(Application app, l_2 settings, int width, int height) {
     DisplayMetrics metrics = new DisplayMetrics();
     metrics.widthPixels = width;
@@ -50,9 +42,10 @@ public class PhoenixExample {
       @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
     };
     com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = () -> "camera-params";
-    t_2 camera = new t_2();
     ax renderer = new ax();
-    return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> camera, () -> mapSettings, () -> renderer);
+    com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al(() -> 60);
+    return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> mapSettings, () -> renderer,
+        () -> mapRenderer, new GlViewOptions("map-gl", true));
   }
 
   @Test
@@ -70,24 +63,18 @@ public class PhoenixExample {
       @Override public Object H() { return "ready"; }
     };
     gm env = environment(app, settings, 1080, 2340);
-    t_2 camera = (t_2) supply("CameraSupplier", env);
+    t_2 camera = env.d();
     show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
     try {
-      supply("CameraSupplier", environment(app, settings, 0, 2340));
+      environment(app, settings, 0, 2340).d();
     } catch (IllegalStateException e) {
       show("CameraSupplier.a (0 wide)", e);
     }
-    com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al();
-    mapRenderer.m = () -> 60;
-    env.k = () -> mapRenderer;
-    env.l = new GlViewOptions() {
-      public Object c() { return null; }
-      public String d() { return "map-gl"; }
-      public boolean e() { return true; }
-    };
-    Object glView = supply("GLViewSupplier", env);
-    show("GLViewSupplier.a", glView.getClass().getSimpleName() + " wired: " + (mapRenderer.e == glView) + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
-    show("StylesSupplier.a", "style " + ((hi) supply("StylesSupplier", env)).style);
+    com.google.android.libraries.geo.mapcore.renderer.bg glView = env.glView();
+    com.google.android.libraries.navigation.internal.qq.al mapRenderer = (com.google.android.libraries.navigation.internal.qq.al) env.k.a();
+    show("GLViewSupplier.a", "view named " + mapRenderer.p + ", focusable " + glView.a().isFocusable()
+        + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
+    env.styles();
 
     MapFeatureFlags flags = new MapFeatureFlags(layer -> layer != an.EVCS, () -> settings);
     show("MapFeatureFlags.isEnabled(DESTINATIONS)", flags.isEnabled(an.DESTINATIONS));
@@ -113,6 +100,8 @@ public class PhoenixExample {
         + new FallbackSupplier(null, options).get() + ", " + new ScaleSupplier(options).get());
 
     View view = new View(app);
+    ax renderer = env.j();
+    OverlayHost overlayHost = new OverlayHost(renderer);
     MapView host = new MapView(
         new RenderSurface() {
           @Override public View view() { return view; }
@@ -125,38 +114,29 @@ public class PhoenixExample {
         new GLSurfaceView(app, null, "map") {
           @Override public void setGlThreadPriority$ar$ds() { show("GL thread", "priority lowered"); }
         },
-        Runnable::run, Map.of());
-    host.pendingRelease = () -> show("pending resource", "released");
+        Runnable::run, Map.of(), overlayHost);
     new GlShutdownTask(host).run();
-    host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), "visible");
-    host.overlayManager = new MapView.OverlayManager() {
-      public void onParametersChanged() { show("overlay manager", "parameters changed"); }
-      public void apply(com.google.android.libraries.navigation.internal.overlay.OverlayId id, Object state) { show("OverlayUpdateTask.run", id + " re-applied " + state); }
-    };
+    aa route = overlayHost.n(com.google.android.libraries.navigation.internal.routing.ef.a, com.google.android.libraries.navigation.internal.routing.jr.WORLD_ENCODING_LAT_LNG_E7);
+    route.activate();
+    host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
     new OverlayUpdateTask(host).run();
+    show("OverlayUpdateTask.run", "route entity handed to the renderer " + renderer.added.size() + " times, frames asked " + renderer.redraws);
     com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper();
     fix.levelNumber = new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000);
-    host.tracker.tracking = true;
-    host.trackingMode = com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW;
+    host.setTrackingMode(com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW);
     new TrackingUpdateTask(host, fix).run();
-    show("TrackingUpdateTask.run", "tracker at level position " + host.tracker.position.f());
+    show("TrackingUpdateTask.run", "level " + fix.levelNumber.position.f() + " redraws the view: " + host.dirty);
 
     StateFollower follower = new StateFollower(() -> "location fix");
     follower.active = true;
     new ViewportCallback(host, host.renderer, follower).moveTo(new CameraPosition(48.137, 11.575, 14), 500, null);
     show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower " + follower.state);
 
-    PropertyKey key = new PropertyKey() { public String toString() { return "elevation"; } };
+    PropertyKey key = new PropertyKey("elevation");
     MapController controller = new MapController();
-    controller.registry.properties.add((PropertyDescriptor) () -> key);
-    Renderable plain = new Renderable() {
-      public boolean hasPropertyMap() { return false; }
-      public java.util.Map propertyMap() { return null; }
-    };
-    Renderable tagged = new Renderable() {
-      public boolean hasPropertyMap() { return true; }
-      public java.util.Map propertyMap() { return Map.of(key, 120); }
-    };
+    controller.registry.properties.add(new PropertyDescriptor(key));
+    Renderable plain = new Renderable(null);
+    Renderable tagged = new Renderable(Map.of(key, 120));
     new RenderableValidator(controller).validate(ImmutableList.of(plain, plain));
     show("RenderableValidator.validate(plain)", "accepted");
     try {

@@ -141,7 +141,8 @@ public class RoutesExample {
         + routes.labels.labels.values());
     routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
     ((java.util.concurrent.ExecutorService) routes.executor).submit(() -> {}).get();
-    show("LoadListener.onEvent", routes.timersByPage.size() + " load timed, event for " + ((com.google.android.libraries.navigation.internal.events.RouteEvent) events.get(0)).routeId);
+    show("LoadListener.onEvent", routes.timersByPage.size() + " load timed, load ms " + ((com.google.android.libraries.navigation.internal.kk.l_2)
+        ((com.google.android.libraries.navigation.internal.timing.MetricsTimer) routes.timer).metric).samples + ", event for " + ((com.google.android.libraries.navigation.internal.events.RouteEvent) events.get(0)).routeId);
 
     new LabelUpdater(routes).setLabel("Fastest");
     routes.flagListener().onResult(new ResultHolder(true));

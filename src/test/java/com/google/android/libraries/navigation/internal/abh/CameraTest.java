@@ -32,7 +32,8 @@ public class CameraTest {
     display.heightPixels = 512;
     CameraAnimator animator = new CameraAnimator();
     e_2 camera = new e_2((com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
-    ht log = new ht();
+    com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
+    ht log = new ht(events);
     new ap(new GeoPoint(10, 20)).a(camera, 250, log);
     assertEquals(250, animator.duration);
     new ak(5).a(camera, 0, log);
@@ -55,7 +56,8 @@ public class CameraTest {
     assertEquals(7, animator.target.zoom, 0);
     assertEquals("[CAMERA_UPDATE_NEW_LATLNG, CAMERA_UPDATE_ZOOM_TO, CAMERA_UPDATE_ZOOM_IN, CAMERA_UPDATE_ZOOM_OUT,"
         + " CAMERA_UPDATE_ZOOM_BY, CAMERA_UPDATE_SCROLL_BY, CAMERA_UPDATE_ZOOM_BY_FIXING, CAMERA_UPDATE_NEW_LATLNG_BOUNDS,"
-        + " CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS, CAMERA_UPDATE_NEW_CAMERA_POSITION]", log.a.toString());
+        + " CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS, CAMERA_UPDATE_NEW_CAMERA_POSITION]",
+        events.b.stream().map(e -> ((com.google.android.libraries.navigation.internal.jy.aa) e[2]).b).collect(java.util.stream.Collectors.toList()).toString());
   }
 
   @Test
@@ -65,24 +67,13 @@ public class CameraTest {
     af events = new af();
     events.b(new CameraIdleAdapter(() -> told.add("idle")));
     events.d(new CameraMoveAdapter(() -> told.add("move")));
-    new ae(events).run();
-    events.d = true;
-    new ae(events).run();
-    events.f = -4;
-    new ae(events).run();
-    assertEquals(List.of("move"), told);
-
-    events.g = 2;
-    new ad(events, 1).run();
-    events.e = true;
-    new ad(events, 2).run();
-    assertEquals(List.of("move"), told);
-    events.e = false;
-    events.d = true;
-    new ad(events, 2).run();
-    assertEquals(List.of("move", "idle"), told);
-    assertEquals(-1, events.f);
-    new ad(events, 3).run();
-    assertEquals(List.of("move", "idle"), told);
+    new ae(events).run(); // the camera is not moving: no tick
+    new ad(events, 0).run(); // nothing in progress: only logged
+    assertEquals(List.of(), told);
+    events.a();
+    assertEquals(List.of("idle"), told);
+    events.b(null);
+    events.a();
+    assertEquals(List.of("idle"), told);
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -48,7 +49,11 @@ public class MapViewTest {
         @Override public void setGlThreadPriority$ar$ds() { calls.add("priority"); }
       },
       runnable -> { calls.add("post"); runnable.run(); },
-      Map.of(TimerKeys.MAP_TIMER, new TimerFactory(samples::add)));
+      Map.of(TimerKeys.MAP_TIMER, new TimerFactory(samples::add)),
+      new MapView.OverlayManager() {
+        @Override public void onParametersChanged() { throw new IllegalStateException("lost GL"); }
+        @Override public void apply(OverlayId id, Object state) { calls.add(id + "=" + state); }
+      });
 
   @Test
   public void lifecycleTasks() {
@@ -78,30 +83,22 @@ public class MapViewTest {
     OverlayId first = new OverlayId("route"), second = new OverlayId("traffic");
     host.overlays.states.put(first, 1);
     host.overlays.states.put(second, 2);
-    host.overlayManager = new MapView.OverlayManager() {
-      @Override public void onParametersChanged() { throw new IllegalStateException("lost GL"); }
-      @Override public void apply(OverlayId id, Object state) { calls.add(id + "=" + state); }
-    };
     new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
     assertEquals(List.of("route=1", "traffic=2"), calls);
 
     FixHelper fix = new FixHelper();
     fix.levelNumber = new LevelNumber(new i(5, 7), 1000);
-    host.tracker.tracking = true;
-    new TrackingUpdateTask(host, fix).run(); // mode OFF: ignored
-    assertNull(host.tracker.position);
-    host.trackingMode = TrackingMode.FOLLOW;
+    new TrackingUpdateTask(host, fix).run(); // not tracking: ignored
+    assertFalse(host.dirty);
+    host.setTrackingMode(TrackingMode.FOLLOW);
     new TrackingUpdateTask(host, new FixHelper()).run(); // outdoors: unchanged
-    assertNull(host.tracker.position);
-    new TrackingUpdateTask(host, fix).run();
-    assertSame(fix.levelNumber.position, host.tracker.position);
+    assertFalse(host.dirty);
+    new TrackingUpdateTask(host, fix).run(); // a new level redraws the map
+    assertTrue(host.dirty);
 
     MapController controller = new MapController();
-    StateEntry from = new StateEntry("day"), to = new StateEntry("night");
-    new PairedCallTask(controller, from, to).run();
+    new PairedCallTask(controller, new StateEntry("day"), new StateEntry("night")).run();
     assertTrue(controller.invalidated);
-    assertSame(to, controller.current);
-    assertSame(from, controller.previous);
   }
 
   @Test

@@ -2,8 +2,6 @@ package com.google.android.libraries.navigation.internal.routing2;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
-import android.os.Looper;
 import com.google.android.libraries.navigation.internal.aac.ca;
 import com.google.android.libraries.navigation.internal.async.ResultHolder;
 import com.google.android.libraries.navigation.internal.directions.DirectionsInput;
@@ -38,18 +36,11 @@ public class RouteControllerTest {
   final PageRenderer pageRenderer = (PageRenderer) routes.rendererProvider.get();
   final List<Object> heard = new ArrayList<>();
 
-  /** The route session built from the services graph's application and executor. */
+  /** The route session as its factory builds it, on the program's executor running each task at once. */
   static RouteSession session() {
-    Context context = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
-    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
-        new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(
-            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", context, looper,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(context),
-        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
-    return (RouteSession) new RouteSessionFactory(com.google.android.libraries.navigation.internal.afr.g_2.b(services.t()),
-        new com.google.android.libraries.navigation.internal.nj.h_2(services::S),
+    return (RouteSession) new RouteSessionFactory(com.google.android.libraries.navigation.internal.afr.g_2.b(RuntimeEnvironment.getApplication()),
+        new com.google.android.libraries.navigation.internal.nj.h_2(com.google.android.libraries.navigation.internal.afr.g_2.b(
+            new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run))),
         com.google.android.libraries.navigation.internal.afr.g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
   }
 
@@ -86,8 +77,8 @@ public class RouteControllerTest {
 
     routes.pageListener(new Route("Route A", ev.q(new RouteIdentifier("r-1"))), true).onEvent(page);
     assertEquals(new RouteIdentifier("r-1"), ((RouteEvent) heard.get(0)).routeId);
-    ((java.util.concurrent.ExecutorService) routes.executor).submit(() -> {}).get();
     assertTrue(routes.timersByPage.isEmpty());
+    assertEquals(1, ((com.google.android.libraries.navigation.internal.kk.l_2) ((com.google.android.libraries.navigation.internal.timing.MetricsTimer) routes.timer).metric).samples.size());
 
     // The answer to the older request gives its pages back and takes its style off.
     PageHandle old = page(8);
