@@ -145,6 +145,12 @@ public class SessionExample {
     guided.join();
     show("MultiTaskRunnable(9).run() guided start", modes.i + ", engine guides along " + engine.routes.d() + " route(s)"
         + ", alternates on offer " + alternates.e().size() + ", session requests sent " + sent.size());
+    Thread free = new com.google.android.libraries.navigation.internal.hx.w_2(com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
+        new app.runner.MultiTaskRunnable(9, modes, new com.google.android.libraries.navigation.internal.so.e_2(com.google.android.libraries.navigation.internal.si.e_2.FREE_NAV,
+            com.google.android.libraries.navigation.internal.ady.al.WALK, null)));
+    free.start();
+    free.join();
+    show("MultiTaskRunnable(9).run() free drive", modes.i + " on foot (mode " + engine.travelMode + "), session requests sent " + sent.size());
 
     com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
     fix.lat = 48.0;
