@@ -79,16 +79,9 @@ public class DirectionsExample {
     RoutingServer server = new RoutingServer();
     com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
     com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
-    boolean[] dispatch = {false};
-    com.google.android.libraries.navigation.internal.fz.d_2 settings = new com.google.android.libraries.navigation.internal.fz.d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() { return null; }
-      @Override public com.google.android.libraries.navigation.internal.hn.p_2 b() {
-        com.google.android.libraries.navigation.internal.hn.p_2 group = new com.google.android.libraries.navigation.internal.hn.p_2(true);
-        group.a.aY = dispatch[0];
-        return group;
-      }
-    };
+    // The client parameters of a fetch that sets no group: navigation settings at their defaults.
+    com.google.android.libraries.navigation.internal.fz.d_2 settings = new com.google.android.libraries.navigation.internal.clientparams.ClientParametersSnapshot(
+        "example", null, 0, 1, List.of(), null, com.google.android.libraries.navigation.internal.collect.ImmutableSet.copyOf(java.util.Set.of()));
     RoutingComponentFactory routing = new RoutingComponentFactory(g_2.b(server), g_2.b(services.t()),
         g_2.b(com.google.android.libraries.navigation.internal.aac.ac.INSTANCE));
     RouteManagerFactory managers = new RouteManagerFactory(g_2.b(services.G()),
@@ -113,9 +106,6 @@ public class DirectionsExample {
     bg walk = new bg(al.WALK, null, List.of());
     RouteResponse response = (RouteResponse) requester.requestRoute(start, stops, walk, null, false, null).get();
     show("Jdirections-1 RouteRequester.requestRoute (route manager)", describe(response.routes.f()));
-    dispatch[0] = true;
-    response = (RouteResponse) requester.requestRoute(start, stops, walk, null, false, null).get();
-    show("Jdirections-1 RouteRequester.requestRoute (dispatcher)", describe(response.routes.f()));
     try {
       requester.requestRoute(start, ev.p(List.of()), walk, null, false, null).get();
     } catch (java.util.concurrent.ExecutionException e) {
