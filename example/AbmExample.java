@@ -52,7 +52,7 @@ public class AbmExample {
     com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
     com.google.android.libraries.navigation.internal.providers.b_2 navigation = ((o_2) graph.I.a()).a(context,
         com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
-        none, none, none, none, none, true, new com.google.android.libraries.navigation.internal.kn.a_2() {},
+        none, none, none, none, none, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
         com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
         new com.google.android.libraries.navigation.internal.ob.w_2());
     com.google.android.libraries.navigation.internal.oo.b_2 session = navigation.a();

@@ -54,20 +54,11 @@ public class FirestoreExample {
     System.out.println(job + ": " + result);
   }
 
-  /** The host's reply object, printing what the plug-in answers. */
-  static t_2 reply(String job) {
-    return new t_2() {
-      @Override
-      public void a(Object result) {
-        show(job, "success " + result);
-      }
-
-      @Override
-      public void c(RuntimeException failure) {
-        s_2 error = (s_2) failure;
-        show(job, "error " + error.b + " " + error.getMessage() + " " + error.h1);
-      }
-    };
+  static void replied(String job, t_2 reply) {
+    for (Object error : reply.errors) {
+      show(job, "error " + ((s_2) error).b + " " + ((s_2) error).getMessage() + " " + ((s_2) error).h1);
+    }
+    show(job, "results " + reply.results);
   }
 
   @Test
@@ -79,15 +70,20 @@ public class FirestoreExample {
 
     // The plug-in's method calls: index request, document update (found and missing).
     r_2 app = new r_2("example");
-    new FirestoreCallTask(app, u_2.DELETE_ALL_INDEXES, reply("index DELETE_ALL_INDEXES"), 0).run();
-    new FirestoreCallTask(app, new o_2("rooms/a", Map.of("seats", 5)), reply("update rooms/a"), 1).run();
+    t_2 indexReply = new t_2();
+    new FirestoreCallTask(app, u_2.DELETE_ALL_INDEXES, indexReply, 0).run();
+    replied("index DELETE_ALL_INDEXES", indexReply);
+    t_2 updateReply = new t_2();
+    new FirestoreCallTask(app, new o_2("rooms/a", Map.of("seats", 5)), updateReply, 1).run();
+    replied("update rooms/a", updateReply);
     show("stored rooms/a", server.get("rooms/a"));
-    new FirestoreCallTask(app, new o_2("rooms/x", Map.of("seats", 1)), reply("update rooms/x"), 1).run();
+    t_2 missingReply = new t_2();
+    new FirestoreCallTask(app, new o_2("rooms/x", Map.of("seats", 1)), missingReply, 1).run();
+    replied("update rooms/x", missingReply);
     FirebaseFirestore database = new FirebaseFirestore("example");
     f0_2 rooms = new f0_2(new O4.L_2("rooms"), database);
     Object sum = ((AggregateQuerySnapshot) Tasks.await(new e_2(rooms, new c0_2("sum", "seats")).a(g_2.SERVER))).b;
     show("aggregate sum(seats) of rooms", sum);
-    ((indexing.IndexBackend) database.k.backend).local.db.close();
 
     EventWriter events = new EventWriter();
     new FirestoreCallTask(new CrashReportContext(new CrashlyticsCore(new CrashTracker(), events, "s1")),
@@ -152,9 +148,8 @@ public class FirestoreExample {
     overlay.c(0.25f);
     show("overlay transparency", ((j3.P_2) overlay.h1).l1);
     com.google.android.material.behavior.SwipeDismissBehavior<View> swipe = new com.google.android.material.behavior.SwipeDismissBehavior<>();
-    swipe.b = v -> show("dismissed", v.getClass().getSimpleName());
     View view = new View(context);
     view.layout(0, 0, 200, 40);
-    new Z_2(swipe, 0).d(view);
+    show("swipe-dismiss Z_2.d(view)", new Z_2(swipe, 0).d(view) + ", view left " + view.getLeft() + ", alpha " + view.getAlpha());
   }
 }

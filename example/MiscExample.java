@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.indoor.Building;
 import com.google.android.libraries.navigation.internal.indoor.Level;
 import com.google.android.libraries.navigation.internal.indoor.LevelNumber;
 import com.google.android.libraries.navigation.internal.labelcache.LabelCache;
-import com.google.android.libraries.navigation.internal.lazy.Lazy;
 import com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks;
 import com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics;
 import com.google.android.libraries.navigation.internal.oe.i;
@@ -29,7 +28,6 @@ import com.google.android.libraries.navigation.internal.picture.CacheFactory;
 import com.google.android.libraries.navigation.internal.picture.PictureCache;
 import com.google.android.libraries.navigation.internal.picture.PictureResourceCache;
 import com.google.android.libraries.navigation.internal.timeformat.TimeFormatSnapshot;
-import com.google.android.libraries.navigation.internal.time.Clock;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.zr.bu;
 import com.google.android.libraries.navigation.internal.zr.dr;
@@ -49,7 +47,7 @@ public class MiscExample {
   }
 
   @Test
-  public void run() {
+  public void run() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     show("TimeFormatSnapshot.matches", new TimeFormatSnapshot(ctx).matches(ctx));
 
@@ -67,16 +65,11 @@ public class MiscExample {
     labels.compute(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC);
     show("LabelCache.compute(TRAFFIC) cached", labels.contains(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC));
 
-    long[] now = {0};
-    Clock clock = new Clock() {
-      @Override public long a() { return now[0]; }
-      @Override public long b() { return now[0]; }
-    };
     com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
-    ActivityTimingCallbacks timing = new ActivityTimingCallbacks(new SessionMetrics(clock, metrics));
+    ActivityTimingCallbacks timing = new ActivityTimingCallbacks(new SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), metrics));
     Activity activity = Robolectric.buildActivity(Activity.class).get();
     timing.onActivityResumed(activity);
-    now[0] = 5_000;
+    Thread.sleep(1_100); // the activity stays in front for a second
     timing.onActivityPaused(activity);
     show("ActivityTimingCallbacks.onActivityPaused, metrics store", "ActiveTotalA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_TOTAL_A)).samples
         + ", ActiveRateA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_RATE_A)).samples);
@@ -85,7 +78,7 @@ public class MiscExample {
     show("SyncUtil.barrier / MapTimingMetrics", MapTimingMetrics.fullViewportDisplayed);
 
     CacheManager manager = new CacheManager();
-    PictureCache cache = (PictureCache) new CacheFactory((Lazy) () -> manager).create();
+    PictureCache cache = (PictureCache) new CacheFactory(g_2.b(manager)).create();
     android.graphics.Picture picture = new PictureResourceCache(cache).getPicture(ctx.getResources(), R.raw.hov);
     show("PictureResourceCache.getPicture", picture.getWidth() + "x" + picture.getHeight());
 

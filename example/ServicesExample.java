@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.aei.a_2;
 import com.google.android.libraries.navigation.internal.directions.TransportMode;
 import com.google.android.libraries.navigation.internal.geometry.GeoPoint;
 import com.google.android.libraries.navigation.internal.guidance4.BooleanBuilder;
+import com.google.android.libraries.navigation.internal.guidance4.BooleanResult;
 import com.google.android.libraries.navigation.internal.guidance4.DistanceOptions;
 import com.google.android.libraries.navigation.internal.http.HttpRequest;
 import com.google.android.libraries.navigation.internal.idkey.LongIdKey;
@@ -22,7 +23,6 @@ import com.google.android.libraries.navigation.internal.timekey.TimeKey;
 import com.google.android.libraries.navigation.internal.util.DebugAudience;
 import com.google.android.libraries.navigation.internal.util.DebugToastMessage;
 import com.google.android.libraries.navigation.internal.wq.NavigationException;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -46,11 +46,7 @@ public class ServicesExample {
 
   @Test
   public void run() throws Exception {
-    // BooleanValueBuilder is package-private: made the way its package's factory would.
-    Constructor<?> ctor = Class.forName(
-        "com.google.android.libraries.navigation.internal.guidance4.BooleanValueBuilder").getDeclaredConstructor();
-    ctor.setAccessible(true);
-    BooleanBuilder builder = (BooleanBuilder) ctor.newInstance();
+    BooleanBuilder builder = BooleanResult.builder();
     builder.setValue(true);
     show("Jguidance4-1 BooleanValueBuilder.setValue(true).build()", builder.build() + ", DistanceOptions.DEFAULT unit " + DistanceOptions.DEFAULT.unit);
     show("Jidkey-1 new LongIdKey(42)", new LongIdKey(42) + " equals LongIdKey(42): " + new LongIdKey(42).equals(new LongIdKey(42)));
@@ -64,11 +60,6 @@ public class ServicesExample {
     record.q(false);
     record.r(1f);
     show("Jtt-1 tt.a_2 ... .l()", "name " + ((com.google.android.libraries.navigation.internal.tt.b_2) record.l()).b);
-    try {
-      new com.google.android.libraries.navigation.internal.tt.a_2().l();
-    } catch (IllegalStateException e) {
-      show("Jtt-1 unset tt.a_2().l()", "IllegalStateException");
-    }
 
     show("Jrequests-1 RequestNameRegistry.names.get(HttpRequest.class)", RequestNameRegistry.names.get(HttpRequest.class));
     show("Jresources-1 ColorResources.TRANSIT_LINE_SPAN_DEFAULT_BACKGROUND", Integer.toHexString(

@@ -2,12 +2,14 @@
 // them, for their values and prints each result.
 import com.google.android.libraries.navigation.internal.afr.e_2;
 import com.google.android.libraries.navigation.internal.suppliers.AdasSupplier;
-import com.google.android.libraries.navigation.internal.parameters.StatusHolder;
+import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
+import com.google.android.libraries.navigation.internal.clientparams.ClientParametersSnapshot;
+import com.google.android.libraries.navigation.internal.collect.ImmutableSet;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.parameterprotos.MapCoreParameters;
-import com.google.android.libraries.navigation.internal.providers.ParametersProvider;
 import com.google.android.libraries.navigation.internal.suppliers.CarSupplierHolder;
 import com.google.android.libraries.navigation.internal.suppliers.MapCoreParametersSupplier;
-import java.lang.reflect.Proxy;
+import java.util.List;
 import com.google.android.libraries.navigation.internal.suppliers.VectorMapsSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +26,10 @@ public class SuppliersExample {
     show("AdasSupplier.a", e_2.d(new AdasSupplier()).a());
     show("VectorMapsSupplier.a", e_2.d(new VectorMapsSupplier()).a());
     show("CarSupplierHolder.instance.a", CarSupplierHolder.instance.a());
-    // The parameter server is elsewhere: a holder that answers each group with a fresh value.
-    StatusHolder holder = (StatusHolder) Proxy.newProxyInstance(StatusHolder.class.getClassLoader(),
-        new Class<?>[] {StatusHolder.class}, (proxy, method, args) -> MapCoreParameters.a);
-    ParametersProvider parameters = () -> holder;
-    show("MapCoreParametersSupplier.a", new MapCoreParametersSupplier(parameters).a().getClass().getSimpleName());
+    // The parameter server's fetch, held as the program's client-parameters snapshot.
+    MapCoreParameters fetched = (MapCoreParameters) MapCoreParameters.a.q().t();
+    ClientParametersSnapshot parameters = new ClientParametersSnapshot("session-1", null, 1_700_000_000_000L, 3,
+        List.of(new ServiceDescriptor(ParameterGroup.MAP_CORE, 240, fetched)), null, ImmutableSet.copyOf(List.of()));
+    show("MapCoreParametersSupplier.a equals the fetched group", new MapCoreParametersSupplier(parameters).a().equals(fetched));
   }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ax {
+public class ax implements com.google.android.libraries.navigation.internal.kn.a_2 {
     /** Whether configurable style textures are supported. */
     public boolean u;
     public ep o = new ep();

@@ -16,7 +16,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /** The client parameters of one fetch: its entries by group with the session, config, time and version. */
-public final class ClientParametersSnapshot extends BaseClientParameters {
+public final class ClientParametersSnapshot extends BaseClientParameters
+    implements com.google.android.libraries.navigation.internal.providers.ParametersProvider {
   public final FieldResolver fieldResolver = new FieldResolver();
   private final FormatterProvider settingsProvider;
   final ImmutableSet interceptors;
@@ -49,6 +50,12 @@ public final class ClientParametersSnapshot extends BaseClientParameters {
     this.version = version;
     this.flags = byGroup;
     return changed;
+  }
+
+  /** The snapshot is the current parameters that the group suppliers read. */
+  @Override
+  public ClientParametersSnapshot a() {
+    return this;
   }
 
   @Override

@@ -25,7 +25,7 @@ public class NavigationGraphTest {
 
   com.google.android.libraries.navigation.internal.providers.b_2 graph(an controller) {
     return ((o_2) parent.I.a()).a(context, settings, new com.google.android.libraries.navigation.internal.pz.c_2(),
-        a_2.a, a_2.a, a_2.a, a_2.a, controller, true, new com.google.android.libraries.navigation.internal.kn.a_2() {},
+        a_2.a, a_2.a, a_2.a, a_2.a, controller, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
         com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, a_2.a, a_2.a,
         new com.google.android.libraries.navigation.internal.ob.w_2());
   }

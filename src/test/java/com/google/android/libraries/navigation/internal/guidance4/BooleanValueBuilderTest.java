@@ -7,7 +7,7 @@ import org.junit.Test;
 public class BooleanValueBuilderTest {
   @Test
   public void buildsValueAndRefusesUnset() {
-    BooleanValueBuilder builder = new BooleanValueBuilder();
+    BooleanBuilder builder = BooleanResult.builder();
     assertThrows(IllegalStateException.class, builder::build);
     builder.setValue(true);
     BooleanResult result = builder.build();
