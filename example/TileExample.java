@@ -27,17 +27,10 @@ public class TileExample {
   public void run() {
     ax renderer = new ax();
     ce key = new ce(new cd(12, 655, 1583, null), 1);
-    bv table = new bv(new byte[] {7});
-    table.styles.addAll(List.of(new bt(1, true, new bs(3), new bs(5)), new bt(2, true)));
-    cq model = new cq(key, an.GMM_TRANSIT);
-    model.r = table.e();
-    model.j = ev.q("Central Station");
-    model.c = ev.q("transit");
-    model.header.b = 0x20;
-    model.header.h = 10_000L;
-    br park = new br(3, 1);
-    park.shape = new ad(0, 0, 400, 0, 400, 400, 0, 400);
-    model.f.addAll(List.of(new ar(0, List.of(new ad(0, 100, 2000, 100, 4000, 300))), park));
+    bv table = new bv(new byte[] {7}, new bt(1, true, new bs(3), new bs(5)), new bt(2, true));
+    br park = new br(3, 1, new ad(0, 0, 400, 0, 400, 400, 0, 400));
+    cq model = new cq(key, an.GMM_TRANSIT, table.e(), ev.q("Central Station"), ev.q("transit"), 10_000L,
+        List.of(new ar(0, List.of(new ad(0, 100, 2000, 100, 4000, 300))), park));
     GlVectorTile tile = GlVectorTile.createFromModel(model, new aq(), new a_2(), renderer,
         new com.google.android.libraries.navigation.internal.kl.b_2(), new gr(renderer), null, new v_2(table, new bd()), new af(),
         null, null, new at(), true, null, false, false, false);
@@ -48,7 +41,7 @@ public class TileExample {
     show("GlVectorTile.p", renderer.added.size() + " entities on the renderer");
     show("GlVectorTile.E(BASE)", tile.E(ez.BASE));
     com.google.android.libraries.navigation.internal.pb.t_2 camera = new com.google.android.libraries.navigation.internal.pb.t_2();
-    camera.position.k = 13.25F;
+    new com.google.android.libraries.navigation.internal.uc.NavigationCamera(camera).m(13.25F);
     tile.w(camera);
     for (Object entity : renderer.added) {
       Object shader = entity instanceof com.google.android.libraries.geo.mapcore.renderer.al
@@ -72,8 +65,7 @@ public class TileExample {
         new com.google.android.libraries.navigation.internal.routing.bu[0], null, null, new at(), null);
     overlay.loadRasterTile(raster, new a_2(), new w_2(2, 0));
     ax indoorRenderer = new ax();
-    cq level = new cq(new ce(new cd(17, 1, 1, "L1"), 0), an.GMM_INDOOR);
-    level.f.add(park);
+    cq level = new cq(new ce(new cd(17, 1, 1, "L1"), 0), an.GMM_INDOOR, new byte[0], ev.o(List.of()), ev.o(List.of()), 0, List.of(park));
     GlVectorTile indoor = GlVectorTile.createFromModel(level, new aq(), new a_2(), indoorRenderer,
         new com.google.android.libraries.navigation.internal.kl.b_2(), new gr(indoorRenderer), null, new v_2(table, new bd()), new af(),
         null, null, new at(), true, null, false, false, false);
@@ -83,8 +75,5 @@ public class TileExample {
         + indoorRenderer.redraws + " frames asked");
     show("GlVectorTile.loadRasterTile", "vertices " + overlay.i() + ", bytes " + overlay.j());
     show("GlVectorTile.l(new z-order)", overlay.l(null, new w_2(3, 0)));
-    be same = new be(); // slot 0 keeps the tile's style bytes (none)
-    same.a.put(0, new com.google.android.libraries.geo.mapcore.internal.model.ai(9, new byte[0]));
-    show("GlVectorTile.l(same styles)", overlay.l(same, null));
   }
 }

@@ -16,6 +16,11 @@ public class br {
         this.q = style;
     }
 
+    public br(int type, int style, com.google.android.libraries.navigation.internal.oe.ad shape) {
+        this(type, style);
+        this.shape = shape;
+    }
+
     public int a() {
         return type;
     }

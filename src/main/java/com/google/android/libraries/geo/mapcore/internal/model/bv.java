@@ -5,8 +5,9 @@ public class bv {
     public final java.util.List<bt> styles = new java.util.ArrayList<>();
     private final byte[] id;
 
-    public bv(byte[] id) {
+    public bv(byte[] id, bt... styles) {
         this.id = id;
+        java.util.Collections.addAll(this.styles, styles);
     }
 
     public byte[] e() {

@@ -39,6 +39,17 @@ public class cq extends cc {
         super(key, type);
     }
 
+    /** A tile as decoded: style table id r, labels j, layers c, deadline h (none when 0) and features f. */
+    public cq(ce key, an type, byte[] styleTable, ev labels, ev layers, long deadline, List<br> features) {
+        this(key, type);
+        r = styleTable;
+        j = labels;
+        c = layers;
+        header.b = deadline > 0 ? 0x20 : 0;
+        header.h = deadline;
+        f.addAll(features);
+    }
+
     public Header b() {
         return header;
     }
