@@ -1,4 +1,4 @@
-// The example start (navigation screen models and route tasks: Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..3): plays the host's
+// The example start (navigation screen models and route tasks: Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..4): plays the host's
 // part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.ace.oa;
@@ -80,26 +80,21 @@ public class NavScreenExample {
     com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
     com.google.android.libraries.navigation.internal.pb.t_2 view = new com.google.android.libraries.navigation.internal.pb.t_2(null, 1080, 1920, 1, () -> show("  renderer", "frame"), null);
     com.google.android.libraries.navigation.internal.uc.NavigationCamera camera = new com.google.android.libraries.navigation.internal.uc.NavigationCamera(view);
-    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
-    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
-    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
-    store.o = state;
-    store.c = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
-    store.t = camera;
-    store.a = camera;
-    store.f = bus;
-    store.d = new com.google.android.libraries.navigation.internal.nt.m_2(null);
     com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2(events);
-    store.h = () -> log;
     com.google.android.libraries.navigation.internal.routing2.NavigationController controller = new com.google.android.libraries.navigation.internal.routing2.NavigationController(
         context, null, null, null, null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
-    controller.activeRoute = new com.google.android.libraries.navigation.internal.routing2.ActiveRoute() {
-      public void pause() { show("  active route", "paused"); }
-      public void onAvailabilityChanged(boolean available) {}
-      public void d(com.google.android.libraries.navigation.internal.routetiming.ck stop, com.google.android.libraries.navigation.internal.bm.n_2 callback, long now) { callback.a(com.google.android.libraries.navigation.internal.routetiming.ck.N("Stop 2, Marienplatz", stop.n())); }
-    };
-    store.k = controller;
+    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(
+        new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(ui, camera, camera, controller, bus,
+        new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, request -> {
+          com.google.android.libraries.navigation.internal.add.aw selection = ((com.google.android.libraries.navigation.internal.add.bw) request).c;
+          show("  switch request", "to " + selection.c.b + ", others " + ((com.google.android.libraries.navigation.internal.ade.p_2) selection.d.get(0)).b);
+          return com.google.android.libraries.navigation.internal.aac.az.h(null);
+        }, id -> {}, (routes, options) -> {}, () -> new com.google.android.libraries.navigation.internal.rw.i(null, ui.c.h), false),
+        () -> log, null, null, null, null, null, null, null);
+    ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
+    ui.q();
     com.google.android.libraries.navigation.internal.oq.f_2[] snapshot = {null};
     com.google.android.libraries.navigation.internal.uh.f_2 handler = new com.google.android.libraries.navigation.internal.uh.f_2(
         new com.google.android.libraries.navigation.internal.xe.bh(true), () -> snapshot[0], null, Runnable::run,
@@ -121,28 +116,26 @@ public class NavScreenExample {
             new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.5), null, "Stop 1", null), stop));
     com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
     guidance.b = route;
-    state.h = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    com.google.android.libraries.navigation.internal.ui.a_2 state = ui.b.rest;
+    state.setSummary(new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance));
     state.h.stopsSelectable = true;
+    ui.q();
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(48.2, 11.6)));
-    show("Juh-2 f_2.i(stop tapped) + Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y()
-        + ", logged " + ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
+    show("Juh-2 f_2.i(stop tapped)", "logged " + ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
+    bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(stop)));
+    show("Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y());
     com.google.android.libraries.navigation.internal.routetiming.bg other = new com.google.android.libraries.navigation.internal.routetiming.bg(
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
     route.Z = "a";
     other.Z = "b";
     state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other));
     state.navigating = true;
-    store.c.k.alternatesSelectable = true;
-    store.e = new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, request -> {
-      com.google.android.libraries.navigation.internal.add.aw selection = ((com.google.android.libraries.navigation.internal.add.bw) request).c;
-      show("  switch request", "to " + selection.c.b + ", others " + ((com.google.android.libraries.navigation.internal.ade.p_2) selection.d.get(0)).b);
-      return com.google.android.libraries.navigation.internal.aac.az.h(null);
-    }, id -> {}, (routes, options) -> {}, () -> new com.google.android.libraries.navigation.internal.rw.i(null, state.h), false);
+    ui.q();
+    ui.k.alternatesSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(other));
-    show("Juh-2 f_2.i(alternate tapped)", "request sent");
     com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
     show("Juh-5 j_2.a() while navigating", labels.a());
-    store.c.k.preview = true;
+    ui.k.preview = true;
     other.P = new com.google.android.libraries.navigation.internal.afl.lr();
     other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
@@ -183,9 +176,8 @@ public class NavScreenExample {
     state.navigating = true;
     state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
     com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
-    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
-    store.o = state;
-    store.c = ui;
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
+        ui, null, null, null, null, null, null, null, null, null, null, null, null, null);
     com.google.android.libraries.navigation.internal.um.ViewConfig colours = new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000);
     com.google.android.libraries.navigation.internal.agl.a_2[] p = {
         () -> new com.google.android.libraries.navigation.internal.up.SpanRenderer(context),
@@ -210,6 +202,8 @@ public class NavScreenExample {
         (com.google.android.libraries.navigation.internal.uj.DirectionsStepViewModel) header.g().get(0);
     show("Juj-3 DirectionsStepViewModel.updateFromRoute(state)", "full text \"" + first.getFullText() + "\", cues "
         + first.getCurrentCue().text + " / " + first.getNextCue().text + ", offset " + first.getOffset(0, false, false));
+    com.google.android.libraries.navigation.internal.uj.HeaderSnapshot frozen = new com.google.android.libraries.navigation.internal.uj.HeaderSnapshot(first);
+    show("Juj-4 new HeaderSnapshot(first card)", "\"" + frozen.y() + "\", width " + frozen.b(400, false, false));
     android.text.Spanned distance = (android.text.Spanned) first.getInstructionText();
     android.text.style.RelativeSizeSpan[] units = distance.getSpans(0, distance.length(), android.text.style.RelativeSizeSpan.class);
     show("Juj-3 distance text (Formatter.formatStyledDistance)", "\"" + distance + "\", units \""

@@ -1,4 +1,4 @@
-// The example start (route prompt jobs Jus-1, Jus-2; page store factory Jqx-2; 3-D setting Juh-4; step-card snapshot Juj-4): plays the host's part inside Robolectric, creates the
+// The example start (route prompt jobs Jus-1, Jus-2; 3-D setting Juh-4): plays the host's part inside Robolectric, creates the
 // prompt classes and calls their jobs on sample input, printing each result.
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +38,7 @@ public class UsExample {
     m_2 builder = new m_2(owner, reporter);
     builder.l = new com.google.android.libraries.navigation.internal.us.a_2(true, owner);
     l_2 prompt = builder.a();
-    show("Jus-1 m_2.a()", prompt.getClass().getSimpleName());
+    show("Jus-1 m_2.a()", "owner shows the prompt " + prompt.l() + ", animated " + prompt.n());
     prompt.c();
     prompt.c();
     show("Jus-1 dismissed twice", "owner finished=" + owner.l);
@@ -58,45 +58,18 @@ public class UsExample {
     show("Jus-2 j_2.a(view)", "first visible=" + (first.getVisibility() == View.VISIBLE)
         + " second visible=" + (second.getVisibility() == View.VISIBLE) + " finished=" + owner2.l);
 
-    com.google.android.libraries.navigation.internal.agl.a_2[] p = new com.google.android.libraries.navigation.internal.agl.a_2[17];
-    for (int i = 0; i < 17; i++) {
-      p[i] = () -> null;
-    }
-    for (int i = 7; i < 11; i++) {
-      p[i] = new com.google.android.libraries.navigation.internal.nj.b_2(p[i]);
-    }
-    p[7] = new com.google.android.libraries.navigation.internal.nj.h_2(p[0]);
-    p[9] = new com.google.android.libraries.navigation.internal.nj.c_2(p[0]);
-    p[10] = new com.google.android.libraries.navigation.internal.nj.g_2(p[0]);
-    Object store = new com.google.android.libraries.navigation.internal.qx.r_2(p[0], p[1], p[2], p[3], p[4], p[5],
-        p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15], p[16]).a();
-    show("Jqx-2 r_2.a()", store.getClass().getName());
-    com.google.android.libraries.navigation.internal.uh.l_2 mapStore = new com.google.android.libraries.navigation.internal.uh.l_2();
     com.google.android.libraries.navigation.internal.afl.qj config = new com.google.android.libraries.navigation.internal.afl.qj();
     config.o = true;
-    mapStore.r = () -> config;
     java.util.List<String> options = new java.util.ArrayList<>();
-    mapStore.b = () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> options.add(option + "=" + on);
-    mapStore.g = new com.google.android.libraries.navigation.internal.iv.f_2(
-        RuntimeEnvironment.getApplication().getSharedPreferences("example", android.content.Context.MODE_PRIVATE));
-    mapStore.m = new com.google.android.libraries.navigation.internal.iv.p_2("three_d");
-    mapStore.n = true;
+    android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("example", android.content.Context.MODE_PRIVATE);
+    preferences.edit().putBoolean("three_d", true).commit();
+    com.google.android.libraries.navigation.internal.uh.l_2 mapStore = new com.google.android.libraries.navigation.internal.uh.l_2(
+        new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2())),
+        null, null, null, null, null, null, () -> config,
+        () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> options.add(option + "=" + on),
+        new com.google.android.libraries.navigation.internal.iv.f_2(preferences), new com.google.android.libraries.navigation.internal.iv.p_2("three_d"), null, null, null);
     new com.google.android.libraries.navigation.internal.uh.h_2(mapStore).a(new com.google.android.libraries.navigation.internal.nt.m_2(null));
     show("Juh-4 h_2.a(settings)", "map options set " + options);
-    java.util.Map<String, Object> card = new java.util.HashMap<>();
-    card.put("y", "Turn left onto Main St");
-    card.put("c", 10);
-    card.put("s", com.google.android.libraries.navigation.internal.ms.cs$a.a);
-    card.put("h", (com.google.android.libraries.navigation.internal.uk.a$a) (extend, primary, selected) -> 100);
-    for (String flag : new String[] {"o", "p", "q", "r", "t", "u", "v", "w"}) {
-      card.put(flag, Boolean.FALSE);
-    }
-    com.google.android.libraries.navigation.internal.uk.a_2 source = (com.google.android.libraries.navigation.internal.uk.a_2)
-        java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {com.google.android.libraries.navigation.internal.uk.a_2.class}, (px, m, a) -> card.get(m.getName()));
-    com.google.android.libraries.navigation.internal.uj.HeaderSnapshot snapshot =
-        new com.google.android.libraries.navigation.internal.uj.HeaderSnapshot(source);
-    show("Juj-4 new HeaderSnapshot(card)", snapshot.y() + ", width " + snapshot.b(400, false, false));
     // Jus-3 runs in dy's IncidentPromptsTest; Jus-4's callbacks (u_2, v_2, w_2, z_2) are package-private
     // and run in us.PromptTest.
   }

@@ -64,14 +64,14 @@ public class NavigationGraphTest {
   public void mapAndPickEventsReachTheSessionsHandlers() {
     b_2 session = graph(a_2.a).a();
     java.util.List<Object> posted = new java.util.ArrayList<>();
-    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
-    store.c = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
-    store.f = new com.google.android.libraries.navigation.internal.ia.e_2(null) {
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
+        new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2())),
+        null, null, null, new com.google.android.libraries.navigation.internal.ia.e_2(null) {
       @Override
       public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
         posted.add(event);
       }
-    };
+    }, null, null, null, null, null, null, null, null, null);
     session.h.a(new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(true),
         session.b.d, session.h, Runnable::run, new com.google.android.libraries.navigation.internal.uh.k_2(store)));
     java.util.List<Object> selected = new java.util.ArrayList<>();

@@ -40,28 +40,32 @@ public class NavigationMapInputTest {
   final com.google.android.libraries.navigation.internal.pb.t_2 view =
       new com.google.android.libraries.navigation.internal.pb.t_2(null, 1080, 1920, 1, () -> frames.add("frame"), null);
   final NavigationCamera camera = new NavigationCamera(view);
-  final l_2 store = new l_2();
-  final f_2[] snapshot = {null};
-  final com.google.android.libraries.navigation.internal.xe.bh enabled = new com.google.android.libraries.navigation.internal.xe.bh(true);
-  final com.google.android.libraries.navigation.internal.uh.f_2 handler =
-      new com.google.android.libraries.navigation.internal.uh.f_2(enabled, () -> snapshot[0], null, Runnable::run, new k_2(store));
   final List<String> paused = new ArrayList<>();
   final NavigationController controller = new NavigationController(RuntimeEnvironment.getApplication(), null, null, null,
       null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
   final com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
   final com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2(events);
+  final List<Object> sent = new ArrayList<>();
+  final com.google.android.libraries.navigation.internal.rw.i[] guidance = {null};
+  final com.google.android.libraries.navigation.internal.afl.bh settings = new com.google.android.libraries.navigation.internal.afl.bh();
+  final w_2 ui = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
+  final l_2 store = new l_2(ui, camera, camera, controller, bus,
+      new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run,
+          request -> {
+            sent.add(request);
+            return com.google.android.libraries.navigation.internal.aac.az.h(null);
+          },
+          sent::add, (routes, options) -> sent.add(routes), () -> guidance[0], false),
+      () -> log, null, null, null, null, () -> settings, null, null);
+  final f_2[] snapshot = {null};
+  final com.google.android.libraries.navigation.internal.xe.bh enabled = new com.google.android.libraries.navigation.internal.xe.bh(true);
+  final com.google.android.libraries.navigation.internal.uh.f_2 handler =
+      new com.google.android.libraries.navigation.internal.uh.f_2(enabled, () -> snapshot[0], null, Runnable::run, new k_2(store));
 
   public NavigationMapInputTest() {
-    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
-    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(g_2.FOLLOWING);
-    store.o = state;
-    store.c = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
-    store.t = camera;
-    store.a = camera;
-    store.f = bus;
-    store.k = controller;
-    store.d = new com.google.android.libraries.navigation.internal.nt.m_2(null);
-    store.h = () -> log;
+    // The store takes each state the UI controller takes.
+    ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(g_2.FOLLOWING));
+    ui.q();
     controller.activeRoute = new ActiveRoute() {
       @Override
       public void pause() {
@@ -170,14 +174,7 @@ public class NavigationMapInputTest {
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(3, 3)));
     assertEquals(1, events.b.size());
 
-    List<Object> sent = new ArrayList<>();
-    com.google.android.libraries.navigation.internal.rw.i[] guidance = {new com.google.android.libraries.navigation.internal.rw.i(null, store.o.h)};
-    store.e = new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run,
-        request -> {
-          sent.add(request);
-          return com.google.android.libraries.navigation.internal.aac.az.h(null);
-        },
-        sent::add, (routes, options) -> sent.add(routes), () -> guidance[0], false);
+    guidance[0] = new com.google.android.libraries.navigation.internal.rw.i(null, store.o.h);
     store.o.navigating = true;
     store.c.k.alternatesSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(a));
@@ -200,7 +197,6 @@ public class NavigationMapInputTest {
     store.o = null;
     assertEquals(List.of(bd.SHOW_NONE, be.TIME), List.of(routes.a(), labels.a()));
     store.o = new com.google.android.libraries.navigation.internal.ui.a_2();
-    store.c = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(store.o));
     assertEquals(bd.SHOW_ALTERNATES_ONLY, routes.a());
     store.c.k.preview = true;
     assertEquals(bd.SHOW_ALL, routes.a());
@@ -208,9 +204,7 @@ public class NavigationMapInputTest {
     walk.P = new com.google.android.libraries.navigation.internal.afl.lr();
     walk.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     store.o.h = summary(walk, walk);
-    com.google.android.libraries.navigation.internal.afl.bh settings = new com.google.android.libraries.navigation.internal.afl.bh();
     settings.d = true;
-    store.p = () -> settings;
     assertEquals(List.of(bd.SHOW_NONE, be.DISTANCE), List.of(routes.a(), labels.a()));
     walk.P.m = 0;
     assertEquals(be.TIME, labels.a());

@@ -20,14 +20,13 @@ public class ThreeDimensionalSettingTest {
   @Test
   public void settingsUpdateAppliesTheStoredThreeDimensionalFlagOnlyWhenEnabled() {
     List<String> applied = new ArrayList<>();
-    l_2 store = new l_2();
     qj config = new qj();
-    store.r = () -> config;
-    store.b = () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> applied.add(option + "=" + on);
     android.content.SharedPreferences prefs =
         RuntimeEnvironment.getApplication().getSharedPreferences("s", Context.MODE_PRIVATE);
-    store.g = new f_2(prefs);
-    store.m = new p_2("three_d");
+    l_2 store = new l_2(new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2())),
+        null, null, null, null, null, null, () -> config,
+        () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> applied.add(option + "=" + on),
+        new f_2(prefs), new p_2("three_d"), null, null, null);
     store.n = true;
     h_2 listener = new h_2(store);
     listener.a(new m_2(null));

@@ -155,8 +155,8 @@ public class HeaderViewModelTest {
   public void headerCardsFollowGuidance() {
     a_2 state = state(0, 350);
     state.j = steps[2];
-    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
-    store.o = state;
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
+        new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state)), null, null, null, null, null, null, null, null, null, null, null, null, null);
     HeaderViewModelImpl header = header(store, null);
     header.l(state);
     assertEquals(8, header.g().size());
@@ -184,9 +184,7 @@ public class HeaderViewModelTest {
   public void tapsAndPagingSelectStepsAndPullGuidance() {
     a_2 state = state(0, 350);
     w_2 ui = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
-    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2();
-    store.o = state;
-    store.c = ui;
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(ui, null, null, null, null, null, null, null, null, null, null, null, null, null);
     HeaderViewModelImpl header = header(store, ui);
     header.l(state);
     // A tap on the current step selects it and pulls guidance with its line's live departure.
@@ -222,6 +220,7 @@ public class HeaderViewModelTest {
     header.a(1, j2.b_2.PROGRAMMATIC, null);
     assertSame(steps[5], ui.c.j);
     state.navigating = false;
+    ui.q();
     header.i(steps[2]);
     assertSame(steps[5], ui.c.j);
   }
