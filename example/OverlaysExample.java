@@ -14,7 +14,6 @@ import com.google.android.libraries.navigation.internal.overlay.OverlayConverter
 import com.google.android.libraries.navigation.internal.overlay2.ActionBuilderBase;
 import com.google.android.libraries.navigation.internal.overlay2.ConditionMatcher;
 import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
-import com.google.android.libraries.navigation.internal.overlayoptions.BaseOverlayOptionsBuilder;
 import com.google.android.libraries.navigation.internal.overlayoptions.OptionsBuilder;
 import com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder;
 import com.google.android.libraries.navigation.internal.polylinestyle.DayPolylineStyleProvider;
@@ -32,7 +31,6 @@ import com.google.android.libraries.navigation.internal.routing.RouteEntity;
 import com.google.android.libraries.navigation.internal.routing.RouteRequest;
 import com.google.android.libraries.navigation.internal.session.Session;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,13 +85,20 @@ public class OverlaysExample {
     show("ActionBuilder.setRequest.build", action.build().getClass().getSimpleName());
 
     OverlayOptionsBuilder options = new OverlayOptionsBuilder();
-    for (Method m : BaseOverlayOptionsBuilder.class.getDeclaredMethods()) {
-      Class<?>[] p = m.getParameterTypes();
-      if (p.length == 0 && !m.getName().equals("build")) m.invoke(options);
-      else if (p.length == 1 && p[0] == boolean.class) m.invoke(options, m.getName().contains("Labels"));
-      else if (p.length == 1 && p[0] == long.class) m.invoke(options, 1000L);
-    }
-    options.setSession(new Session() {});
+    boolean off = false;
+    options.setMyLocationEnabled(off); options.setFlatEnabled(off); options.setTiltEnabled(off); options.setSatelliteMapType(off);
+    options.setScrollEnabled(off); options.setRotateEnabled(off); options.setPitchEnabled(off); options.setOverlayEnabled(off);
+    options.setLabelsEnabled(true); options.setFadeEnabled(off); options.setZoomControlsEnabled(off); options.setCompassEnabled(off);
+    options.setTrafficEnabled(off); options.setBuildingsEnabled(off); options.setIndoorEnabled(off); options.setTerrainEnabled(off);
+    options.setCaptionsEnabled(off); options.setZoomEnabled(off); options.setPoiEnabled(off); options.setDesaturated(off);
+    options.setScrollGesturesEnabled(off); options.setMapToolbarEnabled(off); options.setMyLocationButtonEnabled(off);
+    options.setAccessible(off); options.setLocked(off); options.setOverlayLocked(off); options.setFlatLayer(off);
+    options.setDefaultLabels(true); options.setHoverEnabled(off); options.setDuration(1000L); options.enableExtraFlag();
+    options.setTimestamp(1000L); options.setSatelliteEnabled(off); options.setScaleBarEnabled(off);
+    options.enableAccessibilityMode(); options.setTiltGesturesEnabled(off); options.setRotateGesturesEnabled(off);
+    options.setCameraFixed(off); options.setInteractive(off); options.setGesturesEnabled(off); options.setNightMode(off);
+    options.setLightMode(off); options.setRotationLocked(off); options.setSnapping(off);
+    options.setSession(new Session());
     show("OverlayOptionsBuilder.build (labels on)", "labels " + options.build().getLabelsEnabled()
         + ", defaultLabels " + options.build().getDefaultLabels() + ", traffic " + options.build().getTrafficEnabled());
     OptionsBuilder scale = new OptionsBuilder();

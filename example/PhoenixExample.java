@@ -41,7 +41,7 @@ public class PhoenixExample {
     Resources resources = new Resources(app.getAssets(), metrics, app.getResources().getConfiguration()) {
       @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
     };
-    com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = () -> "camera-params";
+    com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = com.google.android.libraries.navigation.internal.ob.n_2.h();
     ax renderer = new ax();
     com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al(() -> 60);
     return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> mapSettings, () -> renderer,
@@ -88,13 +88,20 @@ public class PhoenixExample {
     show("Component{Flag,Layer,Mode}Supplier.a", new ComponentFlagSupplier(component).a() + ", " + new ComponentLayerSupplier(component).a() + ", " + new ComponentModeSupplier(component).a());
     show("Map{Mode,State}Supplier.a", new MapModeSupplier(env).a() + ", " + new MapStateSupplier(env).a());
     com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder builder = new com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder();
-    for (java.lang.reflect.Method m : com.google.android.libraries.navigation.internal.overlayoptions.BaseOverlayOptionsBuilder.class.getDeclaredMethods()) {
-      Class<?>[] p = m.getParameterTypes();
-      if (p.length == 0 && !m.getName().equals("build")) m.invoke(builder);
-      else if (p.length == 1 && p[0] == boolean.class) m.invoke(builder, m.getName().contains("Night"));
-      else if (p.length == 1 && p[0] == long.class) m.invoke(builder, 1500L);
-    }
-    builder.setSession(new com.google.android.libraries.navigation.internal.session.Session() {});
+    boolean on = false;
+    builder.setMyLocationEnabled(on); builder.setFlatEnabled(on); builder.setTiltEnabled(on); builder.setSatelliteMapType(on);
+    builder.setScrollEnabled(on); builder.setRotateEnabled(on); builder.setPitchEnabled(on); builder.setOverlayEnabled(on);
+    builder.setLabelsEnabled(on); builder.setFadeEnabled(on); builder.setZoomControlsEnabled(on); builder.setCompassEnabled(on);
+    builder.setTrafficEnabled(on); builder.setBuildingsEnabled(on); builder.setIndoorEnabled(on); builder.setTerrainEnabled(on);
+    builder.setCaptionsEnabled(on); builder.setZoomEnabled(on); builder.setPoiEnabled(on); builder.setDesaturated(on);
+    builder.setScrollGesturesEnabled(on); builder.setMapToolbarEnabled(on); builder.setMyLocationButtonEnabled(on);
+    builder.setAccessible(on); builder.setLocked(on); builder.setOverlayLocked(on); builder.setFlatLayer(on);
+    builder.setDefaultLabels(on); builder.setHoverEnabled(on); builder.setDuration(1500L); builder.enableExtraFlag();
+    builder.setTimestamp(1500L); builder.setSatelliteEnabled(on); builder.setScaleBarEnabled(on);
+    builder.enableAccessibilityMode(); builder.setTiltGesturesEnabled(on); builder.setRotateGesturesEnabled(on);
+    builder.setCameraFixed(on); builder.setInteractive(on); builder.setGesturesEnabled(on); builder.setNightMode(true);
+    builder.setLightMode(on); builder.setRotationLocked(on); builder.setSnapping(on);
+    builder.setSession(new com.google.android.libraries.navigation.internal.session.Session());
     com.google.android.libraries.navigation.internal.inject.Lazy options = builder::build;
     show("{Mode,Count,Fallback,Scale}Supplier.get", new ModeSupplier(options).get() + ", " + new CountSupplier(options).get() + ", "
         + new FallbackSupplier(null, options).get() + ", " + new ScaleSupplier(options).get());
@@ -121,8 +128,8 @@ public class PhoenixExample {
     host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
     new OverlayUpdateTask(host).run();
     show("OverlayUpdateTask.run", "route entity handed to the renderer " + renderer.added.size() + " times, frames asked " + renderer.redraws);
-    com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper();
-    fix.levelNumber = new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000);
+    com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper(
+        new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000));
     host.setTrackingMode(com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW);
     new TrackingUpdateTask(host, fix).run();
     show("TrackingUpdateTask.run", "level " + fix.levelNumber.position.f() + " redraws the view: " + host.dirty);

@@ -6,4 +6,8 @@ import com.google.android.libraries.navigation.internal.location.LocationSource;
 /** A location fix; levelNumber is its indoor level, null outdoors. */
 public class FixHelper implements LocationSource {
     public LevelNumber levelNumber;
+
+    public FixHelper(LevelNumber levelNumber) {
+        this.levelNumber = levelNumber;
+    }
 }

@@ -86,12 +86,11 @@ public class MapViewTest {
     new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
     assertEquals(List.of("route=1", "traffic=2"), calls);
 
-    FixHelper fix = new FixHelper();
-    fix.levelNumber = new LevelNumber(new i(5, 7), 1000);
+    FixHelper fix = new FixHelper(new LevelNumber(new i(5, 7), 1000));
     new TrackingUpdateTask(host, fix).run(); // not tracking: ignored
     assertFalse(host.dirty);
     host.setTrackingMode(TrackingMode.FOLLOW);
-    new TrackingUpdateTask(host, new FixHelper()).run(); // outdoors: unchanged
+    new TrackingUpdateTask(host, new FixHelper(null)).run(); // outdoors: unchanged
     assertFalse(host.dirty);
     new TrackingUpdateTask(host, fix).run(); // a new level redraws the map
     assertTrue(host.dirty);
