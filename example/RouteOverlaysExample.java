@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.bm.z_2;
 import com.google.android.libraries.navigation.internal.bn.e_2;
 import com.google.android.libraries.navigation.internal.bq.c_2;
 import com.google.android.libraries.navigation.internal.bt.b_2;
-import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.oe.x_2;
@@ -34,6 +33,13 @@ public class RouteOverlaysExample {
     System.out.println(job + ": " + result);
   }
 
+  /** The route the routing backend answers for the stops, as the program reads it from the response. */
+  static bg route(com.google.android.libraries.navigation.internal.routingbackend.RoutingServer server, al mode, List<com.google.android.libraries.navigation.internal.routetiming.ck> stops) {
+    com.google.android.libraries.navigation.internal.afl.mf response = server.directions(stops.stream().map(c -> new com.google.android.libraries.navigation.internal.ob.r_2(c.a, c.b)).toList(), mode);
+    return new bg(bg.ad(new com.google.android.libraries.navigation.internal.routetiming.af(response), java.time.Instant.EPOCH, java.time.Instant.EPOCH, 0,
+        org.robolectric.RuntimeEnvironment.getApplication(), mode.a(), stops, List.of(), false, com.google.android.libraries.navigation.internal.afl.lr.a));
+  }
+
   @Test
   public void run() {
     ax renderer = new ax();
@@ -47,8 +53,9 @@ public class RouteOverlaysExample {
     for (k_2 r : k_2.values()) {
       show("ah.a(" + r + ") / af.a", filter.a(r) + " / " + new af().a(r));
     }
-    com.google.android.libraries.navigation.internal.cl.bg both = new n_2((com.google.android.libraries.navigation.internal.ol.aq) java.lang.reflect.Proxy.newProxyInstance(com.google.android.libraries.navigation.internal.ol.aq.class.getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.ol.aq.class}, (p, m, a) -> null),
-        new com.google.android.libraries.navigation.internal.oo.f_2() {}, cf.POSITION_START);
+    com.google.android.libraries.navigation.internal.ol.aq clientLabel = (com.google.android.libraries.navigation.internal.ol.aq) new com.google.android.libraries.geo.mapcore.renderer.LabelFactory().g(7);
+    com.google.android.libraries.navigation.internal.oo.f_2 text = com.google.android.libraries.navigation.internal.rd.e_2.c(7);
+    com.google.android.libraries.navigation.internal.cl.bg both = new n_2(clientLabel, text, cf.POSITION_START);
     bf builder = new bf() {
       @Override
       public com.google.android.libraries.navigation.internal.cl.bg a() {
@@ -63,19 +70,18 @@ public class RouteOverlaysExample {
     } catch (IllegalStateException e) {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
-    com.google.android.libraries.navigation.internal.oo.f_2 text = new com.google.android.libraries.navigation.internal.oo.f_2() {};
     ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
     bg bicycle = new bg(al.BICYCLE, 0, null, "route-7", 0);
-    bicycle.g.a = new com.google.android.libraries.navigation.internal.adr.ki();
-    bicycle.g.a.x = 6;
-    bicycle.g.a.g = new com.google.android.libraries.navigation.internal.adr.if_();
-    bicycle.g.a.g.b = 1024;
-    bicycle.g.a.g.j = new com.google.android.libraries.navigation.internal.adr.ap();
+    com.google.android.libraries.navigation.internal.adr.ki trip = bicycle.g.a = new com.google.android.libraries.navigation.internal.adr.ki();
+    trip.x = 6;
+    trip.g = new com.google.android.libraries.navigation.internal.adr.if_();
+    trip.g.b = 1024;
+    trip.g.j = new com.google.android.libraries.navigation.internal.adr.ap();
     com.google.android.libraries.navigation.internal.adr.ao segment = new com.google.android.libraries.navigation.internal.adr.ao();
     segment.b = 5;
-    bicycle.g.a.g.j.b = List.of(segment);
+    trip.g.j.b = List.of(segment);
     com.google.android.libraries.navigation.internal.cl.bc named = new com.google.android.libraries.navigation.internal.cl.bc(bicycle, null);
     com.google.android.libraries.navigation.internal.routing.dy group = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     new com.google.android.libraries.navigation.internal.cl.bb(null, new com.google.android.libraries.navigation.internal.bj.b_2(), org.robolectric.RuntimeEnvironment.getApplication(), null, null, null, null, null)
@@ -91,34 +97,20 @@ public class RouteOverlaysExample {
     b_2 input = new b_2(new bh(List.of(traffic, plain)), List.of(), false, false, false);
     input.b = ev.r(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
     input.c = true;
-    am state = new am();
-    state.K = new com.google.android.libraries.navigation.internal.sg.a_2();
-    state.f = Runnable::run;
-    state.n = new d_2() {
-      @Override
-      public ThrottleGroup x() {
-        return null;
-      }
-
-      @Override
-      public SessionGroup n() {
-        return null;
-      }
-    };
+    am state = new am(new com.google.android.libraries.navigation.internal.clientparams.ClientParametersSnapshot("session-1", null, 0, 1, List.of(), () -> null,
+        com.google.android.libraries.navigation.internal.collect.ImmutableSet.copyOf(List.of())), new com.google.android.libraries.navigation.internal.sg.a_2(), Runnable::run);
     new z_2(state, input, data -> show("z_2.run listener", data.a.size() + " textures")).run();
     for (Object t : state.M.a) {
       c_2 texture = (c_2) t;
       show("  texture", texture.a.a.U + " as " + texture.a.c);
     }
 
-    bg drive = new bg(al.DRIVE, "drive", List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.5, false),
+    com.google.android.libraries.navigation.internal.routingbackend.RoutingServer server = new com.google.android.libraries.navigation.internal.routingbackend.RoutingServer();
+    bg drive = route(server, al.DRIVE, List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.5, false),
         new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.6, false), new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.50001, false)));
-    com.google.android.libraries.navigation.internal.routetiming.bq step = new com.google.android.libraries.navigation.internal.routetiming.bq();
-    step.M = "lanes";
-    step.i = 2;
     List<com.google.android.libraries.navigation.internal.oe.ad> hits = new java.util.ArrayList<>();
-    new com.google.android.libraries.navigation.internal.bo.i(true, step, new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
-    show("i.run (step at the route's last point)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
+    new com.google.android.libraries.navigation.internal.bo.i(false, drive.l[0], new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
+    show("i.run (the route's first step)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
 
     sink.a((com.google.android.libraries.navigation.internal.pi.o_2) e -> show("  map event", "kind " + ((com.google.android.libraries.navigation.internal.pi.y_2) e).b + " at " + ((com.google.android.libraries.navigation.internal.pi.y_2) e).c.b + " for " + e.a(String.class)));
     sink.a((com.google.android.libraries.navigation.internal.pi.p_2) e -> show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).b).d + " at " + e.a.j().b));

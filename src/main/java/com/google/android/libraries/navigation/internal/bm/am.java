@@ -10,4 +10,10 @@ public class am {
   public com.google.android.libraries.navigation.internal.sg.a_2 K;
   public Executor f;
   public volatile com.google.android.libraries.navigation.internal.bq.a_2 M;
+
+  public am(com.google.android.libraries.navigation.internal.fz.d_2 n, com.google.android.libraries.navigation.internal.sg.a_2 K, Executor f) {
+    this.n = n;
+    this.K = K;
+    this.f = f;
+  }
 }

@@ -29,10 +29,8 @@ public class DirectionsMapDataTest {
     bg skipped = new bg(al.DRIVE, "s", List.of());
     b_2 input = new b_2(new bh(List.of(traffic, plain, skipped)), List.of(), false, false, false);
     input.b = ev.s(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC, e_2.UNSELECTED_UNIFORM);
-    am state = new am();
-    state.K = new com.google.android.libraries.navigation.internal.sg.a_2();
-    state.f = Runnable::run;
-    state.n = new com.google.android.libraries.navigation.internal.fz.FeatureParams();
+    am state = new am(new com.google.android.libraries.navigation.internal.fz.FeatureParams(),
+        new com.google.android.libraries.navigation.internal.sg.a_2(), Runnable::run);
     List<a_2> told = new ArrayList<>();
     new z_2(state, input, told::add).run();
     a_2 data = state.M;
