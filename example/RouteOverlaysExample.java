@@ -73,8 +73,7 @@ public class RouteOverlaysExample {
     ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
-    bg bicycle = new bg(al.BICYCLE, 0, null, "route-7", 0);
-    com.google.android.libraries.navigation.internal.adr.ki trip = bicycle.g.a = new com.google.android.libraries.navigation.internal.adr.ki();
+    com.google.android.libraries.navigation.internal.adr.ki trip = new com.google.android.libraries.navigation.internal.adr.ki();
     trip.x = 6;
     trip.g = new com.google.android.libraries.navigation.internal.adr.if_();
     trip.g.b = 1024;
@@ -82,6 +81,7 @@ public class RouteOverlaysExample {
     com.google.android.libraries.navigation.internal.adr.ao segment = new com.google.android.libraries.navigation.internal.adr.ao();
     segment.b = 5;
     trip.g.j.b = List.of(segment);
+    bg bicycle = new bg(al.BICYCLE, "route-7", 0, List.of(), 0, new com.google.android.libraries.navigation.internal.routetiming.cf(trip));
     com.google.android.libraries.navigation.internal.cl.bc named = new com.google.android.libraries.navigation.internal.cl.bc(bicycle, null);
     com.google.android.libraries.navigation.internal.routing.dy group = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     new com.google.android.libraries.navigation.internal.cl.bb(null, new com.google.android.libraries.navigation.internal.bj.b_2(), org.robolectric.RuntimeEnvironment.getApplication(), null, null, null, null, null)

@@ -67,7 +67,7 @@ public class bg {
     J = route.J;
   }
 
-  private bg(al j, Object U, long Y, List<ck> waypoints, long index, cf g) {
+  public bg(al j, Object U, long Y, List<ck> waypoints, long index, cf g) {
     this.j = j;
     this.U = U;
     this.Y = Y;
