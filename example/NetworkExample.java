@@ -1,21 +1,23 @@
-// The example start (network and throttle jobs): plays the host's part inside Robolectric (backend
-// client stand-in, connectivity, preferences), creates the project's built classes and calls their
-// jobs on sample input, printing each result.
+// The example start (network, page and throttle jobs): plays the host's part inside Robolectric. It
+// creates the map graph from a context, as a host would, publishes a page on the in-process backend,
+// tells the graph where the device is, fetches the page through the graph's page store and runs the
+// rate limits on the graph's clock and executor, printing what the program computed.
+package com.google.android.libraries.navigation.internal.abm;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import com.google.android.libraries.navigation.internal.ace.mw;
 import com.google.android.libraries.navigation.internal.afl.fp;
 import com.google.android.libraries.navigation.internal.afl.fs;
-import com.google.android.libraries.navigation.internal.routetiming.bg;
-import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
+import com.google.android.libraries.navigation.internal.afm.ai;
 import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.hn.r_2;
+import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
 import com.google.android.libraries.navigation.internal.netapi.RequestException;
 import com.google.android.libraries.navigation.internal.netapi.RequestStatus;
 import com.google.android.libraries.navigation.internal.network.*;
-import com.google.android.libraries.navigation.internal.options.RequestOptions;
-import com.google.android.libraries.navigation.internal.proto.RequestMessage;
-import com.google.android.libraries.navigation.internal.scheduling.SchedulerProvider;
+import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.status.ErrorCode;
 import com.google.android.libraries.navigation.internal.throttle.RateLimiter;
 import com.google.android.libraries.navigation.internal.throttle.SpeedAlertScheduler;
@@ -35,38 +37,51 @@ public class NetworkExample {
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    RequestMessage request = new RequestMessage();
-    Client client = new Client();
-    Object pending = new ClientTask(client, request, null, null, null, Runnable::run, null).apply("upstream value");
-    show("ClientTask.apply", "fetch sent " + (client.calls.get(0) == request) + ", result " + (client.calls.get(1) == pending));
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "example-key"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
+        new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
 
-    ManualScheduler sched = new ManualScheduler();
-    sched.now = 10000;
-    NetworkMonitor monitor = new NetworkMonitor() {
-      public boolean isAvailable() { return true; }
-      public void refresh() { show("DelayedDispatcher deadline passed", "NetworkMonitor.refresh() at " + sched.now); }
-    };
-    Object dispatcher = new DelayedDispatcherSupplier((SchedulerProvider) () -> sched, () -> new DelayResolver(), () -> sched, () -> monitor).get();
-    new DispatchConsumer(request, new SettableFuture(), new RequestOptions(2500)).accept(dispatcher);
-    show("DelayedDispatcher.dispatch(delay 2500 at 10000)", "drain due in " + sched.pending().get(0).getDelay(java.util.concurrent.TimeUnit.MILLISECONDS) + " ms");
-    sched.advance(3000);
+    // The backend publishes a page.
+    Client backend = ((com.google.android.libraries.navigation.internal.gr.RequestOptions) graph.y()).a;
+    backend.pages.publish("traffic", new byte[] {1, 2, 3}, "fresh;cached");
+    com.google.android.libraries.navigation.internal.qx.q pages = (com.google.android.libraries.navigation.internal.qx.q) graph.p();
+    com.google.android.libraries.navigation.internal.qz.k_2 traffic = new com.google.android.libraries.navigation.internal.qz.k_2(new Object());
+    pages.a("traffic", traffic);
+    com.google.android.libraries.navigation.internal.qz.k_2 missing = new com.google.android.libraries.navigation.internal.qz.k_2(new Object());
+    pages.a("weather", missing);
+    // The device reports its position every 10 ms; requests wait for a fix to fill their X-Geo header.
+    for (int i = 0; i < 300 && (traffic.loading || missing.loading); i++) {
+      q fix = new q();
+      fix.timeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+      graph.B().a(new com.google.android.libraries.navigation.internal.db.o_2(new com.google.android.libraries.navigation.internal.db.n_2(fix)));
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    ai page = (ai) traffic.response;
+    show("Jqx-1 q.a(\"traffic\") page", page.c + ", code " + page.d + ", " + page.f.C() + " bytes, detail " + page.g);
+    show("Jqx-1 q.a(\"weather\") status (2: not found)", missing.status);
+    StringBuilder names = new StringBuilder();
+    for (Object header : backend.pages.headers.get(0)) {
+      names.append(((com.google.android.libraries.navigation.internal.gh.a_2) header).a).append(' ');
+    }
+    show("Jgm-2/3 headers the page request reached the backend with", names.toString().trim());
 
-    NetworkMonitor controller = (NetworkMonitor) new MobileNetworkControllerFactory(() -> context, () -> new SessionState(() -> true), () -> sched).a();
-    controller.refresh();
     ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkMonitor controller = (NetworkMonitor) new MobileNetworkControllerFactory(() -> context, () -> new SessionState(() -> true), graph::H).a();
+    controller.refresh();
     for (int i = 0; i < 100 && Shadows.shadowOf(manager).getNetworkCallbacks().isEmpty(); i++) Thread.sleep(10);
-    show("MobileNetworkController.refresh", "cellular callbacks registered " + Shadows.shadowOf(manager).getNetworkCallbacks().size() + ", held 30 s");
+    show("MobileNetworkController.refresh, cellular callbacks registered", Shadows.shadowOf(manager).getNetworkCallbacks().size());
 
-    AuthErrorPredicate auth = new AuthErrorPredicate(client, null, "scope");
+    AuthErrorPredicate auth = new AuthErrorPredicate(backend, null, "scope");
     show("AuthErrorPredicate.matches(UNAUTHENTICATED)", auth.matches(new RequestException(new RequestStatus(ErrorCode.UNAUTHENTICATED))));
     show("AuthErrorPredicate.matches(NO_CONNECTIVITY)", auth.matches(new RequestException(new RequestStatus(ErrorCode.NO_CONNECTIVITY))));
 
-    com.google.android.libraries.navigation.internal.iv.f_2 storage = new com.google.android.libraries.navigation.internal.iv.f_2(context.getSharedPreferences("example", 0));
+    com.google.android.libraries.navigation.internal.iv.f_2 storage = graph.C();
     mw limits = new mw();
     limits.g = true;
     limits.h = 2;
     limits.i = 60000;
-    RateLimiter limiter = new RateLimiter(storage, sched, new r_2(limits), null);
+    RateLimiter limiter = new RateLimiter(storage, graph.H(), new r_2(limits), null);
     show("RateLimiter.tryAcquire x3 (2 per minute)", limiter.tryAcquire() + ", " + limiter.tryAcquire() + ", " + limiter.tryAcquire());
 
     fp alerts = new fp();
@@ -76,15 +91,15 @@ public class NetworkExample {
     fs params = new fs();
     params.aX = alerts;
     limits.h = 5;
-    SpeedAlertScheduler speed = new SpeedAlertScheduler(null, null, new r_2(params), sched, new RateLimiter(storage, sched, new r_2(limits), null));
-    q fix = new q();
-    fix.i = 10;
+    SpeedAlertScheduler speed = new SpeedAlertScheduler(null, null, new r_2(params), graph.S(), new RateLimiter(storage, graph.H(), new r_2(limits), null));
+    com.google.android.libraries.navigation.internal.db.q speedFix = new com.google.android.libraries.navigation.internal.db.q();
+    speedFix.i = 10;
     com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
     state.b = new bg(null, null, List.of());
     state.c = new com.google.android.libraries.navigation.internal.bp.bq();
     state.f = state.k = 1000;
     ((com.google.android.libraries.navigation.internal.rw.d_2) speed.listener).a(
-        new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(fix.a(), state)));
+        new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(speedFix.a(), state)));
     show("LocationListener.a(36 km/h, limit 50)", "alert active " + speed.alertActive);
 
     com.google.android.libraries.navigation.internal.routing.dy builder = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();

@@ -21,16 +21,26 @@ public class ParametersServer {
     public final Map<Integer, hb> entries = new HashMap<>();
     /** Requests answered, in order. */
     public final List<aj> requests = new ArrayList<>();
+    /** The headers each answered request came with, in the same order. */
+    public final List<List<?>> headers = new ArrayList<>();
 
     public synchronized void publish(hb entry) {
         entries.put(entry.e, entry);
     }
 
-    /** Answers a request body: for each type it lists, the published entry if its version is newer. */
-    public synchronized byte[] answer(byte[] body) {
+    /** Answers a request body with the encoded answer of {@link #answer(aj, List)}. */
+    public byte[] answer(byte[] body, List<?> sentHeaders) {
         aj request = (aj) u_2.a.a((com.google.android.libraries.navigation.internal.ael.dg) aj.a.aH(7, null),
                 new DataInputStream(new ByteArrayInputStream(body)));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        u_2.a.b(new DataOutputStream(out), answer(request, sentHeaders));
+        return out.toByteArray();
+    }
+
+    /** Answers a request: for each type it lists, the published entry if its version is newer. */
+    public synchronized am answer(aj request, List<?> sentHeaders) {
         requests.add(request);
+        headers.add(sentHeaders);
         List<hb> newer = new ArrayList<>();
         for (Object sent : request.c) {
             hb held = (hb) sent;
@@ -41,8 +51,6 @@ public class ParametersServer {
         }
         al response = (al) am.a.q();
         response.c(newer);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        u_2.a.b(new DataOutputStream(out), response.t());
-        return out.toByteArray();
+        return (am) response.t();
     }
 }

@@ -39,6 +39,8 @@ public final class gu {
     public final com.google.android.libraries.navigation.internal.yx.br t;
     public final com.google.android.libraries.navigation.internal.yx.br u;
     public am v;
+    /** Told the entries d each time parameters are applied. */
+    public java.util.function.Consumer<java.util.List<?>> y;
     private final com.google.android.libraries.navigation.internal.network.Client w;
     private final com.google.android.libraries.navigation.internal.ace.fw x;
 
@@ -57,8 +59,15 @@ public final class gu {
         return (am) ((com.google.android.libraries.navigation.internal.abf.h_2) u.a()).a();
     }
 
-    /** Called once parameters are applied: asks the server for newer ones if nobody has yet. */
-    final void d() {
+    /** Called once parameters are applied: tells y, and asks the server for newer ones if nobody has yet. */
+    public final void d() {
+        if (y != null) {
+            java.util.List<?> applied;
+            synchronized (this) {
+                applied = new ArrayList<>(d);
+            }
+            y.accept(applied);
+        }
         synchronized (o) {
             if (n || p || l != null) {
                 return;

@@ -1592,7 +1592,7 @@ final class p_2 implements bm {
 
     @Override
     public final Runnable ad() {
-        throw null;
+        return new com.google.android.libraries.navigation.internal.ov.k_2(aI);
     }
 
     @Override
@@ -1613,7 +1613,7 @@ final class p_2 implements bm {
 
     @Override
     public final com.google.android.libraries.navigation.internal.gg.f_2 y() {
-        throw null;
+        return com.google.android.libraries.navigation.internal.gq.aa.c(new com.google.android.libraries.navigation.internal.gq.x_2(com.google.android.libraries.navigation.internal.afr.e_2.b(cU)));
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Objects;
 public final class ClientParametersSnapshot extends BaseClientParameters {
   public final FieldResolver fieldResolver = new FieldResolver();
   private final FormatterProvider settingsProvider;
-  final ImmutableSet interceptors;
+  public final ImmutableSet interceptors;
   private volatile String sessionId;
   private volatile SessionConfig config;
   private volatile long experimentTimestamp;

@@ -7,4 +7,10 @@ public class RequestOptions implements com.google.android.libraries.navigation.i
     public RequestOptions(com.google.android.libraries.navigation.internal.network.Client client) {
         this.a = client;
     }
+
+    /** Sends the request with these options through their client (see gq.ServiceStub.a). */
+    public void a(com.google.android.libraries.navigation.internal.gg.i request,
+            com.google.android.libraries.navigation.internal.gg.e_2 callback) {
+        new com.google.android.libraries.navigation.internal.gq.ServiceStub(a).a(request, this, callback);
+    }
 }

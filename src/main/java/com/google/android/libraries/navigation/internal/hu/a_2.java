@@ -1,18 +1,65 @@
 package com.google.android.libraries.navigation.internal.hu;
 
-/** Keeps the client parameters: from its creation until a fetch answers they hold the defaults. */
+import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
+import com.google.android.libraries.navigation.internal.afl.hb;
+import com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps the client parameters: from its creation until a fetch answers they hold the defaults; each
+ * fetch's entries then take the place of the held ones of their type.
+ */
 public final class a_2 {
     private final com.google.android.libraries.navigation.internal.fz.d_2 a;
+    private final Map<Integer, hb> entries = new LinkedHashMap<>();
+    private int version;
 
     public a_2(com.google.android.libraries.navigation.internal.fz.d_2 parameters) {
         this.a = parameters;
-        if (parameters instanceof com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters lazy) {
-            lazy.initialize("", null, 0L, 0, java.util.List.of());
-        }
+        b(List.of());
     }
 
     /** The current client parameters. */
     public com.google.android.libraries.navigation.internal.fz.d_2 a() {
         return a;
+    }
+
+    /** Takes the entries (afl.hb) of a fetch and hands the client parameters the held ones. */
+    public synchronized void b(Collection<?> fetched) {
+        for (Object entry : fetched) {
+            entries.put(((hb) entry).e, (hb) entry);
+        }
+        List<ServiceDescriptor> groups = new ArrayList<>();
+        for (hb entry : entries.values()) {
+            ParameterGroup group = ParameterGroup.b(entry.e);
+            groups.add(new ServiceDescriptor(group == null ? ParameterGroup.UNKNOWN_TYPE : group, entry.c, entry.d));
+        }
+        if (a instanceof LazyClientParameters lazy) {
+            lazy.initialize("", null, System.currentTimeMillis(), ++version, groups);
+        }
+    }
+
+    /** The held entry of each group the client asks for (a bare one for a group it has none of). */
+    public synchronized List<hb> c() {
+        List<hb> held = new ArrayList<>();
+        for (Object group : ((LazyClientParameters) a).getSnapshot().interceptors) {
+            hb entry = entries.get(((ParameterGroup) group).eg);
+            if (entry == null) {
+                com.google.android.libraries.navigation.internal.afl.gy bare = (com.google.android.libraries.navigation.internal.afl.gy) hb.a.q();
+                if (!bare.b.H()) {
+                    bare.v();
+                }
+                ((hb) bare.b).e = ((ParameterGroup) group).eg;
+                ((hb) bare.b).b = 1;
+                entry = (hb) bare.t();
+            }
+            held.add(entry);
+        }
+        return held;
     }
 }

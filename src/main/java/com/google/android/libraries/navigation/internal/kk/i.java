@@ -7,4 +7,8 @@ public final class i {
   public final void a(boolean value) {
     this.value = value;
   }
+
+  public final boolean b() {
+    return value;
+  }
 }

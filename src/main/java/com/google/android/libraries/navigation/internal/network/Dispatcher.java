@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.concurrent.PendingResult
 /**
  * Receives each request with its pending result and options.
  */
-interface Dispatcher {
+public interface Dispatcher {
     void dispatch(Object request, PendingResult future, Object options);
 }

@@ -1,9 +1,15 @@
 package com.google.android.libraries.navigation.internal.ov;
 
-/** The start-up task of the host's map options; they hold values only, so it has nothing to start. */
+/** The graph's start-up task: starts what the graph starts, the client parameters' task (hs.d_2). */
 public final class k_2 implements Runnable {
-    public k_2(com.google.android.libraries.navigation.internal.om.q options) {}
+    private final com.google.android.libraries.navigation.internal.agl.a_2 start;
+
+    public k_2(com.google.android.libraries.navigation.internal.agl.a_2 start) {
+        this.start = start;
+    }
 
     @Override
-    public void run() {}
+    public void run() {
+        ((com.google.android.libraries.navigation.internal.hs.d_2) start.a()).a();
+    }
 }

@@ -3,21 +3,18 @@ package com.google.android.libraries.navigation.internal.qx;
 import com.google.android.libraries.navigation.internal.aac.bn;
 
 /**
- * The page store: fetches pages through its client with the options, on its executors; e, l, m, n
- * and o are resolved on first use.
+ * The page store: fetches named pages through its client with the options, on its background
+ * executor; each page lands in the request's store (qz.k_2), and the listener hears of each new one
+ * on the executor f.
  */
 public final class q extends com.google.android.libraries.navigation.internal.qy.h_2 {
     final com.google.android.libraries.navigation.internal.gg.g_2 client;
     final com.google.android.libraries.navigation.internal.gg.f_2 options;
-    final com.google.android.libraries.navigation.internal.mj.a_2 clock;
-    final com.google.android.libraries.navigation.internal.afo.a_2 e;
     /** Supplies the metrics (kl.b_2) that request callbacks report to. */
-    final com.google.android.libraries.navigation.internal.agl.a_2 b;
-    final com.google.android.libraries.navigation.internal.agl.a_2 gProvider;
+    final com.google.android.libraries.navigation.internal.afo.a_2 b;
     /** Runs listener deliveries. */
     final bn f;
     final bn backgroundExecutor;
-    final com.google.android.libraries.navigation.internal.afo.a_2[] lazies;
 
     public q(com.google.android.libraries.navigation.internal.gg.g_2 client,
             com.google.android.libraries.navigation.internal.gg.f_2 options,
@@ -31,19 +28,28 @@ public final class q extends com.google.android.libraries.navigation.internal.qy
             com.google.android.libraries.navigation.internal.afo.a_2 o) {
         this.client = client;
         this.options = options;
-        this.clock = clock;
-        this.e = e;
-        this.b = f;
-        this.gProvider = g;
+        this.b = m;
         this.f = executor;
         this.backgroundExecutor = backgroundExecutor;
-        this.lazies = new com.google.android.libraries.navigation.internal.afo.a_2[] {l, m, n, o};
     }
 
-    /** Told of each new page response; set by the store's owner. */
+    /** Told of each new page response. */
     volatile Listener l;
 
     public interface Listener {
         void a(com.google.android.libraries.navigation.internal.afm.ai response);
+    }
+
+    /** Sets the listener told of each new page. */
+    public void b(Listener listener) {
+        l = listener;
+    }
+
+    /** Fetches the named page into the store, which is marked loading until the request ends. */
+    public void a(String name, com.google.android.libraries.navigation.internal.qz.k_2 store) {
+        store.j(true);
+        com.google.android.libraries.navigation.internal.gg.i request = new com.google.android.libraries.navigation.internal.gg.i();
+        request.a = name;
+        backgroundExecutor.execute(() -> ((com.google.android.libraries.navigation.internal.gq.ServiceStub) client).a(request, options, new m_2(this, name, store)));
     }
 }

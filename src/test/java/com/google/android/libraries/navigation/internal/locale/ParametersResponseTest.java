@@ -20,6 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParametersResponseTest {
@@ -39,17 +40,23 @@ public class ParametersResponseTest {
     return value;
   }
 
-  static boolean flag(b_2 store) throws Exception {
-    java.lang.reflect.Field value = com.google.android.libraries.navigation.internal.kk.i.class.getDeclaredField("value");
-    value.setAccessible(true);
-    return value.getBoolean(store.a(a_2.p));
+  static boolean flag(b_2 store) {
+    return ((com.google.android.libraries.navigation.internal.kk.i) store.a(a_2.p)).b();
   }
 
   @Test
-  public void fetchResultIsCountedAndAppliesTheLoggingFlag() throws Exception {
+  public void fetchResultIsCountedAndAppliesTheLoggingFlag() {
     // Jlocale-4
     b_2 store = new b_2();
-    ClientParametersManager manager = new ClientParametersManager(r -> {}, Locale.US, null, () -> store, null);
+    com.google.android.libraries.navigation.internal.nt.m_2 none = new com.google.android.libraries.navigation.internal.nt.m_2(null);
+    ClientParametersManager manager = new ClientParametersManager(new ClientParametersFetcher(RuntimeEnvironment.getApplication(),
+        new com.google.android.libraries.navigation.internal.gq.ServiceStub(new com.google.android.libraries.navigation.internal.network.Client()), () -> store),
+        () -> new com.google.android.libraries.navigation.internal.no.a_2(new com.google.android.libraries.navigation.internal.nt.m_2(Locale.US)),
+        () -> store, com.google.android.libraries.navigation.internal.iz.n_2::new, () -> new com.google.android.libraries.navigation.internal.di.b_2(none), () -> none,
+        new com.google.android.libraries.navigation.internal.mj.e_2());
+    com.google.android.libraries.navigation.internal.hu.a_2 parameters = new com.google.android.libraries.navigation.internal.hu.a_2(
+        new com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters(() -> null, () -> null, null, java.util.Set.of()));
+    manager.start(parameters);
     aj sent = new aj();
     sent.m = 2;
     ParametersResponseCallback callback = new ParametersResponseCallback(new KeyStore(manager, sent),
@@ -83,5 +90,7 @@ public class ParametersResponseTest {
     assertEquals(500, manager.lastFetchTime);
     assertEquals(new i("b"), manager.account);
     assertEquals(Locale.UK, manager.locale);
+    // The answered entries are the client parameters' groups now.
+    assertEquals(logging(0x8000), ((com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters) parameters.a()).getField(ParameterGroup.LOGGING).label);
   }
 }

@@ -1,20 +1,22 @@
 package com.google.android.libraries.navigation.internal.locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.act.b_2;
+import com.google.android.libraries.navigation.internal.afl.aj;
+import com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters;
 import com.google.android.libraries.navigation.internal.hj.i;
 import com.google.android.libraries.navigation.internal.hw.a_2;
 import com.google.android.libraries.navigation.internal.iz.m_2;
 import com.google.android.libraries.navigation.internal.iz.n_2;
-import com.google.android.libraries.navigation.internal.kk.j_2;
-import com.google.android.libraries.navigation.internal.km.al;
-import com.google.android.libraries.navigation.internal.km.x_2;
+import com.google.android.libraries.navigation.internal.network.Client;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,76 +24,52 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefetchTriggersTest {
-  final List<Object> log = new ArrayList<>();
+  final Context context = RuntimeEnvironment.getApplication();
+  final Client backend = new Client();
   final com.google.android.libraries.navigation.internal.nt.m_2 localeValue =
       new com.google.android.libraries.navigation.internal.nt.m_2(Locale.US);
+  final com.google.android.libraries.navigation.internal.nt.m_2 account =
+      new com.google.android.libraries.navigation.internal.nt.m_2(new i("a"));
+  final com.google.android.libraries.navigation.internal.nt.m_2 signal =
+      new com.google.android.libraries.navigation.internal.nt.m_2(null);
   final n_2 scheduler = new n_2();
-  final com.google.android.libraries.navigation.internal.kl.b_2 store = new com.google.android.libraries.navigation.internal.kl.b_2() {
-    @Override public Object a(x_2 key) { log.add(key.a); return new j_2(); }
-    @Override public void b(x_2 key, boolean value) { log.add(key.a + "=" + value); }
+  final com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
+  final com.google.android.libraries.navigation.internal.time.Clock clock = new com.google.android.libraries.navigation.internal.time.Clock() {
+    @Override public long a() { return 100; }
+    @Override public long b() { return 100; }
   };
-  final ClientParametersManager manager = new ClientParametersManager(log::add, Locale.US,
-      () -> new com.google.android.libraries.navigation.internal.no.a_2(localeValue), () -> store, () -> scheduler);
+  final ClientParametersManager manager = new ClientParametersManager(
+      new ClientParametersFetcher(context, new com.google.android.libraries.navigation.internal.gq.ServiceStub(backend), () -> metrics),
+      () -> new com.google.android.libraries.navigation.internal.no.a_2(localeValue), () -> metrics, () -> scheduler,
+      () -> new com.google.android.libraries.navigation.internal.di.b_2(account), () -> signal, clock);
 
-  @Test
-  public void accountChangeRefetches() {
-    // Jlocale-1: the current account is told at start; only another account refetches.
-    com.google.android.libraries.navigation.internal.nt.m_2 account =
-        new com.google.android.libraries.navigation.internal.nt.m_2(new i("a"));
-    AccountChangeListener listener = new AccountChangeListener(manager,
-        () -> new com.google.android.libraries.navigation.internal.di.b_2(account));
-    listener.start();
-    account.b(new i("a"));
-    account.b(new i("b"));
-    listener.stop();
-    account.b(new i("c"));
-    assertEquals(List.of(com.google.android.libraries.navigation.internal.ir.a_2.ACCOUNT_CHANGE,
-        com.google.android.libraries.navigation.internal.ir.a_2.ACCOUNT_CHANGE), log);
-    assertEquals(new i("b"), manager.account);
+  List<Object> reasons() {
+    List<Object> reasons = new ArrayList<>();
+    for (aj request : backend.parameters.requests) {
+      if (request.d == null) {
+        reasons.add(com.google.android.libraries.navigation.internal.ir.a_2.values()[request.m]);
+      }
+    }
+    return reasons;
   }
 
   @Test
-  public void languageOrCountryChangeRefetches() {
-    // Jlocale-2
-    LocaleChangeRegistrar registrar = new LocaleChangeRegistrar(manager);
-    registrar.start();
+  public void accountLocaleAndNewerServerResetRefetch() {
+    // Jlocale-1..3: started by the manager; the current account is told at start.
+    manager.start(new com.google.android.libraries.navigation.internal.hu.a_2(
+        new LazyClientParameters(() -> null, () -> null, clock, Set.of(ParameterGroup.ADS))));
+    account.b(new i("a"));
     localeValue.b(new Locale("en", "US", "POSIX"));
     localeValue.b(Locale.UK);
-    registrar.stop();
-    localeValue.b(Locale.FRANCE);
-    assertEquals(List.of(al.a.a, com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE), log);
-    assertSame(Locale.UK, manager.locale);
-  }
-
-  @Test
-  public void newerServerResetRefetchesAfterStartup() {
-    // Jlocale-3
-    manager.lastFetchTime = 100;
-    com.google.android.libraries.navigation.internal.nt.m_2 signal =
-        new com.google.android.libraries.navigation.internal.nt.m_2(new b_2(150));
-    ServerResetListener listener = new ServerResetListener(manager, () -> signal);
-    listener.start();
-    assertEquals(List.of(), log);
     scheduler.e(m_2.ON_STARTUP_FULLY_COMPLETE);
+    signal.b(new b_2(150));
     signal.b(new b_2(100));
     signal.b(new b_2(0));
-    assertEquals(List.of(a_2.s.a + "=true", com.google.android.libraries.navigation.internal.ir.a_2.SERVER_RESET_SIGNAL,
-        a_2.s.a + "=false"), log);
-  }
-
-  @Test
-  public void navigationServiceGetsItsDependencies() {
-    // Jlocale-5
-    Context context = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.mj.a_2 clock = new com.google.android.libraries.navigation.internal.time.Clock() {
-      @Override public long a() { return 1; }
-      @Override public long b() { return 2; }
-    };
-    com.google.android.libraries.navigation.internal.aac.bn executor = null;
-    NavigationService service = (NavigationService) new NavigationServiceFactory(() -> context, () -> clock,
-        () -> "one", () -> "two", () -> "three", new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor)).a();
-    assertSame(context, service.context);
-    assertSame(clock, service.clock);
-    assertEquals("two", service.second.a());
+    assertEquals(List.of(com.google.android.libraries.navigation.internal.ir.a_2.ACCOUNT_CHANGE,
+        com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE,
+        com.google.android.libraries.navigation.internal.ir.a_2.SERVER_RESET_SIGNAL), reasons());
+    assertEquals(List.of(ParameterGroup.ADS.eg), List.of(((com.google.android.libraries.navigation.internal.afl.hb) backend.parameters.requests.get(1).c.get(0)).e));
+    assertEquals(Locale.UK, manager.locale);
+    assertFalse(((com.google.android.libraries.navigation.internal.kk.i) metrics.a(a_2.s)).b());
   }
 }

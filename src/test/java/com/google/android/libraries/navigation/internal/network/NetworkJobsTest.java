@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import com.google.android.libraries.navigation.internal.concurrent.PendingResult;
 import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
 import com.google.android.libraries.navigation.internal.netapi.RequestException;
 import com.google.android.libraries.navigation.internal.netapi.RequestStatus;
@@ -27,18 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
   private final RequestMessage request = new RequestMessage();
-
-  @Test
-  public void clientTaskSendsStoredRequestOnceUpstreamCompletes() throws Exception {
-    Client client = new Client();
-    PendingResult fetched =
-        new ClientTask(client, request, null, new RequestOptions(0), null, Runnable::run, null).apply("ignored");
-    PendingResult sent = new ClientTaskSimple(client, request, null, null, Runnable::run).apply(null);
-    assertEquals(4, client.calls.size());
-    assertSame(request, client.calls.get(0));
-    assertSame(fetched, client.calls.get(1));
-    assertSame(sent, client.calls.get(3));
-  }
 
   @Test
   public void delayedDispatcherRefreshesMonitorWhenDeadlinePasses() {

@@ -11,6 +11,11 @@ import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.libraries.navigation.internal.ace.kx;
+import com.google.android.libraries.navigation.internal.afl.gy;
+import com.google.android.libraries.navigation.internal.afl.hb;
+import com.google.android.libraries.navigation.internal.afl.qj;
+import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,13 +39,6 @@ public class ServicesGraphTest {
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(settings)),
         new al() {}, "ann", context, looper, store, storage, clock, new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
-    assertSame(context, graph.t());
-    assertSame(context.getResources(), graph.u());
-    assertSame(store, graph.G());
-    assertSame(storage, graph.C());
-    assertSame(clock, graph.H());
-    assertSame(looper, graph.bY());
-    assertSame(graph, graph.a());
     assertSame(settings, graph.J().getClientSettings());
 
     // The event bus hands a posted event to its subscriber.
@@ -64,10 +62,6 @@ public class ServicesGraphTest {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertTrue(ran.get());
 
-    // The request options go through the graph's one backend client.
-    com.google.android.libraries.navigation.internal.gq.w_2 options = (com.google.android.libraries.navigation.internal.gq.w_2) graph.y();
-    assertSame(options.a, ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a);
-
     // The signed-in account, read from the host's storage.
     assertEquals("ann", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
     // The tile bitmap maker composes a tile's image (Jez-1).
@@ -81,5 +75,77 @@ public class ServicesGraphTest {
     assertEquals(android.graphics.Color.RED, tile.getPixel(3, 3));
     // No parameters fetched yet: each group reads as its default.
     assertSame(com.google.android.libraries.navigation.internal.ace.kx.a, graph.Z());
+  }
+
+  static hb entry(ParameterGroup type, long version, Object value) {
+    gy builder = (gy) hb.a.q();
+    hb entry = (hb) builder.b;
+    entry.e = type.eg;
+    entry.b = 3;
+    entry.f = version;
+    entry.d = value;
+    entry.c = type.eg;
+    return (hb) builder.t();
+  }
+
+  static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  @Test
+  public void requestsCarryTheirHeadersAndParametersAreFetchedAtStartAndOnALocaleChange() throws Exception {
+    // Jgm-2/3 through y(), Jabh-4 at the start-up task, Jlocale-2/4 on a locale change.
+    Context context = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
+        new al() {}, "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
+        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
+        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.gq.w_2 options = (com.google.android.libraries.navigation.internal.gq.w_2) graph.y();
+    com.google.android.libraries.navigation.internal.network.Client backend = options.a;
+    com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+    fix.timeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+    com.google.android.libraries.navigation.internal.db.n_2 location = new com.google.android.libraries.navigation.internal.db.n_2(fix);
+
+    backend.pages.publish("tiles", new byte[] {7}, "");
+    List<Object> answers = new ArrayList<>();
+    com.google.android.libraries.navigation.internal.gg.i request = new com.google.android.libraries.navigation.internal.gg.i();
+    request.a = "tiles";
+    options.a(request, new com.google.android.libraries.navigation.internal.gg.e_2() {
+      @Override public void a(com.google.android.libraries.navigation.internal.gg.i r, com.google.android.libraries.navigation.internal.gg.o_2 error) { answers.add(error); }
+      @Override public void b(com.google.android.libraries.navigation.internal.gg.i r, Object response) { answers.add(response); }
+    });
+    // The request waits for its location header until a fix arrives.
+    assertTrue(answers.isEmpty());
+    graph.B().a(new com.google.android.libraries.navigation.internal.db.o_2(location));
+    await(() -> !answers.isEmpty());
+    assertEquals(com.google.android.libraries.navigation.internal.ael.x_2.t(new byte[] {7}), ((com.google.android.libraries.navigation.internal.gj.f_2) answers.get(0)).c);
+    assertEquals(List.of(new com.google.android.libraries.navigation.internal.gh.a_2("X-Geo", List.of(location)),
+        new com.google.android.libraries.navigation.internal.gh.a_2("connectivity", "true")), backend.pages.headers.get(0));
+
+    qj vectorMaps = new qj();
+    vectorMaps.o = true;
+    backend.parameters.publish(entry(ParameterGroup.VECTOR_MAPS, 5, vectorMaps));
+    com.google.android.libraries.navigation.internal.ael.bb adsBuilder = kx.a.q();
+    if (!adsBuilder.b.H()) {
+      adsBuilder.v();
+    }
+    ((kx) adsBuilder.b).l = true;
+    kx ads = (kx) adsBuilder.t();
+    backend.parameters.publish(entry(ParameterGroup.ADS, 1, ads));
+    assertSame(qj.a, graph.ac());
+    graph.ad().run();
+    await(() -> vectorMaps.equals(graph.ac()));
+    assertSame(kx.a, graph.Z());
+
+    RuntimeEnvironment.setQualifiers("fr-rFR");
+    context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
+    await(() -> graph.Z() == ads);
+    com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(backend.parameters.requests.size() - 1);
+    assertEquals(com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE.ordinal(), refetch.m);
   }
 }

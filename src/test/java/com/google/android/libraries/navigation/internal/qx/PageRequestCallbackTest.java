@@ -34,8 +34,8 @@ public class PageRequestCallbackTest {
           ((Runnable) a[0]).run();
           return null;
         });
-    q q = new q(null, null, null, null, () -> metrics, null, direct, direct, null, null, null, null);
-    q.l = told::add;
+    q q = new q(null, null, null, null, null, null, direct, direct, null, () -> metrics, null, null);
+    q.b(told::add);
     return q;
   }
 
