@@ -30,10 +30,7 @@ public class OvExample {
         new al() {}, "driver@example.com", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
         com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
         new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
-    show("b_2.a() component", graph.a() == graph);
-    show("b_2.t() context is the host's", graph.t() == context);
-    show("b_2.u() resources are the context's", graph.u() == context.getResources());
-    show("b_2.J() map options carry the host's settings", graph.J().getClientSettings() == settings);
+    show("b_2.u() resources' density", graph.u().getDisplayMetrics().density);
     show("b_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
     StringBuilder heard = new StringBuilder();
     graph.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(Object.class,
@@ -47,8 +44,6 @@ public class OvExample {
     graph.af().execute(() -> ui.append("ran"));
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     show("b_2.af() UI executor", ui);
-    show("b_2.y() request options, over the backend client", ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a.getClass().getSimpleName());
-    show("b_2.A() event logger", graph.A().getClass().getSimpleName());
     android.graphics.Bitmap green = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
     green.eraseColor(android.graphics.Color.GREEN);
     java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -57,6 +52,6 @@ public class OvExample {
         com.google.android.libraries.navigation.internal.yz.ev.o(java.util.List.of(new com.google.android.libraries.geo.mapcore.internal.model.z_2("base", png.toByteArray()))),
         "tile", 1f, 8, 8, true, 0, 0), null, new android.graphics.Rect(0, 0, 8, 8));
     show("b_2.K() tile bitmap", tile.getWidth() + "x" + tile.getHeight() + ", green " + (tile.getPixel(4, 4) == android.graphics.Color.GREEN));
-    show("b_2.Z() parameter group before any fetch is the default", graph.Z() == com.google.android.libraries.navigation.internal.ace.kx.a);
+    show("b_2.Z() sync group before any fetch (l)", graph.Z().l);
   }
 }

@@ -1,6 +1,6 @@
 // The example start (clientparams, clientconfig, phenotype, locale jobs): plays the parameter server
-// (a fetch's entries), the flag service (an in-process Binder) and the app's account, locale and
-// startup sources, and prints each job's result.
+// (a fetch's entries), the flag service (an in-process Binder) and the host app that creates the
+// navigation services graph, starts it and changes the system's locale, and prints each job's result.
 import android.content.ComponentName;
 import android.os.Binder;
 import android.os.IBinder;
@@ -15,8 +15,6 @@ import com.google.android.libraries.navigation.internal.clientparams.LazyClientP
 import com.google.android.libraries.navigation.internal.clientparams.VectorMapsFactory;
 import com.google.android.libraries.navigation.internal.common.ClientSettings;
 import com.google.android.libraries.navigation.internal.ho.*;
-import com.google.android.libraries.navigation.internal.locale.NavigationService;
-import com.google.android.libraries.navigation.internal.locale.NavigationServiceFactory;
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.paramsproto.Car;
 import com.google.android.libraries.navigation.internal.phenotype.config.KeyedExecutor;
@@ -61,9 +59,8 @@ public class ParamsExample {
     List<ServiceDescriptor> fetch = List.of(new ServiceDescriptor(ParameterGroup.CAR, 45, car),
         new ServiceDescriptor(ParameterGroup.API, 14, new com.google.android.libraries.navigation.internal.acd.mj()));
     show("LazyClientParameters.initialize", params.initialize("session-1", null, 1000, 2, fetch));
-    show("BaseClientParameters.getCar is the fetched group", params.getCar() == car);
-    show("BaseClientParameters.getVectorMaps is the default", params.getVectorMaps() == com.google.android.libraries.navigation.internal.paramsproto.VectorMaps.defaultInstance);
-    show("VectorMapsFactory.get", new VectorMapsFactory((DelegateProvider) () -> Optional.of(params)).get().getClass().getSimpleName() + " present");
+    show("LazyClientParameters.getFlags groups held", params.getFlags().keySet());
+    show("VectorMapsFactory.get present", new VectorMapsFactory((DelegateProvider) () -> Optional.of(params)).get() != null);
 
     a_2 holder = () -> params;
     com.google.android.libraries.navigation.internal.nk.b_2 config = (com.google.android.libraries.navigation.internal.nk.b_2)
@@ -71,62 +68,69 @@ public class ParamsExample {
     show("ClientPlatformConfigProvider.a presence bits", config.b);
 
     PhenotypeClient client = new PhenotypeClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new ClientSettings("driver@example.com"), null, null);
-    show("PhenotypeClient.createServiceInterface(remote)", client.createServiceInterface(new Binder()).getClass().getSimpleName());
     client.onServiceConnected(new ComponentName("gms", "flags"), new FlagService(client.getServiceDescriptor()));
     ResultSource source = new ResultSource();
     new KeyedExecutor("navigation", "sdk").execute(client, source);
     show("KeyedExecutor.execute", new String(((ResultStore) source.get()).bytes));
 
-    Object service = new NavigationServiceFactory(RuntimeEnvironment::getApplication, () -> clock, () -> "a", () -> "b", () -> "c",
-        new com.google.android.libraries.navigation.internal.nj.b_2(() -> null)).a();
-    show("NavigationServiceFactory.a", "service with clock " + (((NavigationService) service).clock == clock));
-
-    // The locale triggers are package-private: made by reflection, as the graph makes them.
-    List<Object> refetches = new java.util.ArrayList<>();
-    com.google.android.libraries.navigation.internal.nt.m_2 account =
-        new com.google.android.libraries.navigation.internal.nt.m_2(new com.google.android.libraries.navigation.internal.hj.i("a@example.com"));
-    com.google.android.libraries.navigation.internal.afo.a_2 none = () -> null;
-    Object manager = make("ClientParametersManager", new Class<?>[] {java.util.function.Consumer.class, java.util.Locale.class,
-        com.google.android.libraries.navigation.internal.afo.a_2.class, com.google.android.libraries.navigation.internal.afo.a_2.class,
-        com.google.android.libraries.navigation.internal.afo.a_2.class}, (java.util.function.Consumer<Object>) refetches::add, java.util.Locale.US, none, none, none);
-    Object listener = make("AccountChangeListener", new Class<?>[] {manager.getClass(), com.google.android.libraries.navigation.internal.afo.a_2.class},
-        manager, (com.google.android.libraries.navigation.internal.afo.a_2) () -> new com.google.android.libraries.navigation.internal.di.b_2(account));
-    java.lang.reflect.Method start = listener.getClass().getMethod("start");
-    start.setAccessible(true);
-    start.invoke(listener);
-    account.b(new com.google.android.libraries.navigation.internal.hj.i("b@example.com"));
-    show("AccountChangeListener.start, then another account", refetches);
-
+    // The navigation services graph, as a host creates it: its start-up task fetches the client
+    // parameters from the backend, and a change of the system's locale refetches them.
+    android.content.Context context = RuntimeEnvironment.getApplication();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
-    Object fetchManager = make("ClientParametersManager", new Class<?>[] {java.util.function.Consumer.class, java.util.Locale.class,
-        com.google.android.libraries.navigation.internal.afo.a_2.class, com.google.android.libraries.navigation.internal.afo.a_2.class,
-        com.google.android.libraries.navigation.internal.afo.a_2.class}, (java.util.function.Consumer<Object>) refetches::add, java.util.Locale.US, none,
-        (com.google.android.libraries.navigation.internal.afo.a_2) () -> metrics, none);
-    com.google.android.libraries.navigation.internal.afl.aj sent = new com.google.android.libraries.navigation.internal.afl.aj();
-    sent.m = 1;
-    Object keys = make("KeyStore", new Class<?>[] {fetchManager.getClass(), sent.getClass()}, fetchManager, sent);
-    Object callback = make("ParametersResponseCallback", new Class<?>[] {keys.getClass(), com.google.android.libraries.navigation.internal.hu.b_2.class},
-        keys, new com.google.android.libraries.navigation.internal.hu.b_2(new com.google.android.libraries.navigation.internal.hj.i("b@example.com"), java.util.Locale.UK, 1000));
-    com.google.android.libraries.navigation.internal.afl.gy entry = (com.google.android.libraries.navigation.internal.afl.gy) com.google.android.libraries.navigation.internal.afl.hb.a.q();
-    com.google.android.libraries.navigation.internal.afl.hb logging = (com.google.android.libraries.navigation.internal.afl.hb) entry.b;
-    com.google.android.libraries.navigation.internal.afl.ea value = new com.google.android.libraries.navigation.internal.afl.ea();
-    value.b = 0x10000;
-    logging.e = com.google.android.libraries.navigation.internal.parameters.ParameterGroup.LOGGING.eg;
-    logging.b = 3;
-    logging.d = value;
-    logging.c = 18;
-    com.google.android.libraries.navigation.internal.afl.al response = (com.google.android.libraries.navigation.internal.afl.al) com.google.android.libraries.navigation.internal.afl.am.a.q();
-    response.c(List.of(entry.t()));
-    ((com.google.android.libraries.navigation.internal.gg.e_2) callback).b(new com.google.android.libraries.navigation.internal.gg.i(), response.t());
-    java.lang.reflect.Field flag = com.google.android.libraries.navigation.internal.kk.i.class.getDeclaredField("value");
-    flag.setAccessible(true);
-    show("ParametersResponseCallback.b (LOGGING switch 0x10000)", "logging flag " + flag.get(metrics.a(com.google.android.libraries.navigation.internal.hw.a_2.p))
-        + ", fetches by reason " + ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(com.google.android.libraries.navigation.internal.hw.a_2.q)).counts);
+    com.google.android.libraries.navigation.internal.ov.b_2 graph = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(),
+            new com.google.android.libraries.navigation.internal.om.q(new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", context, looper, metrics,
+        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
+        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.network.Client backend =
+        ((com.google.android.libraries.navigation.internal.gr.RequestOptions) graph.y()).a;
+    com.google.android.libraries.navigation.internal.afl.qj vectorMaps = new com.google.android.libraries.navigation.internal.afl.qj();
+    vectorMaps.o = true;
+    backend.parameters.publish(entry(ParameterGroup.VECTOR_MAPS, 5, vectorMaps));
+    com.google.android.libraries.navigation.internal.ael.bb sync = com.google.android.libraries.navigation.internal.ace.kx.a.q();
+    if (!sync.b.H()) {
+      sync.v();
+    }
+    ((com.google.android.libraries.navigation.internal.ace.kx) sync.b).l = true;
+    backend.parameters.publish(entry(ParameterGroup.ADS, 1, sync.t()));
+
+    show("b_2.ac() vector maps group before the start", graph.ac().o);
+    graph.ad().run();
+    waitFor(() -> graph.ac().o, graph);
+    show("Jabh-4 b_2.ad() start-up fetch, then b_2.ac() vector maps group", "o=" + graph.ac().o + ", b_2.Z() sync group l=" + graph.Z().l);
+
+    int before = backend.parameters.requests.size();
+    RuntimeEnvironment.setQualifiers("fr-rFR");
+    context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
+    waitFor(() -> graph.Z().l, graph);
+    com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(before);
+    show("Jlocale-2/4 locale change to fr-FR refetches", com.google.android.libraries.navigation.internal.ir.a_2.values()[refetch.m]
+        + " for " + refetch.c.size() + " groups, fetches by reason "
+        + ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(com.google.android.libraries.navigation.internal.hw.a_2.q)).counts
+        + ", then b_2.Z() sync group l=" + graph.Z().l);
   }
 
-  static Object make(String cls, Class<?>[] types, Object... args) throws Exception {
-    java.lang.reflect.Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal.locale." + cls).getDeclaredConstructor(types);
-    c.setAccessible(true);
-    return c.newInstance(args);
+  static com.google.android.libraries.navigation.internal.afl.hb entry(ParameterGroup type, long version, Object value) {
+    com.google.android.libraries.navigation.internal.afl.gy builder = (com.google.android.libraries.navigation.internal.afl.gy) com.google.android.libraries.navigation.internal.afl.hb.a.q();
+    com.google.android.libraries.navigation.internal.afl.hb entry = (com.google.android.libraries.navigation.internal.afl.hb) builder.b;
+    entry.e = type.eg;
+    entry.b = 3;
+    entry.f = version;
+    entry.d = value;
+    entry.c = type.eg;
+    return (com.google.android.libraries.navigation.internal.afl.hb) builder.t();
+  }
+
+  // The device reports its position every 10 ms (requests wait for a fix for their X-Geo header).
+  static void waitFor(java.util.function.BooleanSupplier done, com.google.android.libraries.navigation.internal.ov.b_2 graph) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+      fix.timeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+      graph.B().a(new com.google.android.libraries.navigation.internal.db.o_2(new com.google.android.libraries.navigation.internal.db.n_2(fix)));
+      org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
   }
 }
