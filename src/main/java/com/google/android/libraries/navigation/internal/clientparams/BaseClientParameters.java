@@ -646,44 +646,54 @@ public abstract class BaseClientParameters implements StatusHolder {
     return (PaintParameters) group(ParameterGroup.PAINT_PARAMETERS, PaintParameters.a);
   }
 
-  // No caller names the group the provider values come in, so they stay at their defaults.
+  // No caller names the group the provider values come in: each is the held group of its type, else
+  // the default.
+  private <T> T ofType(Class<T> type, T defaultValue) {
+    for (Object entry : getFlags().values()) {
+      if (type.isInstance(((ServiceDescriptor) entry).label)) {
+        return type.cast(((ServiceDescriptor) entry).label);
+      }
+    }
+    return defaultValue;
+  }
+
   @Override
   public final ProviderConfig getProviderConfig() {
-    return ProviderConfig.a;
+    return ofType(ProviderConfig.class, ProviderConfig.a);
   }
 
   @Override
   public final ProviderData getProviderData() {
-    return ProviderData.a;
+    return ofType(ProviderData.class, ProviderData.a);
   }
 
   @Override
   public final ProviderDetails getProviderDetails() {
-    return ProviderDetails.a;
+    return ofType(ProviderDetails.class, ProviderDetails.a);
   }
 
   @Override
   public final ProviderOptions getProviderOptions() {
-    return ProviderOptions.a;
+    return ofType(ProviderOptions.class, ProviderOptions.a);
   }
 
   @Override
   public final ProviderRecord getProviderRecord() {
-    return ProviderRecord.a;
+    return ofType(ProviderRecord.class, ProviderRecord.a);
   }
 
   @Override
   public final ProviderSettings getProviderSettings() {
-    return ProviderSettings.a;
+    return ofType(ProviderSettings.class, ProviderSettings.a);
   }
 
   @Override
   public final ProviderState getProviderState() {
-    return ProviderState.a;
+    return ofType(ProviderState.class, ProviderState.a);
   }
 
   @Override
   public final ProviderStatus getProviderStatus() {
-    return ProviderStatus.a;
+    return ofType(ProviderStatus.class, ProviderStatus.a);
   }
 }

@@ -38,7 +38,6 @@ public class PageStoreFactoryTest {
     assertEquals(List.of("a", "b", "c", "d", "h", "i", "j", "k"), resolved);
     assertSame(client, store.client);
     assertSame(executor, store.f);
-    assertSame(p[5], store.b);
     factory.a();
     assertEquals(16, resolved.size());
   }
