@@ -66,6 +66,22 @@ public class NetworkExample {
     }
     show("Jgm-2/3 headers the page request reached the backend with", names.toString().trim());
 
+    // The map graph's start-up task fetches the map parameters from the same backend.
+    com.google.android.libraries.navigation.internal.afl.qj vectorMaps = new com.google.android.libraries.navigation.internal.afl.qj();
+    vectorMaps.o = true;
+    com.google.android.libraries.navigation.internal.afl.gy entry = (com.google.android.libraries.navigation.internal.afl.gy) com.google.android.libraries.navigation.internal.afl.hb.a.q();
+    com.google.android.libraries.navigation.internal.afl.hb published = (com.google.android.libraries.navigation.internal.afl.hb) entry.b;
+    published.e = published.c = com.google.android.libraries.navigation.internal.parameters.ParameterGroup.VECTOR_MAPS.eg;
+    published.b = 3;
+    published.f = 2;
+    published.d = vectorMaps;
+    backend.parameters.publish((com.google.android.libraries.navigation.internal.afl.hb) entry.t());
+    graph.ad().run();
+    for (int i = 0; i < 300 && !graph.ac().o; i++) {
+      Thread.sleep(10);
+    }
+    show("Jabh-4 p_2.ad() start-up fetch, then p_2.ac() vector maps group", "o=" + graph.ac().o);
+
     ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkMonitor controller = (NetworkMonitor) new MobileNetworkControllerFactory(() -> context, () -> new SessionState(() -> true), graph::H).a();
     controller.refresh();
