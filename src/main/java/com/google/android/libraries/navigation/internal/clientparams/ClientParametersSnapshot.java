@@ -20,7 +20,7 @@ public final class ClientParametersSnapshot extends BaseClientParameters
     implements com.google.android.libraries.navigation.internal.providers.ParametersProvider {
   public final FieldResolver fieldResolver = new FieldResolver();
   private final FormatterProvider settingsProvider;
-  final ImmutableSet interceptors;
+  public final ImmutableSet interceptors;
   private volatile String sessionId;
   private volatile SessionConfig config;
   private volatile long experimentTimestamp;
