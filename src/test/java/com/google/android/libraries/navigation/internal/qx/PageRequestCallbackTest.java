@@ -29,8 +29,8 @@ public class PageRequestCallbackTest {
 
   q pageStore() {
     bn direct = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run);
-    q q = new q(null, null, null, null, () -> metrics, null, direct, direct, null, null, null, null);
-    q.l = told::add;
+    q q = new q(null, null, null, null, null, null, direct, direct, null, () -> metrics, null, null);
+    q.b(told::add);
     return q;
   }
 
