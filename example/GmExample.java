@@ -49,13 +49,10 @@ public class GmExample {
         return Runnable::run;
       }
     });
-    var tokens = new com.google.android.libraries.navigation.internal.nt.m_2(null);
-    j_2 auth = new k_2(() -> bus, () -> (com.google.android.libraries.navigation.internal.ik.a_2) () -> tokens,
-        () -> (Executor) Runnable::run).a(new Account("driver", "com.example"));
-    var pending = auth.a();
-    show("j_2.a() before a token", "done=" + pending.isDone());
-    tokens.b(new com.google.android.libraries.navigation.internal.ik.d_2("token-1"));
-    show("j_2.a() after the token source answers", pending.get());
+    var tokens = com.google.android.libraries.navigation.internal.ik.b_2.a.a();
+    j_2 auth = new k_2(() -> bus, () -> tokens, () -> (Executor) Runnable::run).a(new Account("driver", "com.example"));
+    var authHeader = (com.google.android.libraries.navigation.internal.gh.a_2) auth.a().get();
+    show("j_2.a() with the token fetched for the account", authHeader.a + ": " + authHeader.b);
 
     q online = (q) new r_2(() -> context, () -> new com.google.android.libraries.navigation.internal.fr.d_2(context)).a();
     var connectivity = online.a();

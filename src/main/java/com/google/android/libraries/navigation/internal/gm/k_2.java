@@ -17,7 +17,10 @@ public final class k_2 {
     }
 
     public j_2 a(Account account) {
-        return new j_2((com.google.android.libraries.navigation.internal.ia.e_2) a.a(),
-                (com.google.android.libraries.navigation.internal.ik.a_2) b.a(), (Executor) c.a(), account);
+        com.google.android.libraries.navigation.internal.ik.a_2 tokens = (com.google.android.libraries.navigation.internal.ik.a_2) b.a();
+        j_2 header = new j_2((com.google.android.libraries.navigation.internal.ia.e_2) a.a(), tokens, (Executor) c.a(), account);
+        // The header reads the account's token from the tokens the source has fetched.
+        header.f = tokens.b(account);
+        return header;
     }
 }

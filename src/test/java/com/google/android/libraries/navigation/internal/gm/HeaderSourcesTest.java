@@ -37,18 +37,20 @@ public class HeaderSourcesTest {
   @Test
   public void authorizationFromTokenSourceMapOrTokenEvent() throws Exception {
     Account account = new Account("me", "com.example");
-    com.google.android.libraries.navigation.internal.nt.m_2 tokens =
-        new com.google.android.libraries.navigation.internal.nt.m_2(null);
-    j_2 auth = new k_2(() -> bus, () -> (com.google.android.libraries.navigation.internal.ik.a_2) () -> tokens,
+    com.google.android.libraries.navigation.internal.ik.a_2 source =
+        com.google.android.libraries.navigation.internal.ik.b_2.a.a();
+    j_2 auth = new k_2(() -> bus, () -> source,
         () -> (java.util.concurrent.Executor) Runnable::run).a(account);
-    bj pending = auth.a();
-    assertFalse(pending.isDone());
-    tokens.b(new d_2("t1"));
-    assertEquals(new a_2("Authorization", "t1"), pending.get());
+    // The source fetched the account's token from the sign-in service.
+    assertEquals(new a_2("Authorization", signin.AccountTokens.get(account)), auth.a().get());
     d_2 stale = new d_2(null);
     auth.f = new java.util.HashMap<>(java.util.Map.of(account, stale));
-    bj second = auth.a();
+    bj pending = auth.a();
     assertTrue(stale.refreshRequested);
+    assertFalse(pending.isDone());
+    source.a().b(new d_2("t1"));
+    assertEquals(new a_2("Authorization", "t1"), pending.get());
+    bj second = auth.a();
     assertFalse(second.isDone());
     auth.f = java.util.Map.of(account, new d_2("t2"));
     bus.a(new com.google.android.libraries.navigation.internal.fw.k_2());

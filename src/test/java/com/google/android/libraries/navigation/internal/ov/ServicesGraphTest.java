@@ -98,8 +98,9 @@ public class ServicesGraphTest {
 
   @Test
   public void requestsCarryTheirHeadersAndParametersAreFetchedAtStartAndOnALocaleChange() throws Exception {
-    // Jgm-2/3 through y(), Jabh-4 at the start-up task, Jlocale-2/4 on a locale change.
+    // Jgm-1/2/3 through y(), Jabh-4 at the start-up task, Jlocale-2/4 on a locale change.
     Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
         new al() {}, "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
@@ -124,7 +125,8 @@ public class ServicesGraphTest {
     graph.B().a(new com.google.android.libraries.navigation.internal.db.o_2(location));
     await(() -> !answers.isEmpty());
     assertEquals(com.google.android.libraries.navigation.internal.ael.x_2.t(new byte[] {7}), ((com.google.android.libraries.navigation.internal.gj.f_2) answers.get(0)).c);
-    assertEquals(List.of(new com.google.android.libraries.navigation.internal.gh.a_2("X-Geo", List.of(location)),
+    assertEquals(List.of(new com.google.android.libraries.navigation.internal.gh.a_2("Authorization", signin.AccountTokens.get(new android.accounts.Account("ann", "com.google"))),
+        new com.google.android.libraries.navigation.internal.gh.a_2("X-Geo", List.of(location)),
         new com.google.android.libraries.navigation.internal.gh.a_2("connectivity", "true")), backend.pages.headers.get(0));
 
     qj vectorMaps = new qj();
@@ -144,8 +146,8 @@ public class ServicesGraphTest {
 
     RuntimeEnvironment.setQualifiers("fr-rFR");
     context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
-    await(() -> graph.Z() == ads);
-    com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(backend.parameters.requests.size() - 1);
-    assertEquals(com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE.ordinal(), refetch.m);
+    // The account's own refetch is answered too; the last request is the locale's.
+    await(() -> graph.Z() == ads && backend.parameters.requests.get(backend.parameters.requests.size() - 1).m
+        == com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE.ordinal());
   }
 }
