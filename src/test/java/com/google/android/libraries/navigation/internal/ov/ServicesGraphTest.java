@@ -138,16 +138,17 @@ public class ServicesGraphTest {
     }
     ((kx) adsBuilder.b).l = true;
     kx ads = (kx) adsBuilder.t();
-    backend.parameters.publish(entry(ParameterGroup.ADS, 1, ads));
     assertSame(qj.a, graph.ac());
     graph.ad().run();
-    await(() -> vectorMaps.equals(graph.ac()));
+    // The start-up fetches: the map parameters' and the signed-in account's.
+    await(() -> vectorMaps.equals(graph.ac()) && backend.parameters.requests.size() == 2);
     assertSame(kx.a, graph.Z());
+    backend.parameters.publish(entry(ParameterGroup.ADS, 1, ads));
 
     RuntimeEnvironment.setQualifiers("fr-rFR");
     context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
-    // The account's own refetch is answered too; the last request is the locale's.
-    await(() -> graph.Z() == ads && backend.parameters.requests.get(backend.parameters.requests.size() - 1).m
-        == com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE.ordinal());
+    await(() -> graph.Z() == ads);
+    com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(backend.parameters.requests.size() - 1);
+    assertEquals(com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE.ordinal(), refetch.m);
   }
 }
