@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The time source of the street imagery. */
+/**
+ * The planner's label-placement listener: x() hides a route shown without an overlay. The map view
+ * shows none (phoenix.OverlayHost gives every session an overlay), so x() keeps the type's default.
+ */
 public final class ai implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public ai(com.google.android.libraries.navigation.internal.agl.a_2 view) {
     }

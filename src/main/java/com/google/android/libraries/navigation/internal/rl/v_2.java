@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.rl;
 
-/** Resolves a route request from the session's routes (the graph's route table, request to route). */
+/**
+ * Resolves a route request from the session's routes (the graph's route table, request to route).
+ * A request keys one route, so the camera has none to choose among and is not read.
+ */
 public final class v_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
 
