@@ -59,14 +59,14 @@ public final class z_2 {
         tile.d = j(spec, tile.f.h);
     }
 
-    /** As c(); the preset's box sizes m and n are drawn by the renderer, not written in the label. */
+    /** As c(); the label style has no field for the preset's box sizes m and n, so they are not applied. */
     public Object b(PointLabelAccessor label, LabelStyles styles, String name, int outlineRes, int sizeRes, int colorRes, int widthRes, int heightRes) {
         return c(label, styles, name, outlineRes, sizeRes, colorRes);
     }
 
     /**
      * Writes name as the label's text, styled by colour and size, and gives back what holds the
-     * label: its session (V3) or its built feature (V2). The outline is the renderer's to draw.
+     * label: its session (V3) or its built feature (V2). The label style has no outline field.
      */
     public static Object c(PointLabelAccessor label, LabelStyles styles, String name, int outlineRes, int sizeRes, int colorRes) {
         do_ part = label.toProto(styles.a(colorRes, sizeRes));
