@@ -96,10 +96,9 @@ public class ParamsExample {
     ((com.google.android.libraries.navigation.internal.ace.kx) sync.b).l = true;
     backend.parameters.publish(entry(ParameterGroup.ADS, 1, sync.t()));
 
-    show("b_2.ac() vector maps group before the start", graph.ac().o);
     graph.ad().run();
     waitFor(() -> graph.ac().o, graph);
-    show("Jabh-4 b_2.ad() start-up fetch, then b_2.ac() vector maps group", "o=" + graph.ac().o + ", b_2.Z() sync group l=" + graph.Z().l);
+    show("Jabh-4 b_2.ad() start-up task, then b_2.ac() starts the fetch: vector maps group", "o=" + graph.ac().o + ", b_2.Z() sync group l=" + graph.Z().l);
 
     int before = backend.parameters.requests.size();
     RuntimeEnvironment.setQualifiers("fr-rFR");

@@ -1592,7 +1592,7 @@ final class p_2 implements bm {
 
     @Override
     public final Runnable ad() {
-        return new com.google.android.libraries.navigation.internal.ov.k_2(aI);
+        return () -> ((com.google.android.libraries.navigation.internal.hs.d_2) aI.a()).a();
     }
 
     @Override

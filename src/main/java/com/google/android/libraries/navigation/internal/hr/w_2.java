@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.hr;
 
 /**
  * The start-up task of the client parameters: on the navigation service's executor, the manager
- * starts the fetch and the refetch triggers for the client parameters the graph keeps; it starts once.
+ * starts the fetch and the refetch triggers for the client parameters the graph keeps. Resolving
+ * this node starts it, and running the task it yields starts it only if it has not started.
  */
 public final class w_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
@@ -19,7 +20,7 @@ public final class w_2 implements com.google.android.libraries.navigation.intern
     public com.google.android.libraries.navigation.internal.hs.d_2 a() {
         // Resolved when the task runs: the manager's parts reach the client parameters themselves.
         java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
-        return () -> {
+        com.google.android.libraries.navigation.internal.hs.d_2 task = () -> {
             if (started.getAndSet(true)) {
                 return;
             }
@@ -27,5 +28,7 @@ public final class w_2 implements com.google.android.libraries.navigation.intern
                 ((com.google.android.libraries.navigation.internal.locale.ClientParametersManager) manager.a())
                         .start((com.google.android.libraries.navigation.internal.hu.a_2) a.a()));
         };
+        task.a();
+        return task;
     }
 }

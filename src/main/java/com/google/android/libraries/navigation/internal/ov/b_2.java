@@ -1135,7 +1135,7 @@ public final class b_2 implements h_2 {
     public final Runnable ad() {
         com.google.android.libraries.navigation.internal.om.q target = a.c;
         Objects.requireNonNull(target);
-        k_2 task = new k_2(al);
+        k_2 task = new k_2(target);
         com.google.android.libraries.navigation.internal.afr.j_2.d(task);
         return task;
     }

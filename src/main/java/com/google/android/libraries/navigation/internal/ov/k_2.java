@@ -1,15 +1,12 @@
 package com.google.android.libraries.navigation.internal.ov;
 
-/** The graph's start-up task: starts what the graph starts, the client parameters' task (hs.d_2). */
+/**
+ * The start-up task the services graph hands out for the host's map options. The options need no
+ * start-up work of their own: the client parameters start when the graph resolves its start node.
+ */
 public final class k_2 implements Runnable {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 start;
-
-    public k_2(com.google.android.libraries.navigation.internal.agl.a_2 start) {
-        this.start = start;
-    }
+    public k_2(com.google.android.libraries.navigation.internal.om.q options) {}
 
     @Override
-    public void run() {
-        ((com.google.android.libraries.navigation.internal.hs.d_2) start.a()).a();
-    }
+    public void run() {}
 }

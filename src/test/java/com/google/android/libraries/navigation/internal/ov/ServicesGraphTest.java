@@ -98,7 +98,7 @@ public class ServicesGraphTest {
 
   @Test
   public void requestsCarryTheirHeadersAndParametersAreFetchedAtStartAndOnALocaleChange() throws Exception {
-    // Jgm-1/2/3 through y(), Jabh-4 at the start-up task, Jlocale-2/4 on a locale change.
+    // Jgm-1/2/3 through y(), Jabh-4 at the start-up task and the graph's start node, Jlocale-2/4 on a locale change.
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
@@ -138,9 +138,9 @@ public class ServicesGraphTest {
     }
     ((kx) adsBuilder.b).l = true;
     kx ads = (kx) adsBuilder.t();
-    assertSame(qj.a, graph.ac());
     graph.ad().run();
-    // The start-up fetches: the map parameters' and the signed-in account's.
+    // Reading a group resolves the graph's start node, which starts the fetches: the map
+    // parameters' and the signed-in account's.
     await(() -> vectorMaps.equals(graph.ac()) && backend.parameters.requests.size() == 2);
     assertSame(kx.a, graph.Z());
     backend.parameters.publish(entry(ParameterGroup.ADS, 1, ads));
