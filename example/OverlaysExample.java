@@ -11,9 +11,11 @@ import com.google.android.libraries.navigation.internal.inject.FormatterProvider
 import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
 import com.google.android.libraries.navigation.internal.overlay.OverlayAnchor;
 import com.google.android.libraries.navigation.internal.overlay.OverlayConverter;
+import com.google.android.libraries.navigation.internal.overlay2.ActionBuilder;
 import com.google.android.libraries.navigation.internal.overlay2.ActionBuilderBase;
 import com.google.android.libraries.navigation.internal.overlay2.ConditionMatcher;
 import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
+import com.google.android.libraries.navigation.internal.overlay2.OvershootStep;
 import com.google.android.libraries.navigation.internal.overlayoptions.OptionsBuilder;
 import com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder;
 import com.google.android.libraries.navigation.internal.polylinestyle.DayPolylineStyleProvider;
@@ -30,7 +32,6 @@ import com.google.android.libraries.navigation.internal.restrict.RestrictedApiGu
 import com.google.android.libraries.navigation.internal.routing.RouteEntity;
 import com.google.android.libraries.navigation.internal.routing.RouteRequest;
 import com.google.android.libraries.navigation.internal.session.Session;
-import java.lang.reflect.Constructor;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +45,6 @@ public class OverlaysExample {
     System.out.println(job + ": " + result);
   }
 
-  static Object make(String cls) throws Exception {
-    Constructor<?> c = Class.forName("com.google.android.libraries.navigation.internal." + cls).getDeclaredConstructor();
-    c.setAccessible(true);
-    return c.newInstance();
-  }
-
   @Test
   public void run() throws Exception {
     com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
@@ -61,7 +56,7 @@ public class OverlaysExample {
     anchor.setGeometry(new Geometry(12, 34));
     show("OverlayAnchor.setGeometry", anchor.geometry.x + "," + anchor.geometry.y + " " + anchor.anchor);
 
-    OverlayConverter overshoot = (OverlayConverter) make("overlay2.OvershootStep");
+    OverlayConverter overshoot = new OvershootStep();
     StringBuilder scales = new StringBuilder();
     for (int t = 0; t < 4; t++) {
       scales.append(String.format("%.3f ", overshoot.convert(overlay).scale));
@@ -80,9 +75,15 @@ public class OverlaysExample {
     ((MatchRule) rule.b).condition = list.t();
     ConditionMatcher matcher = ConditionMatcher.create((MatchRule) rule.t());
     show("ConditionMatcher.create(ids [7])", "entity without id matches: " + matcher.getPredicate().a(RouteEntity.a));
-    ActionBuilderBase action = (ActionBuilderBase) make("overlay2.ActionBuilder");
+    ActionBuilderBase action = new ActionBuilder();
+    try {
+      action.build();
+    } catch (IllegalStateException e) {
+      show("ActionBuilder.build (no request)", "refused");
+    }
     action.setRequest(new RouteRequest());
-    show("ActionBuilder.setRequest.build", action.build().getClass().getSimpleName());
+    show("ActionBuilder.setRequest.build twice", "equal actions " + action.build().equals(action.build())
+        + ", equal hashes " + (action.build().hashCode() == action.build().hashCode()));
 
     OverlayOptionsBuilder options = new OverlayOptionsBuilder();
     boolean off = false;

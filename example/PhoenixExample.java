@@ -15,6 +15,7 @@ import com.google.android.libraries.navigation.internal.follow.StateFollower;
 import com.google.android.libraries.navigation.internal.iv.ab;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.keys.PropertyKey;
+import com.google.android.libraries.navigation.internal.om.MapLayerSettings;
 import com.google.android.libraries.navigation.internal.om.l_2;
 import com.google.android.libraries.navigation.internal.phoenix.*;
 import com.google.android.libraries.navigation.internal.pb.t_2;
@@ -51,17 +52,7 @@ public class PhoenixExample {
   @Test
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    l_2 settings = new l_2() {
-      @Override public boolean a(an layer) { return layer != an.GMM_BUSYNESS; }
-      @Override public ff d() { return ff.ALWAYS_SHOW; }
-      @Override public boolean e() { return true; }
-      @Override public Object P() { return "roadmap"; }
-      @Override public Object h() { return "3d-buildings"; }
-      @Override public Object I() { return "traffic"; }
-      @Override public Object K() { return "driving"; }
-      @Override public Object E() { return "normal"; }
-      @Override public Object H() { return "ready"; }
-    };
+    l_2 settings = new MapLayerSettings(java.util.Set.of(an.GMM_BUSYNESS), ff.ALWAYS_SHOW, true, "roadmap", "3d-buildings", "traffic", "driving", "normal", "ready");
     gm env = environment(app, settings, 1080, 2340);
     t_2 camera = env.d();
     show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
@@ -125,7 +116,7 @@ public class PhoenixExample {
     new GlShutdownTask(host).run();
     aa route = overlayHost.n(com.google.android.libraries.navigation.internal.routing.ef.a, com.google.android.libraries.navigation.internal.routing.jr.WORLD_ENCODING_LAT_LNG_E7);
     route.activate();
-    host.overlays.states.put(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
+    host.addOverlay(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
     new OverlayUpdateTask(host).run();
     show("OverlayUpdateTask.run", "route entity handed to the renderer " + renderer.added.size() + " times, frames asked " + renderer.redraws);
     com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper(
@@ -134,14 +125,14 @@ public class PhoenixExample {
     new TrackingUpdateTask(host, fix).run();
     show("TrackingUpdateTask.run", "level " + fix.levelNumber.position.f() + " redraws the view: " + host.dirty);
 
-    StateFollower follower = new StateFollower(() -> "location fix");
-    follower.active = true;
+    StateFollower follower = new StateFollower(host.tracker::isTracking);
+    follower.start();
     new ViewportCallback(host, host.renderer, follower).moveTo(new CameraPosition(48.137, 11.575, 14), 500, null);
-    show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower " + follower.state);
+    show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower sees tracking " + follower.state);
 
     PropertyKey key = new PropertyKey("elevation");
     MapController controller = new MapController();
-    controller.registry.properties.add(new PropertyDescriptor(key));
+    controller.register(new PropertyDescriptor(key));
     Renderable plain = new Renderable(null);
     Renderable tagged = new Renderable(Map.of(key, 120));
     new RenderableValidator(controller).validate(ImmutableList.of(plain, plain));

@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.cl.bf;
 import com.google.android.libraries.navigation.internal.cl.n_2;
 import com.google.android.libraries.navigation.internal.cq.k_2;
 import com.google.android.libraries.navigation.internal.oq.f_2;
-import com.google.android.libraries.navigation.internal.adr.ii;
 import com.google.android.libraries.navigation.internal.bm.am;
 import com.google.android.libraries.navigation.internal.bm.z_2;
 import com.google.android.libraries.navigation.internal.bn.e_2;
@@ -91,12 +90,11 @@ public class RouteOverlaysExample {
     android.content.res.Resources resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
     show("bc.b / c / f", named.b(org.robolectric.RuntimeEnvironment.getApplication()).c() + " / " + named.c(resources, new com.google.android.libraries.navigation.internal.bj.b_2()).c() + " / " + com.google.android.libraries.navigation.internal.cl.bc.f(resources, 2));
 
-    bg traffic = new bg(al.DRIVE, "with traffic", List.of());
-    traffic.u = new ii();
-    bg plain = new bg(al.DRIVE, "plain", List.of());
-    b_2 input = new b_2(new bh(List.of(traffic, plain)), List.of(), false, false, false);
-    input.b = ev.r(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC);
-    input.c = true;
+    // Neither route carries traffic data, so the traffic textures fall back to uniform ones.
+    bg traffic = new bg(al.DRIVE, "selected", List.of());
+    bg plain = new bg(al.DRIVE, "alternative", List.of());
+    b_2 input = new b_2(new bh(List.of(traffic, plain)), List.of(), false, false, false,
+        ev.r(e_2.SELECTED_WITH_TRAFFIC, e_2.UNSELECTED_WITH_TRAFFIC), true);
     am state = new am(new com.google.android.libraries.navigation.internal.clientparams.ClientParametersSnapshot("session-1", null, 0, 1, List.of(), () -> null,
         com.google.android.libraries.navigation.internal.collect.ImmutableSet.copyOf(List.of())), new com.google.android.libraries.navigation.internal.sg.a_2(), Runnable::run);
     new z_2(state, input, data -> show("z_2.run listener", data.a.size() + " textures")).run();

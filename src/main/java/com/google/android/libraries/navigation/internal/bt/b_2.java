@@ -26,4 +26,11 @@ public class b_2 implements h_2 {
     this.d = d;
     this.p = p;
   }
+
+  /** A request whose routes are drawn with textures b, unselected ones with traffic when c. */
+  public b_2(bh a, List i, boolean w, boolean d, boolean p, List<com.google.android.libraries.navigation.internal.bn.e_2> b, boolean c) {
+    this(a, i, w, d, p);
+    this.b = b;
+    this.c = c;
+  }
 }

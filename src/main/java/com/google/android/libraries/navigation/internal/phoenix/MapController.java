@@ -10,6 +10,11 @@ public final class MapController {
     public boolean invalidated;
     public boolean active;
 
+    /** Registers a property the map's renderables may carry. */
+    public void register(com.google.android.libraries.navigation.internal.properties.PropertyDescriptor property) {
+        this.registry.properties.add(property);
+    }
+
     /** Moves the map from one state to the next; redraw marks it for drawing. */
     public synchronized void update(StateEntry from, StateEntry to, boolean redraw) {
         if (redraw) {

@@ -57,6 +57,11 @@ public final class MapView {
         return this.overlays.states.get(id);
     }
 
+    /** Shows an overlay in the given state. */
+    public void addOverlay(OverlayId id, Object state) {
+        this.overlays.states.put(id, state);
+    }
+
     /** Hands an overlay's state to the overlay manager. */
     public void applyOverlayState(OverlayId id, Object state) {
         this.overlayManager.apply(id, state);

@@ -81,8 +81,8 @@ public class MapViewTest {
   @Test
   public void overlayTrackingAndStateTasks() {
     OverlayId first = new OverlayId("route"), second = new OverlayId("traffic");
-    host.overlays.states.put(first, 1);
-    host.overlays.states.put(second, 2);
+    host.addOverlay(first, 1);
+    host.addOverlay(second, 2);
     new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
     assertEquals(List.of("route=1", "traffic=2"), calls);
 
@@ -127,7 +127,9 @@ public class MapViewTest {
     assertNull(follower.state); // inactive follower left alone
     assertSame(position, host.cameraAnimator.target);
     assertSame(position, viewport.snapshot().position);
-    follower.active = true;
+    follower.start();
+    assertEquals("fix", follower.state);
+    follower.update(null);
     viewport.moveTo(position, 0, null);
     assertEquals("fix", follower.state);
     assertEquals(0, viewport.getWidth());

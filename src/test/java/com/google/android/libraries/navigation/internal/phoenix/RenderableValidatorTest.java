@@ -19,7 +19,7 @@ public class RenderableValidatorTest {
     ImmutableList batch = ImmutableList.of(new Renderable(null), new Renderable(Map.of(key, "red")));
     validator.validate(batch); // nothing registered
     assertTrue(controller.invalidated);
-    controller.registry.properties.add(new com.google.android.libraries.navigation.internal.properties.PropertyDescriptor(key));
+    controller.register(new com.google.android.libraries.navigation.internal.properties.PropertyDescriptor(key));
     validator.validate(ImmutableList.of(new Renderable(null), new Renderable(Map.of())));
     assertThrows(IllegalArgumentException.class, () -> validator.validate(batch));
   }
