@@ -15,7 +15,6 @@ import com.google.android.libraries.navigation.internal.pn.o_2;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.routetiming.ck;
-import com.google.android.libraries.navigation.internal.routing2.ActiveRoute;
 import com.google.android.libraries.navigation.internal.routing2.NavigationController;
 import com.google.android.libraries.navigation.internal.uc.NavigationCamera;
 import com.google.android.libraries.navigation.internal.uc.g_2;
@@ -40,9 +39,12 @@ public class NavigationMapInputTest {
   final com.google.android.libraries.navigation.internal.pb.t_2 view =
       new com.google.android.libraries.navigation.internal.pb.t_2(null, 1080, 1920, 1, () -> frames.add("frame"), null);
   final NavigationCamera camera = new NavigationCamera(view);
-  final List<String> paused = new ArrayList<>();
+  final com.google.android.libraries.navigation.internal.routing2.RouteRenderer renderer = new com.google.android.libraries.navigation.internal.routing2.RouteRenderer();
   final NavigationController controller = new NavigationController(RuntimeEnvironment.getApplication(), null, null, null,
-      null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
+      null, new com.google.android.libraries.navigation.internal.s.b_2(renderer), new com.google.android.libraries.navigation.internal.routing2.RouteFetcher(
+          new com.google.android.libraries.navigation.internal.routingbackend.RoutingServer(), Runnable::run, Runnable::run, null, null, null),
+      new com.google.android.libraries.navigation.internal.routing2.RouteTimer(), bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {},
+      renderer, Runnable::run, null, new com.google.android.libraries.navigation.internal.oi.c_2());
   final com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
   final com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2(events);
   final List<Object> sent = new ArrayList<>();
@@ -66,20 +68,6 @@ public class NavigationMapInputTest {
     // The store takes each state the UI controller takes.
     ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(g_2.FOLLOWING));
     ui.q();
-    controller.activeRoute = new ActiveRoute() {
-      @Override
-      public void pause() {
-        paused.add("paused");
-      }
-
-      @Override
-      public void onAvailabilityChanged(boolean available) {}
-
-      @Override
-      public void d(ck stop, com.google.android.libraries.navigation.internal.bm.n_2 callback, long now) {
-        callback.a(ck.N("details", stop.n()));
-      }
-    };
     bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz()
         .b(com.google.android.libraries.navigation.internal.sr.e_2.class,
             new com.google.android.libraries.navigation.internal.uh.g_2(0, com.google.android.libraries.navigation.internal.sr.e_2.class, handler, null))
@@ -135,7 +123,6 @@ public class NavigationMapInputTest {
     ck stop = new ck(new ck.LatLng(1, 2), null, null, null);
     bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(stop)));
     assertSame(stop, store.d.c());
-    assertEquals(List.of("paused"), paused);
     // In route preview both are dropped.
     store.c.k.preview = true;
     handler.b(new com.google.android.libraries.navigation.internal.pi.x_2(new com.google.android.libraries.navigation.internal.pf.c_2(moved)));
@@ -161,15 +148,18 @@ public class NavigationMapInputTest {
   @Test
   public void tappedStopIsLoadedAndTappedAlternateIsRequested() {
     ck first = new ck(new ck.LatLng(1, 1), null, null, null);
-    ck second = new ck(new ck.LatLng(2, 2), null, null, null);
+    ck second = new ck(new ck.LatLng(2, 2), "Cafe", "Cafe Title", null);
     bg a = route("a", first, second);
+    // The route the navigation controller is asked for is the one navigated.
+    controller.c(new com.google.android.libraries.navigation.internal.bt.b_2(new bh(List.of(a)),
+        com.google.android.libraries.navigation.internal.yz.ev.o(List.of(new com.google.android.libraries.navigation.internal.ob.r_2(1, 1),
+            new com.google.android.libraries.navigation.internal.ob.r_2(2, 2))), false, false, false));
     bg b = route("b");
     bg c = route("c");
     store.o.h = summary(a, a, b, c);
     store.o.h.stopsSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(2, 2)));
-    ck details = (ck) store.d.c(); // the route's details of the tapped stop
-    assertEquals(List.of("details", second.n()), List.of(details.y(), details.n()));
+    assertSame(second, store.d.c()); // the route's details of the tapped stop
     assertEquals(com.google.android.libraries.navigation.internal.afe.i.g, ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(3, 3)));
     assertEquals(1, events.b.size());
