@@ -85,6 +85,24 @@ public class NavigationGraphTest {
   }
 
   @Test
+  public void sessionsModeControllerStartsGuidance() throws InterruptedException {
+    // Japp.runner-7: a guided start through the session's navigation mode controller.
+    com.google.android.libraries.geo.navcore.service.base.k_2 modes = graph(a_2.a).a().i;
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "route-1", java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(1, 2, true),
+            new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(3, 4), null, "Home", null)));
+    Thread start = new com.google.android.libraries.navigation.internal.hx.w_2(com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
+        new app.runner.MultiTaskRunnable(9, modes, new com.google.android.libraries.navigation.internal.so.e_2(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, null,
+            new com.google.android.libraries.navigation.internal.routetiming.m_2(java.util.List.of(route), 0))));
+    start.start();
+    start.join();
+    assertSame(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, modes.i);
+    assertSame(route, ((com.google.android.libraries.navigation.internal.st.a_2) modes.e.a()).e().get(0).e); // offered as an alternate
+    assertEquals(com.google.android.libraries.geo.navcore.service.base.NavigationService.class.getName(),
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+  }
+
+  @Test
   public void hostBoundControllerIsTheSessionsController() {
     com.google.android.libraries.navigation.internal.ob.i bound = new com.google.android.libraries.navigation.internal.ob.i();
     assertSame(bound, graph(an.j(bound)).a().f);
