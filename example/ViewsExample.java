@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
-import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.gmm.base.views.textview.ConstrainedTextView;
@@ -24,10 +23,6 @@ import com.google.android.libraries.navigation.internal.clicklistener.ClickBinde
 import com.google.android.libraries.navigation.internal.clicklistener.ViewActionHandler;
 import com.google.android.libraries.navigation.internal.ms.bt;
 import com.google.android.libraries.navigation.internal.ms.ck;
-import com.google.android.libraries.navigation.internal.ms.cs;
-import com.google.android.libraries.navigation.internal.mx.e_2;
-import com.google.android.libraries.navigation.internal.mx.g_2;
-import com.google.android.libraries.navigation.internal.mx.m_2;
 import com.google.android.libraries.navigation.internal.recyclerbinding.BindingAttribute;
 import com.google.android.libraries.navigation.internal.recyclerbinding.CachedRecycledViewPool;
 import com.google.android.libraries.navigation.internal.recyclerbinding.ItemAdapter;
@@ -81,19 +76,15 @@ public class ViewsExample {
     BindingContext bindings = new com.google.android.libraries.navigation.internal.mz.a_2(ctx,
         new com.google.android.libraries.navigation.internal.ms.bg()).bindingContext;
     com.google.android.libraries.navigation.internal.binding.ItemHost host = bindings.getHost();
-    bt<cs> page = new bt<cs>() {
-      @Override
-      public g_2 a() {
-        return new e_2(TextView.class, new m_2[0]);
-      }
-    };
+    bt<c_2> page = new com.google.android.libraries.navigation.internal.dz.be$c();
     ArrowViewPager pager = new ArrowViewPager(ctx, null);
     ck holder = new ck(pager, bindings);
     show("Jgmm.viewpager-2 BINDER.a(adapter, items)", ArrowViewPager.BINDER.a(b_2.K7, page, holder)
         + " " + ArrowViewPager.BINDER.a(b_2.K9, Arrays.asList("a", "b", "c"), holder));
     pager.addView(new ArrowViewPager$ArrowViewNext(ctx, null),
         new android.widget.FrameLayout.LayoutParams(40, 40, android.view.Gravity.END));
-    pager.arrowClickListener = (pos, source, info) -> show("  onPageSelected", pos + " " + source);
+    ArrowViewPager.BINDER.a(b_2.K79, (pagersupport.PageSelectedListener)
+        (pos, source, info) -> show("  onPageSelected", pos + " " + source), holder);
     lay(pager, 300, 100);
     pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 280, 20, 0));
     pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 280, 20, 0));
@@ -104,13 +95,6 @@ public class ViewsExample {
         new com.google.android.libraries.navigation.internal.mt.k_2(host, page);
     pages.b(Arrays.asList("a", "b", "c"));
     gmm.setAdapter(pages);
-    gmm.pageListeners.add(new pagerview.PageChangeListener() {
-      @Override public void onPageScrolled(float offset, int position, int px) {}
-      @Override public void onPageScrollStateChanged(int state) {}
-      @Override public void onPageSelected(int position) {
-        show("  page listener told", position);
-      }
-    });
     gmm.setCurrentItem(2, true);
     show("Jgmm.viewpager-3 GmmViewPager.setCurrentItem(2, true)", gmm.getCurrentItem());
 
@@ -138,8 +122,8 @@ public class ViewsExample {
     show("Jrecyclerbinding-2 getRecycledView(0) is the put holder", pool.getRecycledView(0) == vh);
     show("Jrecyclerbinding-3 getOrCreate(list) bound to its adapter",
         adapter.extras == RecyclerViewExtras.getOrCreate(list));
-    show("Jrecyclerbinding-4 createLayoutManager",
-        new LinearLayoutManagerSpec().createLayoutManager(ctx).getClass().getSimpleName());
+    show("Jrecyclerbinding-4 createLayoutManager: orientation (VERTICAL = 1)", ((androidx.recyclerview.widget.LinearLayoutManager)
+        new LinearLayoutManagerSpec().createLayoutManager(ctx)).orientation);
 
     CompassButtonView compass = new CompassButtonView(ctx, null);
     new com.google.android.libraries.navigation.internal.ru.b_2(
