@@ -47,9 +47,9 @@ public class NavScreenExample {
   public void routeSectionFraming() {
     com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
     com.google.android.libraries.navigation.internal.sj.RouteTaskTracker tracker = new com.google.android.libraries.navigation.internal.sj.RouteTaskTracker();
-    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
-    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
-    com.google.android.libraries.navigation.internal.uh.w_2 display = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.ea.c_2 states = new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2());
+    states.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
+    com.google.android.libraries.navigation.internal.uh.w_2 display = new com.google.android.libraries.navigation.internal.uh.w_2(states);
     com.google.android.libraries.navigation.internal.uq.k_2 framing = new com.google.android.libraries.navigation.internal.uq.k_2(
         new com.google.android.libraries.navigation.internal.uq.g_2(display, tracker, Runnable::run, bus),
         new com.google.android.libraries.navigation.internal.sv.by(tracker, Runnable::run));
@@ -174,8 +174,9 @@ public class NavScreenExample {
     state.setSummary(summary);
     state.isOnRoute = true;
     state.navigating = true;
-    state.c = new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING);
-    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.ea.c_2 states = new com.google.android.libraries.navigation.internal.ea.c_2(state);
+    states.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
+    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(states);
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
         ui, null, null, null, null, null, null, null, null, null, null, null, null, null);
     com.google.android.libraries.navigation.internal.um.ViewConfig colours = new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000);
@@ -192,7 +193,7 @@ public class NavScreenExample {
         store, ui, context, new com.google.android.libraries.navigation.internal.uj.b_2(p),
         () -> (traffic, reason, extra) -> show("  guidance pulled", reason + ", live departure " + (traffic == null ? null : traffic.b)),
         () -> (line, time, metres, seconds, flags) -> new com.google.android.libraries.navigation.internal.vn.d_2(line, 1700000000L, null, 0), null);
-    header.l(state);
+    header.l(ui.c);
     StringBuilder cards = new StringBuilder();
     for (com.google.android.libraries.navigation.internal.uk.a_2 card : header.g()) {
       cards.append(" [").append(card.E()).append("]");
@@ -212,7 +213,7 @@ public class NavScreenExample {
     header.i(steps[0]);
     show("Juj-2 HeaderViewModelImpl.i(current step)", "camera " + ui.c.c.a + " on " + ui.c.j.title);
     guidance.a(steps[1], 400);
-    header.l(state);
+    header.l(ui.c);
     header.a(1, j2.b_2.USER, null);
     show("Juj-2 a(1, USER) after one step on", header.g().size() + " cards, selected " + ui.c.j.title);
   }
