@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.sv;
 
-/** A navigation-state listener of the session (ta.l_2), notified first; no caller shows what it does with a state. */
+/** The listener type that ta.l_2 casts its lead-listener provider's value to; its package shows no effect of a state. */
 public class g_2 implements com.google.android.libraries.navigation.internal.sp.b_2 {
     @Override
     public void a(com.google.android.libraries.navigation.internal.sp.c_2 state) {}
