@@ -35,15 +35,6 @@ public class AbhExample {
     System.out.println(job + ": " + result);
   }
 
-  // The camera updates are package-private: made by reflection, as the map's update factory makes them.
-  static ab update(String cls, Object... args) throws Exception {
-    for (java.lang.reflect.Constructor<?> c : Class.forName("com.google.android.libraries.navigation.internal.abh." + cls).getDeclaredConstructors()) {
-      c.setAccessible(true);
-      return (ab) c.newInstance(args);
-    }
-    return null;
-  }
-
   static Object logged(com.google.android.libraries.navigation.internal.kf.EventLogger events, int i) {
     return ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(i)[2]).b;
   }
@@ -67,11 +58,11 @@ public class AbhExample {
         (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, context.getResources().getDisplayMetrics());
     com.google.android.libraries.navigation.internal.kf.EventLogger usage = new com.google.android.libraries.navigation.internal.kf.EventLogger(context.getPackageName());
     ht log = new ht(usage);
-    update("ap", new GeoPoint(48.85, 2.35)).a(camera, 0, log);
-    update("ak", 12f).a(camera, 0, log);
-    update("an", 256f, 0f).a(camera, 0, log);
-    show("Jabh-2 ab.a (new latlng, zoom to, scroll by)", camera.c() + ", logged " + logged(usage, 0) + " " + logged(usage, 1) + " " + logged(usage, 2));
-    update("ag", new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10)), 0).a(camera, 300, log);
+    camera.t(CameraUpdates.newLatLng(new GeoPoint(48.85, 2.35)), 0, null, log);
+    camera.t(CameraUpdates.zoomTo(12f), 0, null, log);
+    camera.t(CameraUpdates.scrollBy(256f, 0f), 0, null, log);
+    show("Jabh-2 ab.a via e_2.t (new latlng, zoom to, scroll by)", camera.c() + ", logged " + logged(usage, 0) + " " + logged(usage, 1) + " " + logged(usage, 2));
+    camera.t(CameraUpdates.newBounds(new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10)), 0), 300, null, log);
     show("Jabh-2 ab.a (bounds)", camera.c() + ", logged " + logged(usage, 3));
 
     List<String> told = new ArrayList<>();

@@ -96,8 +96,13 @@ public class RunnersExample {
     new MultiTaskRunnable(new TokenRefresher(), "example").run();
     show("token refresh", "tokens issued " + auth.tokensIssued);
 
-    g_2 guidance = new g_2(Runnable::run, event -> show("guidance event", event.getClass().getSimpleName()));
+    List<Object> heard = new ArrayList<>();
+    g_2 guidance = new g_2(Runnable::run, heard::add);
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
+    guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
+    events.ValueChangeEvent change = (events.ValueChangeEvent) heard.get(0);
+    show("guidance value (kind " + change.kind + ")", change.previous + " -> " + change.current + ", state now "
+        + ((com.google.android.libraries.navigation.internal.rw.i) guidance.b).c + "; events for two equal states: " + heard.size());
 
     List<Typeface> fonts = new ArrayList<>();
     new MultiTaskRunnable(24, new callbacks.FontRequestHolder((fonts.TypefaceCallback) fonts::add), Typeface.MONOSPACE).run();

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
-import com.google.android.libraries.navigation.internal.events.NavigationStateEvent;
 import com.google.android.libraries.navigation.internal.metrickeys.MetricKeys;
 import com.google.android.libraries.navigation.internal.voice.AlertStateProvider;
 import com.google.android.libraries.navigation.internal.voice.MediaRouteSession;
@@ -46,12 +45,6 @@ public class SkExample {
         new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
         new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
-    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(NavigationStateEvent.class,
-        new com.google.android.libraries.navigation.internal.ia.k_2(NavigationStateEvent.class, this, null, null) {
-          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
-            show("bus: navigation state", ((NavigationStateEvent) event).state);
-          }
-        }).a());
     com.google.android.libraries.navigation.internal.aac.bn worker = services.W();
     // The services graph hands the component its bus, settings, metrics, clock, event logger, worker and
     // the two parts it builds at start-up; it uses none of the other inputs.

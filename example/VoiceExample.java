@@ -1,29 +1,25 @@
-// The example start (voice jobs): plays the audio host through Robolectric's framework shadows,
-// builds the media router as the app component does and a voice alert controller, and calls the
-// voice jobs, printing each result. It sits in the voice package, which holds the route session.
+// The example start (voice jobs): plays the audio host through Robolectric's framework shadows and
+// builds the navigation app component (sk.y_2) over the services graph (ov.b_2), as a host does; the
+// component makes the media router, the route session and the voice alert controller. It calls the
+// voice jobs on them, printing each result. It sits in the voice package, which holds the route session.
 package com.google.android.libraries.navigation.internal.voice;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.media.AudioManager;
-import android.os.Handler;
 import android.os.Looper;
 import Z0.A_2;
 import Z0.B_2;
-import Z0.x_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
-import com.google.android.libraries.navigation.internal.ia.e_2;
-import com.google.android.libraries.navigation.internal.ic.a_2;
-import com.google.android.libraries.navigation.internal.iv.f_2;
-import com.google.android.libraries.navigation.internal.time.Clock;
-import java.lang.ref.WeakReference;
+import com.google.android.libraries.navigation.internal.sk.ci;
+import com.google.android.libraries.navigation.internal.sk.d_2;
+import com.google.android.libraries.navigation.internal.sk.x_2;
+import com.google.android.libraries.navigation.internal.sk.y_2;
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,31 +33,29 @@ public class VoiceExample {
 
   @Test
   public void run() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-    prefs.edit().putBoolean("MEDIA_ROUTE_SWITCH_DISABLED", false).apply();
-    B_2.c = new x_2(context);
-    B_2 router = new B_2(context);
-    B_2.c.f.add(new WeakReference<>(router));
-    AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-    ScheduledThreadPoolExecutor scheduled = new ScheduledThreadPoolExecutor(1);
-    Handler ui = new Handler(Looper.getMainLooper());
-    MediaRouteSession session = new MediaRouteSession(new f_2(prefs), router);
-    java.util.List<Object> posted = new java.util.ArrayList<>();
-    e_2 bus = new e_2(null) {
-      @Override public void a(a_2 event) {
-        posted.add(((com.google.android.libraries.navigation.internal.events.Event) event).toProto());
-      }
-    };
-    Clock clock = new Clock() {
-      @Override public long a() { return System.currentTimeMillis(); }
-      @Override public long b() { return System.nanoTime() / 1000000; }
-    };
-    VoiceAlertController controller =
-        new VoiceAlertController(context, new f_2(prefs), bus, clock, session, ui::post, Runnable::run, scheduled);
-    session.audio = controller.volumeController;
+    Application app = RuntimeEnvironment.getApplication();
+    app.getSharedPreferences("settings", 0).edit().putBoolean("MEDIA_ROUTE_SWITCH_DISABLED", false).apply();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
+        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", app, looper,
+        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
+        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.aac.bn worker = services.W();
+    com.google.android.libraries.navigation.internal.agl.a_2 unused = () -> null;
+    x_2 component = (x_2) new y_2(com.google.android.libraries.navigation.internal.afr.g_2.b(app), unused,
+        new com.google.android.libraries.navigation.internal.nj.h_2(services::W), d_2::new, services::B, services::C,
+        new com.google.android.libraries.navigation.internal.ht.r_2(unused), services::G, new ci(unused), unused, unused, unused,
+        services::K, services::w, unused, services::H, services::E, unused).a();
+    worker.submit(() -> null).get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VoiceAlertController controller = component.k;
+    MediaRouteSession session = (MediaRouteSession) controller.gate;
+    AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
 
     Future<?> decision = new AlertRequestMapper(controller, new Alert(new AlertOptions(true))).a(true);
+    while (!decision.isDone()) shadowOf(Looper.getMainLooper()).idle();
     show("AlertRequestMapper.a(true)", decision.get());
     shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
     audio.setMode(AudioManager.MODE_IN_CALL);
@@ -76,13 +70,16 @@ public class VoiceExample {
     show("RouteSelectionTask.run: selected route", B_2.c.r.c + ", saved " + session.selectedRoute.c
         + ", session state " + session.state);
 
+    java.util.List<Object> states = new java.util.ArrayList<>();
     for (AssistantState state : new AssistantState[] {AssistantState.LISTENING, AssistantState.PROCESSING, AssistantState.IDLE}) {
       new StateUpdater(controller, state).run();
       shadowOf(Looper.getMainLooper()).idle();
+      states.add(controller.navigationState);
     }
-    scheduled.shutdown();
-    scheduled.awaitTermination(1, TimeUnit.SECONDS);
+    Thread.sleep(150);
+    worker.submit(() -> null).get();
     shadowOf(Looper.getMainLooper()).idle();
-    show("StateUpdater.run(LISTENING, PROCESSING, IDLE): posted (IDLE after 100 ms)", posted);
+    states.add(controller.pendingUpdate);
+    show("StateUpdater.run(LISTENING, PROCESSING, IDLE): navigation states, then pending update after 100 ms", states);
   }
 }
