@@ -69,10 +69,10 @@ public class AbhExample {
     af events = new af();
     events.b(new CameraIdleAdapter(() -> told.add("onCameraIdle")));
     events.d(new CameraMoveAdapter(() -> told.add("onCameraMove")));
-    events.d = true;
     new ae(events).run();
     new ad(events, 0).run();
-    show("Jabh-3 ae.run, ad.run", told);
+    events.a();
+    show("Jabh-3 ae.run, ad.run with the camera still, then af.a", told);
 
     Client client = new Client();
     gu manager = new gu(context, client, com.google.android.libraries.navigation.internal.ace.fw.a, new bk(List.of()), new id());
