@@ -484,7 +484,7 @@ final class NavigationGraph implements b_2 {
                 parent.I,
                 parent.J,
                 parent.B,
-                preferences, context, parent.h, parent.f));
+                preferences));
   }
 
   @Override

@@ -57,7 +57,14 @@ public class RouteFetcher {
         lastResult = null;
       }
       requestState.request = request;
-      requestState.listener = result -> updater.applyRoute(request, result);
+      requestState.listener = result -> {
+        // The route the request chose becomes the controller's active route.
+        com.google.android.libraries.navigation.internal.routetiming.bh routes = ((b_2) request).a;
+        synchronized (updater.owner.lock) {
+          updater.owner.activeRoute = routes.k() ? new NavigatedRoute(routes.f()) : null;
+        }
+        updater.applyRoute(request, result);
+      };
       requestState.cleared = false;
     }
     send(request);

@@ -25,9 +25,6 @@ final class RouteUpdater {
         // started tells NavigationController.a() whether the two layer flags set above must be
         // reset on teardown.
         this.owner.started = true;
-        synchronized (this.owner.lock) {
-            this.owner.activeRoute = routes.k() ? new NavigatedRoute(routes.f()) : null;
-        }
         List destinations = request.i;
         // With exactly one destination, that destination is handed over alone, and all pending
         // routes are passed on and dropped. Otherwise the routes the manager did not handle become
