@@ -1,5 +1,8 @@
 // The example start (protoconversion, pointlabel, po, rb, ra jobs): plays the renderer's part (its style table,
-// features and overlay) and prints each job's result.
+// features and overlay) and prints each job's result; the map graph gives the camera controller
+// that hands out the map's key listener and feature labels.
+package com.google.android.libraries.navigation.internal.abm;
+
 import android.view.KeyEvent;
 import com.google.android.libraries.navigation.internal.client.GuidanceClientFactory;
 import com.google.android.libraries.navigation.internal.geometry.GeoPoint;
@@ -9,7 +12,6 @@ import android.view.View;
 import com.google.android.libraries.geo.mapcore.internal.model.ai;
 import com.google.android.libraries.geo.mapcore.internal.model.bt;
 import com.google.android.libraries.geo.mapcore.internal.model.bv;
-import com.google.android.libraries.geo.mapcore.renderer.CameraAnimator;
 import com.google.android.libraries.navigation.internal.po.cj;
 import com.google.android.libraries.navigation.internal.po.cm;
 import com.google.android.libraries.navigation.internal.po.hi;
@@ -65,10 +67,17 @@ public class LabelsExample {
     session.e(new r_2(51.5, -0.12), b_2.a);
     show("Jpointlabel-3 session.e", "shown " + overlay.shown + " at " + overlay.update.a.a + "," + overlay.update.a.b);
 
-    // The map's camera controller, and the key listener it hands the map view.
-    CameraAnimator animator = new CameraAnimator();
-    com.google.android.libraries.navigation.internal.oa.e_2 camera = new com.google.android.libraries.navigation.internal.oa.e_2(
-        (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
+    // The map graph a host creates, and the map view's camera controller it hands out.
+    android.content.Context context = RuntimeEnvironment.getApplication();
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)),
+        new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
+    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
+    com.google.android.libraries.navigation.internal.oa.e_2 camera = ((o_2) graph.I.a()).a(context,
+        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
+        none, none, none, none, none, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
+        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
+        new com.google.android.libraries.navigation.internal.ob.w_2()).a().a.b();
     camera.m(new mapmodel.GeoPoint(0, 0), 3, 0);
     View.OnKeyListener keys = camera.y();
     keys.onKey(null, KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
@@ -82,7 +91,7 @@ public class LabelsExample {
     shown.t = new ai.a();
     table.styles.add(shown);
     table.styles.add(new bt(2, false));
-    cm labels = new cm(new com.google.android.libraries.navigation.internal.qh.c_2(table));
+    cm labels = camera.z(table);
     // A renderer feature on route 5 with the text "Main St" in style 0.
     com.google.android.libraries.geo.mapcore.internal.model.c_2 anchor = new com.google.android.libraries.geo.mapcore.internal.model.c_2();
     anchor.a.position = new int[] {10, 20};
@@ -97,12 +106,12 @@ public class LabelsExample {
     road.a.c = new com.google.android.libraries.navigation.internal.routing.dt();
     road.a.c.c = new com.google.android.libraries.navigation.internal.ael.dj();
     road.a.c.c.add(name);
-    List<?> parts = (List<?>) labels.c(Runnable::run, null).a(road).get();
+    List<?> parts = (List<?>) labels.c(graph.S(), graph.p()).a(road).get();
     show("Jpo-1 ca.a (resolve text parts)", parts.size() + " part(s), style text now " + shown.t.f);
     cj supplier = labels.f(5, new com.google.android.libraries.navigation.internal.oe.x_2(480000000, 20000000), "Exit 4",
         new com.google.android.libraries.navigation.internal.routing.hg(new hi("text", 9)));
-    com.google.android.libraries.navigation.internal.ol.ag item = supplier.a(road, 14.7f);
-    show("Jpo-5 cj.a (label item)", "text " + ((com.google.android.libraries.navigation.internal.routing.dp) item.a.a.c.c.get(0)).c + ", priority " + item.a.c);
+    com.google.android.libraries.navigation.internal.ol.ag item = supplier.a(road, camera.b());
+    show("Jpo-5 cj.a (label item at the camera's zoom)", "text " + ((com.google.android.libraries.navigation.internal.routing.dp) item.a.a.c.c.get(0)).c + ", priority " + item.a.c);
     com.google.android.libraries.navigation.internal.ol.ag centred = supplier.b();
     show("Jpo-5 cj.b (centred text)", ((com.google.android.libraries.navigation.internal.routing.dp) centred.a.a.c.c.get(0)).c + " at " + centred.a.a.e.c.c + "," + centred.a.a.e.c.d);
     show("Jpo-4 ch(5).a (the supplier's route filter)", supplier.a.a(road));
