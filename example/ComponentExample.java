@@ -1,12 +1,12 @@
-// The example start (component and providers jobs): plays the renderer's and the injection graph's
-// part inside Robolectric, calls the suppliers and providers on sample input and prints each result.
+// The example start (component and providers jobs): plays the renderer's part (the stubs/ renderer parts)
+// and the injection graph's inside Robolectric, calls the suppliers and providers on sample input and prints each result.
 import android.content.Context;
-import com.google.android.libraries.geo.mapcore.renderer.ai;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.agl.a_2;
 import com.google.android.libraries.navigation.internal.camera.CameraSession;
 import com.google.android.libraries.navigation.internal.component.*;
 import com.google.android.libraries.navigation.internal.maprender.MapRenderer;
+import com.google.android.libraries.navigation.internal.maprender.RendererPart;
 import com.google.android.libraries.navigation.internal.providers.LargeScreenProvider;
 import com.google.android.libraries.navigation.internal.providers.MemoryClassProvider;
 import com.google.android.libraries.navigation.internal.yx.an;
@@ -29,24 +29,11 @@ public class ComponentExample {
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    MapRenderer renderer = (MapRenderer) new MapRendererSupplier(g_2.b(new ServiceProvider() {
-          public String toString() { return "services"; } }),
-        of(new com.google.android.libraries.navigation.internal.styling.StyleDefinition() {
-          public String toString() { return "style"; } }),
-        of(new com.google.android.libraries.navigation.internal.tilestyles.TileStore() {}),
-        of(new com.google.android.libraries.navigation.internal.tilestyles.StaticStyles() {
-          public String toString() { return "static styles"; } }),
-        of(new com.google.android.libraries.navigation.internal.textures.TextureCache() {
-          public String toString() { return "textures"; } }),
-        of(new com.google.android.libraries.navigation.internal.executors.RenderExecutor() {
-          public String toString() { return "executor"; } }),
-        of(new com.google.android.libraries.navigation.internal.gloverlay.OverlayRegistry() {
-          public String toString() { return "overlays"; } }),
-        of(new com.google.android.libraries.navigation.internal.touch.TouchProducer() {
-          public String toString() { return "touch"; } })).a();
+    MapRenderer renderer = (MapRenderer) new MapRendererSupplier(g_2.b(new RendererPart("services")), of(new RendererPart("style")),
+        of(new RendererPart("tiles")), of(new RendererPart("static styles")), of(new RendererPart("textures")),
+        of(new RendererPart("executor")), of(new RendererPart("overlays")), of(new RendererPart("touch"))).a();
     show("MapRendererSupplier.a renderer parts", Arrays.toString(renderer.parts));
-    ai held = new ai() { public String toString() { return "the host's render config"; } };
-    show("RendererSupplier.a (held)", new RendererSupplier(g_2.b(an.i(held))).a());
+    show("RendererSupplier.a (the host's render config held)", new RendererSupplier(g_2.b(an.i(new RendererPart("host config")))).a());
     CameraSession session = new CameraSession();
     new ShutdownTask(session).run();
     show("ShutdownTask.run", "closed " + session.closed + ", controller shut down " + session.controller.shutDown);

@@ -16,8 +16,6 @@ import com.google.android.libraries.navigation.internal.gm.u_2;
 import com.google.android.libraries.navigation.internal.gm.v_2;
 import com.google.android.libraries.navigation.internal.gm.x_2;
 import com.google.android.libraries.navigation.internal.gm.y_2;
-import com.google.android.libraries.navigation.internal.hx.ai;
-import com.google.android.libraries.navigation.internal.hx.ap;
 import com.google.android.libraries.navigation.internal.ia.e_2;
 import com.google.android.libraries.navigation.internal.kl.b_2;
 import com.google.android.libraries.navigation.internal.wl.KeyTemplate;
@@ -43,12 +41,7 @@ public class GmExample {
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    e_2 bus = new e_2(new ai() {
-      @Override
-      public Executor a(ap kind) {
-        return Runnable::run;
-      }
-    });
+    e_2 bus = new e_2(null);
     var tokens = com.google.android.libraries.navigation.internal.ik.b_2.a.a();
     j_2 auth = new k_2(() -> bus, () -> tokens, () -> (Executor) Runnable::run).a(new Account("driver", "com.example"));
     var authHeader = (com.google.android.libraries.navigation.internal.gh.a_2) auth.a().get();
@@ -60,20 +53,17 @@ public class GmExample {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     show("q.a()", connectivity.get());
 
-    u_2 geo = (u_2) new v_2(() -> new com.google.android.libraries.navigation.internal.mj.a_2() {
-      public long a() { return 5_000; }
-      public long b() { return 5_000; }
-    }, () -> bus).a();
+    u_2 geo = (u_2) new v_2(com.google.android.libraries.navigation.internal.mj.e_2::new, () -> bus).a();
     var geoHeader = geo.a();
     var fix = new com.google.android.libraries.navigation.internal.db.q();
-    fix.timeNanos = 4_000_000_000L;
+    fix.timeNanos = android.os.SystemClock.elapsedRealtimeNanos();
     bus.a(new com.google.android.libraries.navigation.internal.db.o_2(new com.google.android.libraries.navigation.internal.db.n_2(fix)));
     var header = (com.google.android.libraries.navigation.internal.gh.a_2) geoHeader.get();
     show("u_2.a() after a location event", header.a + ": fix at " + ((com.google.android.libraries.navigation.internal.db.n_2) ((List<?>) header.b).get(0)).g + " ns");
 
     y_2 low = new y_2(null);
     low.a();
-    show("y_2.a()", low.e.get() + ", timeout " + y_2.a + " ms -> " + new x_2().ak(null));
+    show("y_2.a(), x_2.ak()", low.e.get() + ", " + new x_2().ak(null));
     try {
       ((com.google.android.libraries.navigation.internal.gm.n_2) new o_2(() -> null, () -> null).a()).a();
     } catch (UnsupportedOperationException e) {
@@ -102,15 +92,16 @@ public class GmExample {
         () -> new com.google.android.libraries.navigation.internal.iv.f_2(prefs)).a().getRegionType().get());
 
     var app = RuntimeEnvironment.getApplication();
-    var logger = (com.google.android.libraries.navigation.internal.xf.p_2) new com.google.android.libraries.navigation.environment.bx(
+    var routeLogs = new com.google.android.libraries.navigation.environment.bx(
         com.google.android.libraries.navigation.internal.afr.g_2.b(app),
         new com.google.android.libraries.navigation.internal.nh.h_2(() -> null), () -> null,
-        new com.google.android.libraries.navigation.internal.nj.h_2(() -> null)).a();
+        new com.google.android.libraries.navigation.internal.nj.h_2(() -> null));
+    var logger = (com.google.android.libraries.navigation.internal.xf.p_2) routeLogs.a();
     show("environment.bx.a()", "route logger for " + logger.application.getPackageName() + ", kind " + logger.kind
-        + ", clock of the environment manager: " + (logger.clock == com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(app).bz()));
-    var component = new com.google.android.libraries.navigation.environment.m_2();
-    component.al = () -> "receiver injector";
-    show("environment.c_2(component).a(m_2.class) is the component",
-        new com.google.android.libraries.navigation.environment.c_2(component).a(com.google.android.libraries.navigation.environment.m_2.class) == component);
+        + ", clock at " + logger.clock.f());
+    var holder = new com.google.android.libraries.navigation.environment.c_2(new com.google.android.libraries.navigation.environment.m_2(routeLogs));
+    var component = (com.google.android.libraries.navigation.environment.m_2) holder.a(com.google.android.libraries.navigation.environment.m_2.class);
+    show("environment.c_2(component).a(m_2.class)", "the component's receiver injector gives a route logger for "
+        + ((com.google.android.libraries.navigation.internal.xf.p_2) component.al.a()).application.getPackageName());
   }
 }

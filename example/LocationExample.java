@@ -5,7 +5,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import com.google.android.apps.gmm.location.navigation.*;
 import com.google.android.libraries.geo.mapcore.internal.model.RoutePart;
-import com.google.android.libraries.geo.mapcore.internal.model.RoutePartBuilder;
 import com.google.android.libraries.geo.mapcore.internal.model.RouteStep;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GlPoint;
 import com.google.android.libraries.navigation.internal.hx.ap;
@@ -41,10 +40,7 @@ public class LocationExample {
     gps.setLongitude(2.35);
     gps.setTime(5000);
     Shadows.shadowOf(lm).setLastKnownLocation("gps", gps);
-    com.google.android.libraries.navigation.internal.mj.a_2 clock = new com.google.android.libraries.navigation.internal.mj.a_2() {
-      public long a() { return 20000; }
-      public long b() { return 20000; }
-    };
+    com.google.android.libraries.navigation.internal.mj.e_2 clock = new com.google.android.libraries.navigation.internal.mj.e_2();
     e_2 bus = new e_2(null);
     d_2 p = new d_2(context, bus, event -> show("status", event instanceof StatusEvent
         ? "GPS available " + ((StatusEvent) event).gpsAvailable : "in background " + ((com.google.android.libraries.navigation.internal.dh.y_2) event).a),
@@ -84,16 +80,12 @@ public class LocationExample {
     new j_2(owner).b(2);
     show("j_2 reroute", NativeCalls.log.get(NativeCalls.log.size() - 1));
 
-    RoutePartBuilder b = RoutePart.DEFAULT.toBuilder();
-    b.startBearing = 45f;
-    RoutePart part = new RoutePart(b);
+    RoutePart part = new RoutePart(RoutePart.DEFAULT.toBuilder().setStartBearing(45f));
     show("RoutePart round trip", part.equals(new RoutePart(part.toBuilder())) + ", bearing " + part.getStartBearing());
     RouteStep red = new RouteStep(0xFFFF0000, 0xFFFF0000, 1f, new int[0], 0f, GlPoint.DEFAULT, 0f, 0f, GlPoint.DEFAULT, GlPoint.DEFAULT);
     RouteStep blue = new RouteStep(0xFF0000FF, 0xFF0000FF, 1f, new int[0], 5f, GlPoint.DEFAULT, 0f, 0f, GlPoint.DEFAULT, GlPoint.DEFAULT);
-    b.insertionSteps = new RouteStep[] {red};
-    RoutePart one = new RoutePart(b);
-    b.insertionSteps = new RouteStep[] {blue, red};
-    RoutePart merged = one.withInsertedSteps(new RoutePart(b));
+    RoutePart one = new RoutePart(false, false, false, false, false, false, new RouteStep[] {red}, null, null, null);
+    RoutePart merged = one.withInsertedSteps(new RoutePart(false, false, false, false, false, false, new RouteStep[] {blue, red}, null, null, null));
     show("RoutePart.withInsertedSteps", "red step kept at slot " + java.util.Arrays.asList(merged.insertionSteps).indexOf(red));
   }
 }

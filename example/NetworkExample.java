@@ -83,7 +83,7 @@ public class NetworkExample {
     show("Jabh-4 p_2.ad() start-up fetch, then p_2.ac() vector maps group", "o=" + graph.ac().o);
 
     ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkMonitor controller = (NetworkMonitor) new MobileNetworkControllerFactory(() -> context, () -> new SessionState(() -> true), graph::H).a();
+    NetworkMonitor controller = (NetworkMonitor) new MobileNetworkControllerFactory(() -> context, () -> new SessionState(new com.google.android.libraries.navigation.internal.fr.l_2(new com.google.android.libraries.navigation.internal.fr.d_2(context), true)), graph::H).a();
     controller.refresh();
     for (int i = 0; i < 100 && Shadows.shadowOf(manager).getNetworkCallbacks().isEmpty(); i++) Thread.sleep(10);
     show("MobileNetworkController.refresh, cellular callbacks registered", Shadows.shadowOf(manager).getNetworkCallbacks().size());
@@ -112,8 +112,8 @@ public class NetworkExample {
     speedFix.i = 10;
     com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
     state.b = new bg(null, null, List.of());
-    state.c = new com.google.android.libraries.navigation.internal.bp.bq();
-    state.f = state.k = 1000;
+    state.a(new com.google.android.libraries.navigation.internal.bp.bq(), 1000);
+    state.k = 1000;
     ((com.google.android.libraries.navigation.internal.rw.d_2) speed.listener).a(
         new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(speedFix.a(), state)));
     show("LocationListener.a(36 km/h, limit 50)", "alert active " + speed.alertActive);

@@ -53,9 +53,9 @@ public class OfflineExample {
     show("Jev-1 ContextFactory.a", "wrapper of package " + new com.google.android.libraries.navigation.internal.ev.ContextFactory(g_2.b(context), () -> null,
         com.google.android.libraries.navigation.internal.ex.b_2::new, executors).a().getPackageName());
     java.util.List<String> resolved = new java.util.ArrayList<>();
-    Object service = new com.google.android.libraries.navigation.internal.ex.c_2(g_2.b(context), executors,
+    new com.google.android.libraries.navigation.internal.ex.c_2(g_2.b(context), executors,
         () -> { resolved.add("settings"); return null; }, () -> { resolved.add("cache"); return null; }).a();
-    show("Jex-1 ex.c_2.a", "service made " + (service != null) + " after resolving " + resolved);
+    show("Jex-1 ex.c_2.a", "service made after resolving " + resolved);
 
     java.util.List<Runnable> queued = new java.util.ArrayList<>();
     com.google.android.apps.gmm.offline.routing.OfflineReroutingController controller = (com.google.android.apps.gmm.offline.routing.OfflineReroutingController)
@@ -77,10 +77,7 @@ public class OfflineExample {
     android.graphics.Bitmap out = composer.a(new com.google.android.libraries.navigation.internal.qy.a_2(com.google.android.libraries.navigation.internal.yz.ev.q(
         new com.google.android.libraries.geo.mapcore.internal.model.z_2("base", null)), "tile", 1f, 8, 8, true, 0, 0), null, new android.graphics.Rect(0, 0, 8, 8));
     com.google.android.libraries.navigation.internal.afl.gp report = new com.google.android.libraries.navigation.internal.ew.RouteRequestBuilder(
-        new com.google.android.libraries.navigation.internal.mj.a_2() {
-          @Override public long a() { return 0L; }
-          @Override public long b() { return 0L; }
-        }, lz.a, route).a();
+        new com.google.android.libraries.navigation.internal.mj.e_2(), lz.a, route).a();
     show("Jew-1 ew.RouteRequestBuilder.a (report)", "kind " + report.e + ", legs " + report.d.d.c.c.d.size());
     show("Jez-1 ez.a_2.a (compose)", out.getWidth() + "x" + out.getHeight() + " bitmap; b() -> " + composer.b("base", 3, null));
   }

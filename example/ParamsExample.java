@@ -1,16 +1,11 @@
 // The example start (clientparams, clientconfig, phenotype, locale jobs): plays the parameter server
-// (a fetch's entries), the flag service (an in-process Binder) and the host app that creates the
+// (a fetch's entries), the flag service (the stubs/ stand-in) and the host app that creates the
 // navigation services graph, starts it and changes the system's locale, and prints each job's result.
 import android.content.ComponentName;
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcel;
 import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
 import com.google.android.libraries.navigation.internal.agl.a_2;
-import com.google.android.libraries.navigation.internal.api.CallStatus;
 import com.google.android.libraries.navigation.internal.clientconfig.ClientPlatformConfigProvider;
-import com.google.android.libraries.navigation.internal.clientparams.DelegateProvider;
 import com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters;
 import com.google.android.libraries.navigation.internal.clientparams.VectorMapsFactory;
 import com.google.android.libraries.navigation.internal.common.ClientSettings;
@@ -19,13 +14,11 @@ import com.google.android.libraries.navigation.internal.parameters.ParameterGrou
 import com.google.android.libraries.navigation.internal.paramsproto.Car;
 import com.google.android.libraries.navigation.internal.phenotype.config.KeyedExecutor;
 import com.google.android.libraries.navigation.internal.phenotype.config.ResultStore;
-import com.google.android.libraries.navigation.internal.phenotype.rpc.PhenotypeCallbacks;
 import com.google.android.libraries.navigation.internal.phenotype.rpc.PhenotypeClient;
-import com.google.android.libraries.navigation.internal.phenotype.rpc.PhenotypeService;
+import com.google.android.libraries.navigation.internal.phenotype.rpc.LocalFlagService;
 import com.google.android.libraries.navigation.internal.tasks.ResultSource;
 import com.google.android.libraries.navigation.internal.time.Clock;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,29 +31,18 @@ public class ParamsExample {
     System.out.println(job + ": " + result);
   }
 
-  /** The flag service in process: answers a configuration request with "key/suffix". */
-  static final class FlagService extends Binder implements PhenotypeService {
-    FlagService(String descriptor) { attachInterface(this, descriptor); }
-    @Override public IBinder asBinder() { return this; }
-    @Override public void requestConfiguration(PhenotypeCallbacks callbacks, String key, String suffix) {
-      callbacks.onConfigurations(new CallStatus(0), new ResultStore((key + "/" + suffix).getBytes()));
-    }
-  }
-
   @Test
   public void run() throws Exception {
-    Clock clock = new Clock() {
-      @Override public long a() { return System.currentTimeMillis(); }
-      @Override public long b() { return System.nanoTime() / 1_000_000; }
-    };
+    Clock clock = new com.google.android.libraries.navigation.internal.mj.e_2();
     LazyClientParameters params = new LazyClientParameters(() -> null, () -> null, clock, Set.of());
     show("LazyClientParameters.getVersion (before)", params.getVersion());
+    boolean vectorMapsBefore = ((java.util.Optional<?>) new VectorMapsFactory(params).get()).isPresent();
     Car car = new Car();
     List<ServiceDescriptor> fetch = List.of(new ServiceDescriptor(ParameterGroup.CAR, 45, car),
         new ServiceDescriptor(ParameterGroup.API, 14, new com.google.android.libraries.navigation.internal.acd.mj()));
     show("LazyClientParameters.initialize", params.initialize("session-1", null, 1000, 2, fetch));
     show("LazyClientParameters.getFlags groups held", params.getFlags().keySet());
-    show("VectorMapsFactory.get present", new VectorMapsFactory((DelegateProvider) () -> Optional.of(params)).get() != null);
+    show("VectorMapsFactory.get group present (before, after initialize)", vectorMapsBefore + ", " + ((java.util.Optional<?>) new VectorMapsFactory(params).get()).isPresent());
 
     a_2 holder = () -> params;
     com.google.android.libraries.navigation.internal.nk.b_2 config = (com.google.android.libraries.navigation.internal.nk.b_2)
@@ -68,7 +50,8 @@ public class ParamsExample {
     show("ClientPlatformConfigProvider.a presence bits", config.b);
 
     PhenotypeClient client = new PhenotypeClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new ClientSettings("driver@example.com"), null, null);
-    client.onServiceConnected(new ComponentName("gms", "flags"), new FlagService(client.getServiceDescriptor()));
+    client.onServiceConnected(new ComponentName("gms", "flags"), new LocalFlagService(client.getServiceDescriptor(),
+        java.util.Map.of("navigation/sdk", "flags of navigation".getBytes())));
     ResultSource source = new ResultSource();
     new KeyedExecutor("navigation", "sdk").execute(client, source);
     show("KeyedExecutor.execute", new String(((ResultStore) source.get()).bytes));

@@ -13,7 +13,6 @@ import client.SyncEngine;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.geo.navcore.guidance.impl.g_2;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
 import com.sun.net.httpserver.HttpServer;
 import events.EventSink;
 import httpengine.NetworkRequest;
@@ -92,21 +91,19 @@ public class RunnersExample {
     server.stop(0);
 
     FirebaseAuth auth = FirebaseAuth.getInstance(AppInstance.initialize(app, "example"));
-    auth.f = new FirebaseUser("user-1");
+    auth.signIn("user-1");
     new MultiTaskRunnable(new TokenRefresher(), "example").run();
     show("token refresh", "tokens issued " + auth.tokensIssued);
 
-    List<Object> heard = new ArrayList<>();
-    g_2 guidance = new g_2(Runnable::run, heard::add);
+    g_2 guidance = new g_2(Runnable::run, event -> show("  guidance event", event instanceof events.ValueChangeEvent change
+        ? "value (kind " + change.kind + ") " + change.previous + " -> " + change.current
+        : "state " + ((com.google.android.libraries.navigation.internal.rw.i) ((callbacks.StateNotifier) event).state).c));
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
-    events.ValueChangeEvent change = (events.ValueChangeEvent) heard.get(0);
-    show("guidance value (kind " + change.kind + ")", change.previous + " -> " + change.current + ", state now "
-        + ((com.google.android.libraries.navigation.internal.rw.i) guidance.b).c + "; events for two equal states: " + heard.size());
+    show("guidance after the same state twice", "state now " + ((com.google.android.libraries.navigation.internal.rw.i) guidance.b).c);
 
-    List<Typeface> fonts = new ArrayList<>();
-    new MultiTaskRunnable(24, new callbacks.FontRequestHolder((fonts.TypefaceCallback) fonts::add), Typeface.MONOSPACE).run();
-    show("typeface ready", fonts.size());
+    new MultiTaskRunnable(24, new callbacks.FontRequestHolder((fonts.TypefaceCallback) typeface -> show("typeface ready",
+        "style " + typeface.getStyle() + ", weight " + typeface.getWeight())), Typeface.MONOSPACE).run();
 
     User user = new User("alice");
     RemoteStore remote = new RemoteStore();

@@ -4,9 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import com.google.android.libraries.navigation.internal.dw.d_2;
 import com.google.android.libraries.navigation.internal.ia.e_2;
-import com.google.android.libraries.navigation.internal.ic.a_2;
 import com.google.android.libraries.navigation.internal.jy.af;
-import com.google.android.libraries.navigation.internal.sr.c_2;
 import com.google.android.libraries.navigation.internal.tj.b_2;
 import com.google.android.libraries.navigation.internal.us.aa;
 import com.google.android.libraries.navigation.internal.us.l_2;
@@ -26,13 +24,7 @@ public class UsExample {
 
   @Test
   public void run() {
-    e_2 bus = new e_2(null) {
-      @Override
-      public void a(a_2 event) {
-        c_2 e = (c_2) event;
-        show("  bus event", "accepted=" + e.a + " byTimer=" + e.b + " type=" + e.c);
-      }
-    };
+    e_2 bus = new e_2(null);
     af reporter = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     aa owner = new aa(new b_2(1), bus, 8000L, false);
     m_2 builder = new m_2(owner, reporter);
@@ -60,16 +52,16 @@ public class UsExample {
 
     com.google.android.libraries.navigation.internal.afl.qj config = new com.google.android.libraries.navigation.internal.afl.qj();
     config.o = true;
-    java.util.List<String> options = new java.util.ArrayList<>();
+    com.google.android.libraries.navigation.internal.cv.MapDisplay display = new com.google.android.libraries.navigation.internal.cv.MapDisplay();
     android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("example", android.content.Context.MODE_PRIVATE);
     preferences.edit().putBoolean("three_d", true).commit();
     com.google.android.libraries.navigation.internal.uh.l_2 mapStore = new com.google.android.libraries.navigation.internal.uh.l_2(
         new com.google.android.libraries.navigation.internal.uh.w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2())),
         null, null, null, null, null, null, () -> config,
-        () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> options.add(option + "=" + on),
+        () -> display,
         new com.google.android.libraries.navigation.internal.iv.f_2(preferences), new com.google.android.libraries.navigation.internal.iv.p_2("three_d"), null, null, null);
     new com.google.android.libraries.navigation.internal.uh.h_2(mapStore).a(new com.google.android.libraries.navigation.internal.nt.m_2(null));
-    show("Juh-4 h_2.a(settings)", "map options set " + options);
+    show("Juh-4 h_2.a(settings)", "map display options " + display.options);
     // Jus-3 runs in dy's IncidentPromptsTest; Jus-4's callbacks (u_2, v_2, w_2, z_2) are package-private
     // and run in us.PromptTest.
   }

@@ -45,6 +45,11 @@ public class FirebaseAuth {
     return source.getTask();
   }
 
+  /** The service signs the user uid in. */
+  public void signIn(String uid) {
+    f = new FirebaseUser(uid);
+  }
+
   /** Sets the tenant id for later sign-ins. */
   public void f(String tenantId) {
     g = tenantId;

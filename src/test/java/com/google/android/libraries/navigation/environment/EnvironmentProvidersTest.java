@@ -44,8 +44,7 @@ public class EnvironmentProvidersTest {
 
   @Test
   public void componentHandsOutItselfAndReceiverInjectors() {
-    m_2 component = new m_2();
-    component.al = () -> "receiver injector";
+    m_2 component = new m_2(() -> "receiver injector");
     c_2 holder = new c_2(component);
     assertSame(component, holder.a(m_2.class));
     assertThrows(ClassCastException.class, () -> holder.a(String.class));

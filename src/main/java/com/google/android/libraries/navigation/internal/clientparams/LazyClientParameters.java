@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
-public final class LazyClientParameters extends BaseClientParameters {
+public final class LazyClientParameters extends BaseClientParameters implements DelegateProvider {
   private final FormatterProvider fallbackProvider;
   private final Clock clock;
   /**
@@ -148,6 +148,11 @@ public final class LazyClientParameters extends BaseClientParameters {
    */
   public final StatusHolder getDelegate() {
     return this.resolveDelegate(null);
+  }
+
+  @Override
+  public final java.util.Optional get() {
+    return java.util.Optional.ofNullable(this.delegate);
   }
 
   @Override

@@ -83,10 +83,9 @@ public class ClientParametersTest {
   public void factoriesMapThePresentHolderToTheirGroup() {
     // Jclientparams-3
     LazyClientParameters params = lazy();
+    assertEquals(Optional.empty(), new VectorMapsFactory(params).get());
     params.setDelegate(snapshot());
-    DelegateProvider present = () -> Optional.of(params);
-    assertEquals(Optional.of(VectorMaps.defaultInstance), new VectorMapsFactory(present).get());
-    assertEquals(Optional.of(TransitPages.defaultInstance), new TransitPagesFactory(present).get());
-    assertEquals(Optional.empty(), new VectorMapsFactory((DelegateProvider) Optional::empty).get());
+    assertEquals(Optional.of(VectorMaps.defaultInstance), new VectorMapsFactory(params).get());
+    assertEquals(Optional.of(TransitPages.defaultInstance), new TransitPagesFactory(params).get());
   }
 }
