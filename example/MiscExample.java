@@ -61,9 +61,13 @@ public class MiscExample {
     proto.d = 1.5;
     show("LevelNumber.fromProto", LevelNumber.fromProto((com.google.android.libraries.navigation.internal.adq.h_2) ref.t()));
 
-    LabelCache labels = new LabelCache((request, options) -> () -> {}, an.GMM_TRANSIT, new at());
+    com.google.android.libraries.navigation.internal.ou.LabelRenderer renderer = new com.google.android.libraries.navigation.internal.ou.LabelRenderer();
+    LabelCache labels = new LabelCache(renderer, an.GMM_TRANSIT, new at());
     labels.compute(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC);
-    show("LabelCache.compute(TRAFFIC) cached", labels.contains(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC));
+    labels.compute(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC);
+    show("LabelCache.compute(TRAFFIC) twice", "cached " + labels.contains(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC) + ", labels rendered " + renderer.live);
+    labels.remove(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC);
+    show("LabelCache.remove(TRAFFIC)", "cached " + labels.contains(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC) + ", labels live " + renderer.live);
 
     com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
     ActivityTimingCallbacks timing = new ActivityTimingCallbacks(new SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), metrics));
