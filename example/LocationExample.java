@@ -7,7 +7,6 @@ import com.google.android.apps.gmm.location.navigation.*;
 import com.google.android.libraries.geo.mapcore.internal.model.RoutePart;
 import com.google.android.libraries.geo.mapcore.internal.model.RouteStep;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GlPoint;
-import com.google.android.libraries.navigation.internal.hx.ap;
 import com.google.android.libraries.navigation.internal.ia.e_2;
 import com.google.android.libraries.navigation.internal.yx.an;
 import java.util.concurrent.Executors;
@@ -71,7 +70,7 @@ public class LocationExample {
     show("d_2 satellites, guidance start and a raw fix on the bus", "guiding " + p.h.c());
     onLocationThread(new c_2(p, 1));
     show("c_2 lack of GPS", "published " + p.V.b + "," + p.V.c + ", seed dropped " + (p.S == null) + ", speed estimate " + p.C.speed);
-    onLocationThread(() -> new i(1, null, p.G, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(21000, 13.9f)));
+    onLocationThread(() -> bus.a(new com.google.android.libraries.navigation.internal.dh.p_2(21000, 13.9f)));
     show("i wheel speed", NativeCalls.log.get(NativeCalls.log.size() - 1));
     onLocationThread(new c_2(p, 2));
     show("c_2 stop", NativeCalls.log.subList(NativeCalls.log.size() - 2, NativeCalls.log.size()));

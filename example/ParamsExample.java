@@ -73,9 +73,6 @@ public class ParamsExample {
     vectorMaps.o = true;
     backend.parameters.publish(entry(ParameterGroup.VECTOR_MAPS, 5, vectorMaps));
     com.google.android.libraries.navigation.internal.ael.bb sync = com.google.android.libraries.navigation.internal.ace.kx.a.q();
-    if (!sync.b.H()) {
-      sync.v();
-    }
     ((com.google.android.libraries.navigation.internal.ace.kx) sync.b).l = true;
     backend.parameters.publish(entry(ParameterGroup.ADS, 1, sync.t()));
 
