@@ -82,7 +82,8 @@ public class AbhExample {
     ((hb) entry.b).f = 7;
     client.parameters.publish((hb) entry.t());
     com.google.android.libraries.navigation.internal.afl.al stored = (com.google.android.libraries.navigation.internal.afl.al) com.google.android.libraries.navigation.internal.afl.am.a.q();
-    ((com.google.android.libraries.navigation.internal.abf.h_2) manager.u.a()).b(stored.t());
+    // A previous run left its parameters in the app's store.
+    ((com.google.android.libraries.navigation.internal.abf.h_2) new go(context.getPackageName(), context).a()).b(stored.t());
     new gp(manager).run();
     StringBuilder applied = new StringBuilder();
     for (Object e : manager.d) {
