@@ -73,7 +73,7 @@ public class DirectionsExample {
     com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
         new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
             new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al() {}, "walker@example.com", app, looper,
+        new com.google.android.libraries.navigation.internal.ov.al(), "walker@example.com", app, looper,
         new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
         new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     RoutingServer server = new RoutingServer();

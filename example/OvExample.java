@@ -27,7 +27,7 @@ public class OvExample {
     ClientSettings settings = new ClientSettings();
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(settings)),
-        new al() {}, "driver@example.com", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
+        new al(), "driver@example.com", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
         com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
         new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     show("b_2.u() resources' density", graph.u().getDisplayMetrics().density);

@@ -81,7 +81,7 @@ public class ParamsExample {
     com.google.android.libraries.navigation.internal.ov.b_2 graph = new com.google.android.libraries.navigation.internal.ov.b_2(
         new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(),
             new com.google.android.libraries.navigation.internal.om.q(new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", context, looper, metrics,
+        new com.google.android.libraries.navigation.internal.ov.al(), "driver@example.com", context, looper, metrics,
         com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
         new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     com.google.android.libraries.navigation.internal.network.Client backend =

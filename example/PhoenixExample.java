@@ -59,7 +59,7 @@ public class PhoenixExample {
     try {
       environment(app, settings, 0, 2340).d();
     } catch (IllegalStateException e) {
-      show("CameraSupplier.a (0 wide)", e);
+      show("CameraSupplier.a (0 wide)", e.getMessage());
     }
     com.google.android.libraries.geo.mapcore.renderer.bg glView = env.glView();
     com.google.android.libraries.navigation.internal.qq.al mapRenderer = (com.google.android.libraries.navigation.internal.qq.al) env.k.a();
@@ -100,20 +100,13 @@ public class PhoenixExample {
     View view = new View(app);
     ax renderer = env.j();
     OverlayHost overlayHost = new OverlayHost(renderer);
-    MapView host = new MapView(
-        new RenderSurface() {
-          @Override public View view() { return view; }
-          @Override public void shutdown() { show("renderer", "shut down"); }
-        },
-        new GlSession() {
-          @Override public void prepare() { show("GL session", "prepared"); }
-          @Override public void release() { show("GL session", "released"); }
-        },
-        new GLSurfaceView(app, null, "map") {
-          @Override public void setGlThreadPriority$ar$ds() { show("GL thread", "priority lowered"); }
-        },
-        Runnable::run, Map.of(), overlayHost);
+    RenderSurface surface = new RenderSurface(view);
+    GlSession session = new GlSession();
+    GLSurfaceView surfaceView = new GLSurfaceView(app, null, "map");
+    MapView host = new MapView(surface, session, surfaceView, Runnable::run, Map.of(), overlayHost);
     new GlShutdownTask(host).run();
+    show("GlShutdownTask.run", "GL thread low priority " + surfaceView.lowPriority
+        + ", renderer shut down " + surface.shutDown);
     aa route = overlayHost.n(com.google.android.libraries.navigation.internal.routing.ef.a, com.google.android.libraries.navigation.internal.routing.jr.WORLD_ENCODING_LAT_LNG_E7);
     route.activate();
     host.addOverlay(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
@@ -125,7 +118,7 @@ public class PhoenixExample {
     new TrackingUpdateTask(host, fix).run();
     show("TrackingUpdateTask.run", "level " + fix.levelNumber.position.f() + " redraws the view: " + host.dirty);
 
-    StateFollower follower = new StateFollower(host.tracker::isTracking);
+    StateFollower follower = new StateFollower(host.tracker);
     follower.start();
     new ViewportCallback(host, host.renderer, follower).moveTo(new CameraPosition(48.137, 11.575, 14), 500, null);
     show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower sees tracking " + follower.state);
@@ -135,8 +128,6 @@ public class PhoenixExample {
     controller.register(new PropertyDescriptor(key));
     Renderable plain = new Renderable(null);
     Renderable tagged = new Renderable(Map.of(key, 120));
-    new RenderableValidator(controller).validate(ImmutableList.of(plain, plain));
-    show("RenderableValidator.validate(plain)", "accepted");
     try {
       new RenderableValidator(controller).validate(ImmutableList.of(plain, tagged));
     } catch (IllegalArgumentException e) {

@@ -123,7 +123,7 @@ public class RoutesExample {
     com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
         new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(
             new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al() {}, "driver@example.com", context, looper,
+        new com.google.android.libraries.navigation.internal.ov.al(), "driver@example.com", context, looper,
         new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(context),
         new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(services.t()),

@@ -1,8 +1,14 @@
-// Stands in for the OpenGL map renderer (host): the GL session of a map view.
+// Stands in for the OpenGL map renderer (host): the GL session of a map view, open from prepare to release.
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public interface GlSession {
-    void prepare();
+public class GlSession {
+    public boolean open;
 
-    void release();
+    public void prepare() {
+        open = true;
+    }
+
+    public void release() {
+        open = false;
+    }
 }

@@ -1,10 +1,21 @@
-// Stands in for the OpenGL map renderer (host): the surface the map is drawn on.
+// Stands in for the OpenGL map renderer (host): the surface the map is drawn on; shutdown stops drawing on it.
 package com.google.android.libraries.geo.mapcore.renderer;
 
 import android.view.View;
 
-public interface RenderSurface {
-    View view();
+public class RenderSurface {
+    private final View view;
+    public boolean shutDown;
 
-    void shutdown();
+    public RenderSurface(View view) {
+        this.view = view;
+    }
+
+    public View view() {
+        return view;
+    }
+
+    public void shutdown() {
+        shutDown = true;
+    }
 }

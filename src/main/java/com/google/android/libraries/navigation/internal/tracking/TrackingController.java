@@ -2,8 +2,11 @@ package com.google.android.libraries.navigation.internal.tracking;
 
 import com.google.android.libraries.navigation.internal.oe.i;
 
-/** Follows the device on the map: while tracking, each new indoor level it is on redraws the map. */
-public class TrackingController {
+/**
+ * Follows the device on the map: while tracking, each new indoor level it is on redraws the map. As
+ * a follower's source, its current state is whether it tracks.
+ */
+public class TrackingController implements com.google.android.libraries.navigation.internal.follow.StateFollower.Source {
     private final Runnable redraw;
     private boolean tracking;
     private i position;
@@ -13,6 +16,11 @@ public class TrackingController {
     }
 
     public boolean isTracking() {
+        return tracking;
+    }
+
+    @Override
+    public Object current() {
         return tracking;
     }
 

@@ -25,10 +25,9 @@ public class MarkerDragTest {
   @Test
   public void dragMovesTheMarkerUnderTheFingerSeventyPixelsUpAndTellsTheClient() {
     i3.t_2 client = new i3.t_2();
-    manager.f = client;
-    drag.d = marker;
-    // (128, 198) is 70 px below the centre: the marker lands on the centre.
-    assertTrue(drag.c(128, 198));
+    manager.a(client);
+    // A long press at (128, 198), 70 px below the centre: the marker lands on the centre.
+    assertTrue(manager.d(marker, drag, 128, 198));
     assertEquals(0, marker.Q().a, 1e-9);
     assertEquals(0, marker.Q().b, 1e-9);
     assertEquals(1, client.a.calls.size());
@@ -42,16 +41,17 @@ public class MarkerDragTest {
 
   @Test
   public void cancelHandsBackWithoutMovingAndAClientFailureIsRethrown() {
-    drag.d = marker;
-    drag.d();
-    assertEquals(20, marker.Q().b, 1e-9);
     assertFalse(drag.c(1, 1));
+    manager.d(marker, drag, 192, 198);
+    drag.d();
+    assertEquals(90, marker.Q().b, 1e-9);
+    assertFalse(drag.b(128, 198));
+    assertEquals(90, marker.Q().b, 1e-9);
     i3.t_2 client = new i3.t_2();
     client.a.failure = new RemoteException("gone");
-    manager.f = client;
-    drag.d = marker;
+    manager.a(client);
     try {
-      drag.c(128, 198);
+      manager.d(marker, drag, 128, 198);
       throw new AssertionError();
     } catch (j3.D_2 e) {
       assertSame(client.a.failure, e.getCause());

@@ -38,7 +38,7 @@ public class ServicesGraphTest {
     com.google.android.libraries.navigation.internal.mj.e_2 clock = new com.google.android.libraries.navigation.internal.mj.e_2();
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(settings)),
-        new al() {}, "ann", context, looper, store, storage, clock, new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+        new al(), "ann", context, looper, store, storage, clock, new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     assertSame(settings, graph.J().getClientSettings());
 
     // The event bus hands a posted event to its subscriber.
@@ -103,7 +103,7 @@ public class ServicesGraphTest {
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
-        new al() {}, "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
+        new al(), "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
         com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
         new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     com.google.android.libraries.navigation.internal.gq.w_2 options = (com.google.android.libraries.navigation.internal.gq.w_2) graph.y();

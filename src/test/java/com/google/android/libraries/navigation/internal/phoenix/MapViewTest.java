@@ -37,8 +37,7 @@ public class MapViewTest {
   final List<Long> samples = new ArrayList<>();
   final View view = new View(RuntimeEnvironment.getApplication());
   final MapView host = new MapView(
-      new RenderSurface() {
-        @Override public View view() { return view; }
+      new RenderSurface(view) {
         @Override public void shutdown() { calls.add("renderer"); }
       },
       new GlSession() {
