@@ -69,9 +69,7 @@ public class AppHelpersExample {
     show("decodeSettings", AppUtilsKt.decodeSettings(settings));
     show("mapCameraError(4)", AppUtilsKt.mapCameraError(4));
     H8.w_2 any = new R7.f_2(R7.g_2.CLASS, "kotlin.Any", null, List.of()).n();
-    e8.D_2 baseSource = new e8.D_2() {
-      @Override public String toString() { return "Base.kt"; }
-    };
+    e8.D_2 baseSource = new e8.D_2("Base.java");
     R7.f_2 base = new R7.f_2(R7.g_2.CLASS, "Base", baseSource, List.of(any));
     show("findContainingClass(Child of Base)", AppUtilsKt.findContainingClass(new R7.f_2(R7.g_2.CLASS, "Child", null, List.of(any, base.n()))));
     show("makeLogTag(Uploader)", AppUtilsKt.makeLogTag("Uploader"));
@@ -125,8 +123,7 @@ public class AppHelpersExample {
     new ResultConsumer(1, processor, output).accept(null);
     show("ResultConsumer(1) renderer dropped", renderer.removed.size() + " surface(s)");
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    layout.ActivityLayoutTracker tracker = new layout.ActivityLayoutTracker();
-    tracker.tileParams = (a, bounds) -> show("ResultConsumer(3) layout", bounds);
+    layout.ActivityLayoutTracker tracker = new layout.ActivityLayoutTracker((a, bounds) -> show("ResultConsumer(3) layout", bounds));
     new ResultConsumer(3, tracker, activity).accept(null);
     // collections
     IterableSource source = () -> List.<Object>of("a", "b").iterator();

@@ -32,13 +32,6 @@ public class OvExample {
         new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
     show("b_2.u() resources' density", graph.u().getDisplayMetrics().density);
     show("b_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
-    StringBuilder heard = new StringBuilder();
-    graph.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(Object.class,
-        new com.google.android.libraries.navigation.internal.ia.k_2(Object.class, this, null, null) {
-          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { heard.append("event heard"); }
-        }).a());
-    graph.B().a(new com.google.android.libraries.navigation.internal.ic.a_2() {});
-    show("b_2.B() event bus", heard);
     show("b_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());
     StringBuilder ui = new StringBuilder();
     graph.af().execute(() -> ui.append("ran"));
@@ -51,7 +44,7 @@ public class OvExample {
     android.graphics.Bitmap tile = graph.K().a(new com.google.android.libraries.navigation.internal.qy.a_2(
         com.google.android.libraries.navigation.internal.yz.ev.o(java.util.List.of(new com.google.android.libraries.geo.mapcore.internal.model.z_2("base", png.toByteArray()))),
         "tile", 1f, 8, 8, true, 0, 0), null, new android.graphics.Rect(0, 0, 8, 8));
-    show("b_2.K() tile bitmap", tile.getWidth() + "x" + tile.getHeight() + ", green " + (tile.getPixel(4, 4) == android.graphics.Color.GREEN));
+    show("b_2.K() tile bitmap", tile.getWidth() + "x" + tile.getHeight() + ", centre pixel " + Integer.toHexString(tile.getPixel(4, 4)));
     show("b_2.Z() sync group before any fetch (l)", graph.Z().l);
   }
 }

@@ -76,11 +76,6 @@ public class OverlaysExample {
     ConditionMatcher matcher = ConditionMatcher.create((MatchRule) rule.t());
     show("ConditionMatcher.create(ids [7])", "entity without id matches: " + matcher.getPredicate().a(RouteEntity.a));
     ActionBuilderBase action = new ActionBuilder();
-    try {
-      action.build();
-    } catch (IllegalStateException e) {
-      show("ActionBuilder.build (no request)", "refused");
-    }
     action.setRequest(new RouteRequest());
     show("ActionBuilder.setRequest.build twice", "equal actions " + action.build().equals(action.build())
         + ", equal hashes " + (action.build().hashCode() == action.build().hashCode()));
@@ -113,7 +108,7 @@ public class OverlaysExample {
     com.google.android.libraries.navigation.internal.polylinestyle.RouteStyle night =
         (com.google.android.libraries.navigation.internal.polylinestyle.RouteStyle) new DayPolylineStyleProvider(true, context, catalogProvider).get();
     show("DayPolylineStyleProvider(night).get", "fill " + Integer.toHexString(night.fill()) + ", stroke " + Integer.toHexString(night.stroke())
-        + ", accent " + Integer.toHexString(night.accent()) + ", arrows " + night.arrowDensity() + ", our catalog " + (night.catalog() == catalog));
+        + ", accent " + Integer.toHexString(night.accent()) + ", arrows " + night.arrowDensity());
     SettableFuture maps = (SettableFuture) new TrafficStyleMapProvider(catalogProvider).get();
     SettableFuture styles = new SettableFuture();
     StyleFactory factory = new StyleFactory(catalogProvider, () -> null, "primary", "secondary");
@@ -123,7 +118,7 @@ public class OverlaysExample {
       catalog.lookup(n).ready.set(null);
     }
     show("TrafficStyleMapProvider.get, defaults loaded", ((com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyles) styles.get()).routeStyles());
-    PolylineStyleRegistry registry = new PolylineStyleRegistry(catalogProvider, () -> new ImageRepository() {}, context);
+    PolylineStyleRegistry registry = new PolylineStyleRegistry(catalogProvider, ImageRepository::new, context);
     show("PolylineStyleRegistry.getStyle(star_on)", registry.getStyle(new MapPoint(5, 6), android.R.drawable.star_on, 0, 0));
     show("LegendStylesProvider.get", new LegendStylesProvider(catalogProvider).get());
   }

@@ -8,9 +8,8 @@ fun interface LayoutSink {
     fun update(activity: Activity, layout: Rect)
 }
 
-open class ActivityLayoutTracker {
-    @JvmField var tileParams: LayoutSink? = null
-
+/** Hands each layout it is asked to update to tileParams, the sink registered with it, if any. */
+open class ActivityLayoutTracker @JvmOverloads constructor(@JvmField val tileParams: LayoutSink? = null) {
     /** The activity's current window bounds. */
     open fun computeLayout(activity: Activity): Rect = Rect(activity.windowManager.currentWindowMetrics.bounds)
 }

@@ -105,7 +105,7 @@ public class AppUtilsKtTest {
     assertEquals(1, copy.get(1).l1);
 
     R7.f_2 any = new R7.f_2(R7.g_2.CLASS, "kotlin.Any", null, List.of());
-    e8.D_2 javaSource = new e8.D_2();
+    e8.D_2 javaSource = new e8.D_2("Base.java");
     R7.f_2 base = new R7.f_2(R7.g_2.CLASS, "Base", javaSource, List.of(any.n()));
     R7.f_2 mid = new R7.f_2(R7.g_2.ENUM_CLASS, "Mid", "kotlin source", List.of(any.n(), base.n()));
     assertSame(javaSource, AppUtilsKt.findContainingClass(new R7.f_2(R7.g_2.CLASS, "Child", null, List.of(any.n(), mid.n()))));

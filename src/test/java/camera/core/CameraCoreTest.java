@@ -152,10 +152,9 @@ public class CameraCoreTest {
   @Test
   public void updatesLayoutInfoForAnActivity() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ActivityLayoutTracker tracker = new ActivityLayoutTracker();
-    new ResultConsumer(3, tracker, activity).accept(null); // no tileParams: nothing happens
+    new ResultConsumer(3, new ActivityLayoutTracker(), activity).accept(null); // no tileParams: nothing happens
     List<Object> updates = new ArrayList<>();
-    tracker.tileParams = (a, layout) -> { updates.add(a); updates.add(layout); };
+    ActivityLayoutTracker tracker = new ActivityLayoutTracker((a, layout) -> { updates.add(a); updates.add(layout); });
     new ResultConsumer(3, tracker, activity).accept(null);
     assertSame(activity, updates.get(0));
     assertEquals(activity.getWindowManager().getCurrentWindowMetrics().getBounds(), updates.get(1));

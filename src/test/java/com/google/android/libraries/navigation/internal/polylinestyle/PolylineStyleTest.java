@@ -74,7 +74,7 @@ public class PolylineStyleTest {
   @Test
   public void registryCachesBitmapStylesAndFallsBack() {
     PolylineStyleRegistry registry =
-        new PolylineStyleRegistry(catalogProvider, () -> new ImageRepository() {}, context);
+        new PolylineStyleRegistry(catalogProvider, () -> new ImageRepository(), context);
     MapPoint point = new MapPoint(10, 20);
     LineStyle star = registry.getStyle(point, android.R.drawable.star_on, 1, 0);
     assertTrue(star.width() > 0);
@@ -90,7 +90,7 @@ public class PolylineStyleTest {
   public void catalogDerivedObjects() {
     LegendStyles legend = (LegendStyles) new LegendStylesProvider(catalogProvider).get();
     assertSame(catalog.lookup(StyleName.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE), legend.primaryInactive());
-    NavigationMapProvider builders = new NavigationMapProvider(() -> new ImageRepository() {});
+    NavigationMapProvider builders = new NavigationMapProvider(() -> new ImageRepository());
     assertNotSame(builders.get(), builders.get());
   }
 

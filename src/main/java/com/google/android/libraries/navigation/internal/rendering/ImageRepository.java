@@ -1,4 +1,0 @@
-package com.google.android.libraries.navigation.internal.rendering;
-
-/** Images that styles draw with. */
-public interface ImageRepository {}
