@@ -119,7 +119,7 @@ public class AppHelpersExample {
     camera.rendering.GlRenderer renderer = new camera.rendering.GlRenderer(Thread.currentThread());
     camera.processing.SurfaceProcessor processor = new camera.processing.SurfaceProcessor(renderer);
     camera.processing.SurfaceOutput output = new camera.processing.SurfaceOutput();
-    processor.outputSurfaces.put(output, surface);
+    processor.onOutputSurface(output, surface);
     new ResultConsumer(1, processor, output).accept(null);
     show("ResultConsumer(1) renderer dropped", renderer.removed.size() + " surface(s)");
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,8 +1,6 @@
-// The example start (phoenix jobs): plays the host's part (display resources, renderer surface, GL
+// The example start (phoenix jobs): plays the host's part (a 1080x2340 display at 400 dpi, renderer surface, GL
 // session, settings) inside Robolectric, calls each job on sample input and prints the result.
 import android.app.Application;
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
 import android.view.View;
 import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
 import com.google.android.libraries.geo.mapcore.renderer.GlSession;
@@ -27,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoenixExample {
@@ -34,33 +33,22 @@ public class PhoenixExample {
     System.out.println(job + ": " + result);
   }
 
-  static gm environment(Application app, l_2 settings, int width, int height) {
-    DisplayMetrics metrics = new DisplayMetrics();
-    metrics.widthPixels = width;
-    metrics.heightPixels = height;
-    metrics.density = 2.5f;
-    Resources resources = new Resources(app.getAssets(), metrics, app.getResources().getConfiguration()) {
-      @Override public DisplayMetrics getDisplayMetrics() { return metrics; }
-    };
+  static gm environment(Application app, l_2 settings) {
     com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = com.google.android.libraries.navigation.internal.ob.n_2.h();
     ax renderer = new ax();
     com.google.android.libraries.navigation.internal.qq.al mapRenderer = new com.google.android.libraries.navigation.internal.qq.al(() -> 60);
-    return new gm(app, app, resources, new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> mapSettings, () -> renderer,
+    return new gm(app, app, app.getResources(), new f_2(app.getSharedPreferences("phoenix", 0)), () -> settings, () -> mapSettings, () -> renderer,
         () -> mapRenderer, new GlViewOptions("map-gl", true));
   }
 
   @Test
+  @Config(qualifiers = "w432dp-h936dp-400dpi")
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     l_2 settings = new MapLayerSettings(java.util.Set.of(an.GMM_BUSYNESS), ff.ALWAYS_SHOW, true, "roadmap", "3d-buildings", "traffic", "driving", "normal", "ready");
-    gm env = environment(app, settings, 1080, 2340);
+    gm env = environment(app, settings);
     t_2 camera = env.d();
     show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
-    try {
-      environment(app, settings, 0, 2340).d();
-    } catch (IllegalStateException e) {
-      show("CameraSupplier.a (0 wide)", e.getMessage());
-    }
     com.google.android.libraries.geo.mapcore.renderer.bg glView = env.glView();
     com.google.android.libraries.navigation.internal.qq.al mapRenderer = (com.google.android.libraries.navigation.internal.qq.al) env.k.a();
     show("GLViewSupplier.a", "view named " + mapRenderer.p + ", focusable " + glView.a().isFocusable()

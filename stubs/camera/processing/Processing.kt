@@ -11,4 +11,9 @@ open class SurfaceOutput {
 
 open class SurfaceProcessor(@JvmField val renderer: GlRenderer) {
     @JvmField val outputSurfaces = HashMap<SurfaceOutput, Surface>()
+
+    /** The camera pipeline hands the processor an output and the surface it draws into. */
+    fun onOutputSurface(output: SurfaceOutput, surface: Surface) {
+        outputSurfaces[output] = surface
+    }
 }

@@ -136,7 +136,7 @@ public class CameraCoreTest {
     SurfaceProcessor processor = new SurfaceProcessor(renderer);
     SurfaceOutput output = new SurfaceOutput();
     Surface staged = new Surface(new SurfaceTexture(1));
-    processor.outputSurfaces.put(output, staged);
+    processor.onOutputSurface(output, staged);
     new ResultConsumer(1, processor, output).accept(null);
     assertTrue(output.closed);
     assertEquals(List.of(staged), renderer.removed);
