@@ -83,18 +83,32 @@ public class NavScreenExample {
     com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     com.google.android.libraries.navigation.internal.jy.p_2 log = new com.google.android.libraries.navigation.internal.jy.p_2(events);
     com.google.android.libraries.navigation.internal.routing2.NavigationController controller = new com.google.android.libraries.navigation.internal.routing2.NavigationController(
-        context, null, null, null, null, null, null, null, bus, null, null, new com.google.android.libraries.navigation.internal.sf.b_2() {}, null, Runnable::run, null, null);
+        context, null, null, null, null, null, null, null, bus, null, null, null, null, Runnable::run, null, null);
     com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(
         new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
+    com.google.android.libraries.navigation.internal.routetiming.ck stop = new com.google.android.libraries.navigation.internal.routetiming.ck(
+        new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.2, 11.6), null, "Stop 2", null);
+    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "a", java.util.List.of(
+            new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.5), null, "Stop 1", null), stop));
+    com.google.android.libraries.navigation.internal.routetiming.bg other = new com.google.android.libraries.navigation.internal.routetiming.bg(
+        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
+    route.Z = "a";
+    other.Z = "b";
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    com.google.android.libraries.navigation.internal.rw.i navigating = new com.google.android.libraries.navigation.internal.rw.i(guidance,
+        new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance,
+            new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other)), true, false));
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(ui, camera, camera, controller, bus,
         new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, request -> {
           com.google.android.libraries.navigation.internal.add.aw selection = ((com.google.android.libraries.navigation.internal.add.bw) request).c;
           show("  switch request", "to " + selection.c.b + ", others " + ((com.google.android.libraries.navigation.internal.ade.p_2) selection.d.get(0)).b);
           return com.google.android.libraries.navigation.internal.aac.az.h(null);
-        }, id -> {}, (routes, options) -> {}, () -> new com.google.android.libraries.navigation.internal.rw.i(null, ui.c.h), false),
+        }, id -> {}, (routes, options) -> {}, () -> navigating, false),
         () -> log, null, null, null, null, null, null, null);
     ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
-    ui.q();
+    ui.a(navigating);
     com.google.android.libraries.navigation.internal.oq.f_2[] snapshot = {null};
     com.google.android.libraries.navigation.internal.uh.f_2 handler = new com.google.android.libraries.navigation.internal.uh.f_2(
         new com.google.android.libraries.navigation.internal.xe.bh(true), () -> snapshot[0], null, Runnable::run,
@@ -109,36 +123,17 @@ public class NavScreenExample {
     }
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(16f));
     show("Juh-1 f_2.aB(tap), aB(drag), c(zoom 16)", "renderer camera zoom " + view.position.k + ", looking " + java.util.Arrays.toString(view.direction));
-    com.google.android.libraries.navigation.internal.routetiming.ck stop = new com.google.android.libraries.navigation.internal.routetiming.ck(
-        new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.2, 11.6), null, "Stop 2", null);
-    com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
-        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "a", java.util.List.of(
-            new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(48.1, 11.5), null, "Stop 1", null), stop));
-    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
-    guidance.b = route;
-    com.google.android.libraries.navigation.internal.ui.a_2 state = ui.b.rest;
-    state.setSummary(new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance));
-    state.h.stopsSelectable = true;
-    ui.q();
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(48.2, 11.6)));
     show("Juh-2 f_2.i(stop tapped)", "logged " + ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
     bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(stop)));
     show("Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y());
-    com.google.android.libraries.navigation.internal.routetiming.bg other = new com.google.android.libraries.navigation.internal.routetiming.bg(
-        com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
-    route.Z = "a";
-    other.Z = "b";
-    state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other));
-    state.navigating = true;
-    ui.q();
-    ui.k.alternatesSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(other));
     com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
     show("Juh-5 j_2.a() while navigating", labels.a());
-    ui.k.preview = true;
     other.P = new com.google.android.libraries.navigation.internal.afl.lr();
     other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
-    state.h.routes = new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route));
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance,
+        new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route)), false, false)));
     show("Juh-5 j_2.a() in preview", labels.a());
   }
 
@@ -168,15 +163,11 @@ public class NavScreenExample {
     guidance.b = route;
     guidance.routeDetails.textStyle = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
     guidance.a(steps[0], 250);
-    com.google.android.libraries.navigation.internal.ui.a_2 state = new com.google.android.libraries.navigation.internal.ui.a_2();
-    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
-    summary.split = true;
-    state.setSummary(summary);
-    state.isOnRoute = true;
-    state.navigating = true;
-    com.google.android.libraries.navigation.internal.ea.c_2 states = new com.google.android.libraries.navigation.internal.ea.c_2(state);
-    states.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
-    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(states);
+    com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(
+        new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
+    ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(guidance,
+        new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance, null, false, true)));
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
         ui, null, null, null, null, null, null, null, null, null, null, null, null, null);
     com.google.android.libraries.navigation.internal.um.ViewConfig colours = new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000);

@@ -8,9 +8,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The navigation map's UI controller: state builder b, current state c (taken by q(), told to the
  * components by c()), the camera request j that a() goes back to, and the screen mode k; g()
- * selects a step to inspect.
+ * selects a step to inspect; a(update) takes the navigation state of each guidance update.
  */
-public class w_2 implements d_2, p_2 {
+public class w_2 implements d_2, p_2, com.google.android.libraries.navigation.internal.rw.d_2 {
     public final com.google.android.libraries.navigation.internal.ea.c_2 b;
     public a_2 c;
     public com.google.android.libraries.navigation.internal.uc.k_2 j;
@@ -28,6 +28,24 @@ public class w_2 implements d_2, p_2 {
     @Override
     public void a() {
         ((a$a) b).b(j);
+        q();
+    }
+
+    /**
+     * Takes a guidance update (rw.i: guidance value c, summary d): guidance runs while it has a
+     * value, the user is on route while its route state has a current step; a summary without
+     * guidance is a route preview, and while guidance runs over several routes one may be picked.
+     */
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.rw.b_2 update) {
+        com.google.android.libraries.navigation.internal.rw.i guidance = (com.google.android.libraries.navigation.internal.rw.i) update;
+        com.google.android.libraries.navigation.internal.tj.j_2 summary = guidance.d;
+        a_2 state = b.rest;
+        state.setSummary(summary);
+        state.navigating = guidance.c != null;
+        state.isOnRoute = state.navigating && summary != null && summary.c() != null && summary.c().c != null;
+        k.preview = summary != null && !state.navigating;
+        k.alternatesSelectable = state.navigating && summary != null && summary.b() != null && summary.b().d() > 1;
         q();
     }
 

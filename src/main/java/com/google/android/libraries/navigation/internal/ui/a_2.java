@@ -3,10 +3,11 @@ package com.google.android.libraries.navigation.internal.ui;
 /**
  * A navigation UI state: camera request c (its a the camera mode), route task b, navigation
  * summary h, selected step j, route display override d, search state e; a: the header shows at
- * most six steps; i: the header is expanded; c(): guidance is running.
+ * most six steps (until it is told to show every step); i: the header is expanded; c(): guidance
+ * is running.
  */
 public class a_2 extends NavigationState implements Cloneable {
-    public boolean a;
+    public boolean a = true;
     public com.google.android.libraries.navigation.internal.tj.u_2 b;
     public com.google.android.libraries.navigation.internal.uc.k_2 c;
     public com.google.android.libraries.navigation.internal.ea.g_2 d;

@@ -123,8 +123,8 @@ public class NavigationMapInputTest {
     ck stop = new ck(new ck.LatLng(1, 2), null, null, null);
     bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(stop)));
     assertSame(stop, store.d.c());
-    // In route preview both are dropped.
-    store.c.k.preview = true;
+    // In route preview (routes offered, no guidance) both are dropped.
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, summary(null, false)));
     handler.b(new com.google.android.libraries.navigation.internal.pi.x_2(new com.google.android.libraries.navigation.internal.pf.c_2(moved)));
     bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(new ck(null, null, null, null))));
     assertEquals(3, posted.size());
@@ -137,12 +137,10 @@ public class NavigationMapInputTest {
     return route;
   }
 
-  com.google.android.libraries.navigation.internal.tj.j_2 summary(bg current, bg... routes) {
+  com.google.android.libraries.navigation.internal.tj.j_2 summary(bg current, boolean stopsSelectable, bg... routes) {
     com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
     state.b = current;
-    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, state);
-    summary.routes = new bh(List.of(routes));
-    return summary;
+    return new com.google.android.libraries.navigation.internal.tj.j_2(null, state, new bh(List.of(routes)), stopsSelectable, false);
   }
 
   @Test
@@ -156,17 +154,16 @@ public class NavigationMapInputTest {
             new com.google.android.libraries.navigation.internal.ob.r_2(2, 2))), false, false, false));
     bg b = route("b");
     bg c = route("c");
-    store.o.h = summary(a, a, b, c);
-    store.o.h.stopsSelectable = true;
+    // Guidance runs on route a with alternates b and c.
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = summary(a, true, a, b, c);
+    guidance[0] = new com.google.android.libraries.navigation.internal.rw.i(summary.c(), summary);
+    ui.a(guidance[0]);
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(2, 2)));
     assertSame(second, store.d.c()); // the route's details of the tapped stop
     assertEquals(com.google.android.libraries.navigation.internal.afe.i.g, ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b);
     handler.i(new com.google.android.libraries.navigation.internal.pi.ah(new com.google.android.libraries.navigation.internal.ob.r_2(3, 3)));
     assertEquals(1, events.b.size());
 
-    guidance[0] = new com.google.android.libraries.navigation.internal.rw.i(null, store.o.h);
-    store.o.navigating = true;
-    store.c.k.alternatesSelectable = true;
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(a));
     assertTrue(sent.isEmpty());
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(b));
@@ -186,14 +183,14 @@ public class NavigationMapInputTest {
     j_2 labels = new j_2(store);
     store.o = null;
     assertEquals(List.of(bd.SHOW_NONE, be.TIME), List.of(routes.a(), labels.a()));
-    store.o = new com.google.android.libraries.navigation.internal.ui.a_2();
+    ui.q();
     assertEquals(bd.SHOW_ALTERNATES_ONLY, routes.a());
-    store.c.k.preview = true;
-    assertEquals(bd.SHOW_ALL, routes.a());
+    // A route preview shows every route; walking routes only while flag d is unset.
     bg walk = new bg(al.WALK, "w", List.of());
     walk.P = new com.google.android.libraries.navigation.internal.afl.lr();
     walk.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
-    store.o.h = summary(walk, walk);
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, summary(walk, false, walk)));
+    assertEquals(bd.SHOW_ALL, routes.a());
     settings.d = true;
     assertEquals(List.of(bd.SHOW_NONE, be.DISTANCE), List.of(routes.a(), labels.a()));
     walk.P.m = 0;

@@ -64,15 +64,18 @@ public class HeaderViewModelTest {
     guidance.routeDetails.textStyle = bm$a.KILOMETERS;
   }
 
-  a_2 state(int current, int metresLeft) {
+  /** The state a UI controller takes from guidance on the given step, following. */
+  a_2 state(int current, int metresLeft, boolean split) {
     guidance.a(steps[current], metresLeft);
-    a_2 state = new a_2();
-    state.setSummary(new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance));
-    state.isOnRoute = true;
-    state.navigating = true;
-    state.a = true;
-    state.c = new k_2(g_2.FOLLOWING);
-    return state;
+    w_2 ui = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new a_2()));
+    ui.b.b(new k_2(g_2.FOLLOWING));
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(guidance,
+        new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance, null, false, split)));
+    return ui.c;
+  }
+
+  a_2 state(int current, int metresLeft) {
+    return state(current, metresLeft, false);
   }
 
   DirectionsStepViewModel card(bq step, a_2 state, com.google.android.libraries.navigation.internal.uz.LaneViewModelFactory lanes) {
@@ -113,7 +116,7 @@ public class HeaderViewModelTest {
     assertTrue(card.isSecondary());
     assertEquals(96, card.getOffset(0, false, false));
     // Split text: the marked part, then the distance and the step from the template.
-    ((com.google.android.libraries.navigation.internal.tj.j_2) state.summaryRequest).split = true;
+    state = state(0, 350, true);
     card.updateFromRoute(state);
     assertEquals("Road 0 350 m then Road 0", card.getFullText().toString());
     assertFalse(card.isSecondary());
@@ -219,8 +222,7 @@ public class HeaderViewModelTest {
     assertFalse(ui.c.a);
     header.a(1, j2.b_2.PROGRAMMATIC, null);
     assertSame(steps[5], ui.c.j);
-    state.navigating = false;
-    ui.q();
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, null));
     header.i(steps[2]);
     assertSame(steps[5], ui.c.j);
   }
