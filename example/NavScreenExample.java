@@ -40,7 +40,7 @@ public class NavScreenExample {
         context);
     ((com.google.android.libraries.navigation.internal.ut.c_2) offered.d.get(0)).b();
     show("Jvi-3 picked incident prompt -> k_2.a -> l_2.ae", "reported " + ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(0)[2]).b
-        + ", finished " + report.l);
+        + ", still shown " + report.u());
   }
 
   @Test

@@ -102,7 +102,7 @@ public class NavigationMapInputTest {
     assertEquals(14f, view.position.k, 0);
     assertEquals(-1f, view.direction[2], 0);
     // Outside following, a zoom unlocks the tilt: the camera looks along the kept heading.
-    store.o.c.a = g_2.INSPECT_STEP;
+    ui.g(null);
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(13f));
     assertEquals(13f, view.position.k, 0);
     assertEquals(Math.sin(Math.toRadians(95)) * Math.sqrt(0.5), view.direction[0], 1e-6);
