@@ -92,7 +92,6 @@ public class RoutesExample {
     bg chosen = new bg(al.DRIVE, 420, new ck(station.a, station.b, true), "hh-1", 0, kk.b);
     b_2 trip = new b_2(new bh(List.of(chosen)), ev.r(station, harbour), true, false, false);
     nav.c(trip);
-    nav.routeLoading = true;
     drain(background);
     show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s; markers " + renderer.markers);
     nav.f();

@@ -48,8 +48,9 @@ public class RouteFetcher {
   }
 
   /**
-   * Makes the request the latest one, answered to the updater, and sends it. A new request (not a
-   * refresh) drops the last answer, so it is not given again to the new request's listener.
+   * Makes the request the latest one, answered to the updater, and sends it with the options last
+   * given (updateOptions). A new request (not a refresh) drops the last answer, so it is not given
+   * again to the new request's listener.
    */
   public void requestRoutes(h_2 request, boolean refresh, RouteUpdater updater) {
     synchronized (stateLock) {
@@ -57,6 +58,7 @@ public class RouteFetcher {
         lastResult = null;
       }
       requestState.request = request;
+      ((b_2) request).options = options;
       requestState.listener = result -> {
         // The route the request chose becomes the controller's active route.
         com.google.android.libraries.navigation.internal.routetiming.bh routes = ((b_2) request).a;
@@ -67,6 +69,8 @@ public class RouteFetcher {
       };
       requestState.cleared = false;
     }
+    // The route is loading: its answer is drawn (renderRoute clears the flag).
+    updater.owner.routeLoading = true;
     send(request);
   }
 

@@ -60,7 +60,7 @@ public class NavigationControllerTest {
     nav.c(trip(home, office));
     assertTrue(nav.timer.hasRoute);
     assertEquals(600, nav.timer.routeTime);
-    nav.routeLoading = true; // the map shows loading until the answer comes
+    assertTrue(nav.routeLoading); // until the answer is drawn
     answer();
     float[] metres = new float[1];
     Location.distanceBetween(home.a, home.b, office.a, office.b, metres);
@@ -83,11 +83,23 @@ public class NavigationControllerTest {
     answer();
     nav.c(trip(home)); // one stop: the server refuses it
     assertNull(fetcher.lastResult); // a new request forgets the last answer
-    nav.routeLoading = true;
     answer();
     assertNull(nav.currentTarget);
     assertEquals(List.of(home), renderer.markers);
-    assertTrue(renderer.drawn.isEmpty());
+    assertEquals(2, renderer.drawn.size()); // the first answer and its refresh only
+  }
+
+  @Test
+  public void optionsGoWithTheNextRequest() {
+    NavigationController nav = controller();
+    nav.c(trip(home, office));
+    answer();
+    com.google.android.libraries.navigation.internal.routestyle.be options = new com.google.android.libraries.navigation.internal.routestyle.be();
+    nav.b(options);
+    nav.c(trip(office, home));
+    answer();
+    assertNull(server.requests.get(0).options);
+    assertSame(options, server.requests.get(1).options);
   }
 
   @Test
@@ -125,12 +137,8 @@ public class NavigationControllerTest {
     };
     nav.d();
     assertTrue(paused[0]);
-    com.google.android.libraries.navigation.internal.routestyle.be options = new com.google.android.libraries.navigation.internal.routestyle.be();
-    nav.b(options);
-    assertSame(options, fetcher.options);
 
     nav.c(trip(home, office));
-    nav.routeLoading = true;
     nav.pendingRoutes.add(home);
     nav.a();
     answer();
