@@ -16,21 +16,19 @@ public class ReExample {
   public void run() {
     com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
     OverlayHost host = new OverlayHost(renderer);
-    // The route resolver: each request resolves to a plain route with extras.
-    com.google.android.libraries.navigation.internal.rl.u_2 routes = request -> new com.google.android.libraries.navigation.internal.rl.w_2.a() {
-      public com.google.android.libraries.navigation.internal.routing.dq b() { return null; }
-      public com.google.android.libraries.navigation.internal.routing.dy c() {
-        com.google.android.libraries.navigation.internal.routing.dy route = (com.google.android.libraries.navigation.internal.routing.dy)
-            com.google.android.libraries.navigation.internal.routing.ef.a.aH(5, null);
-        route.C(com.google.android.libraries.navigation.internal.routing.bj.V, com.google.android.libraries.navigation.internal.routing.cx.a);
-        return route;
-      }
-    };
+    // The session's routes (the graph's route table): the host's label request keys a plain route with extras.
+    com.google.android.libraries.navigation.internal.rl.v_2.Routes routes = new com.google.android.libraries.navigation.internal.rl.v_2(() -> null,
+        com.google.android.libraries.navigation.internal.providers.w_2.a).a();
+    com.google.android.libraries.navigation.internal.oo.f_2 request = com.google.android.libraries.navigation.internal.rd.e_2.c(7);
+    com.google.android.libraries.navigation.internal.routing.dy route = (com.google.android.libraries.navigation.internal.routing.dy)
+        com.google.android.libraries.navigation.internal.routing.ef.a.aH(5, null);
+    route.C(com.google.android.libraries.navigation.internal.routing.bj.V, com.google.android.libraries.navigation.internal.routing.cx.a);
+    routes.a(request, (com.google.android.libraries.navigation.internal.routing.ef) route.t());
     com.google.android.libraries.navigation.internal.re.f_2 manager = (com.google.android.libraries.navigation.internal.re.f_2)
         new g_2(() -> host, () -> routes, () -> null, () -> null, () -> null).a();
     show("Jre-4 g_2(5 providers).a()", "sessions " + manager.d());
     manager.a(states -> show("Jre-3 callback", states));
-    f_2 session = manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
+    f_2 session = manager.b(request).a();
     aa overlay = host.overlays.values().iterator().next();
     show("Jre-1 f_2.b(request).a()", session.a() + ", route tagged with session "
         + ((com.google.android.libraries.navigation.internal.adk.e_2) overlay.feature.u.w.k(com.google.android.libraries.navigation.internal.adk.f_2.a.d)).c

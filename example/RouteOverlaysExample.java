@@ -54,22 +54,14 @@ public class RouteOverlaysExample {
     }
     com.google.android.libraries.navigation.internal.ol.aq clientLabel = (com.google.android.libraries.navigation.internal.ol.aq) new com.google.android.libraries.geo.mapcore.renderer.LabelFactory().g(7);
     com.google.android.libraries.navigation.internal.oo.f_2 text = com.google.android.libraries.navigation.internal.rd.e_2.c(7);
-    com.google.android.libraries.navigation.internal.cl.bg both = new n_2(clientLabel, text, cf.POSITION_START);
-    bf builder = new bf() {
-      @Override
-      public com.google.android.libraries.navigation.internal.cl.bg a() {
-        return both;
-      }
-
-      @Override
-      public void b(cf position) {}
-    };
+    bf builder = new n_2.Builder(clientLabel, text);
+    builder.b(cf.POSITION_START);
     try {
       builder.c();
     } catch (IllegalStateException e) {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
-    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(both)).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
+    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(builder.a())).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
     com.google.android.libraries.navigation.internal.adr.ki trip = new com.google.android.libraries.navigation.internal.adr.ki();

@@ -12,6 +12,28 @@ public final class n_2 extends bg {
     this.c = position;
   }
 
+  /** Builds a decoration style of V2 style a and V3 style b at the position b(position) sets. */
+  public static final class Builder extends bf {
+    private final com.google.android.libraries.navigation.internal.ol.aq v2Style;
+    private final com.google.android.libraries.navigation.internal.oo.f_2 v3Style;
+    private com.google.android.libraries.navigation.internal.adr.cf position;
+
+    public Builder(com.google.android.libraries.navigation.internal.ol.aq v2Style, com.google.android.libraries.navigation.internal.oo.f_2 v3Style) {
+      this.v2Style = v2Style;
+      this.v3Style = v3Style;
+    }
+
+    @Override
+    public bg a() {
+      return new n_2(v2Style, v3Style, position);
+    }
+
+    @Override
+    public void b(com.google.android.libraries.navigation.internal.adr.cf position) {
+      this.position = position;
+    }
+  }
+
   @Override
   public com.google.android.libraries.navigation.internal.ol.aq a() {
     return a;
