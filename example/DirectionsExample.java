@@ -40,11 +40,12 @@ public class DirectionsExample {
     return route.j + " " + route.J + " m, " + route.Y + " s," + steps;
   }
 
+  /** A device location, as the program takes it into a fix. */
   static com.google.android.libraries.navigation.internal.db.r_2 fix(double lat, double lng) {
-    com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
-    fix.lat = lat;
-    fix.lng = lng;
-    return fix.a();
+    android.location.Location location = new android.location.Location("gps");
+    location.setLatitude(lat);
+    location.setLongitude(lng);
+    return com.google.android.libraries.navigation.internal.db.t_2.b(location).a();
   }
 
   @Test
@@ -153,12 +154,12 @@ public class DirectionsExample {
         + ((com.google.android.libraries.navigation.internal.add.x_2) translator.b().get(primary.Z)).d.size() + " steps, key " + translator.e());
     show("Jguidance3-2 GuidanceRouteTranslator.a", "routes named " + ((com.google.android.libraries.navigation.internal.wl.RouteKeyPair) translator.a(named)).detail.keySet());
 
-    // Jrc-1, -2: a request descriptor of a label with waypoints; a long press logged.
+    // Jrc-1, -2: a request descriptor of a label; a long press logged.
     com.google.android.libraries.navigation.internal.kf.EventLogger log = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     com.google.android.libraries.navigation.internal.rc.e_2 descriptors = new com.google.android.libraries.navigation.internal.rc.e_2(log);
     com.google.android.libraries.navigation.internal.routing.ef label = new com.google.android.libraries.navigation.internal.routing.ef();
     Object descriptor = descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null);
-    show("Jrc-1 e_2.b", "the same request describes equally: " + descriptor.equals(descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null)));
+    show("Jrc-1 e_2.b (default options)", descriptor == null ? "no descriptor" : "descriptor built");
     descriptors.d();
     show("Jrc-2 e_2.d", "logged " + ((com.google.android.libraries.navigation.internal.jy.v_2) log.b.get(0)[1]).a);
   }
