@@ -13,7 +13,6 @@ import com.google.android.libraries.navigation.internal.ol.n_2;
 import com.google.android.libraries.navigation.internal.ol.u_2;
 import com.google.android.libraries.navigation.internal.op.a_2;
 import com.google.android.libraries.navigation.internal.op.j_2;
-import com.google.android.libraries.navigation.internal.rl.w_2;
 import com.google.android.libraries.navigation.internal.routing.b_2;
 import com.google.android.libraries.navigation.internal.routing.dy;
 import com.google.android.libraries.navigation.internal.routing.ef;
@@ -26,15 +25,16 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ReTest {
-    public static com.google.android.libraries.navigation.internal.rl.u_2 routes() {
-        return request -> new w_2.a() {
-            public com.google.android.libraries.navigation.internal.routing.dq b() { return null; }
-            public dy c() {
-                dy route = (dy) ef.a.aH(5, null);
-                route.C(com.google.android.libraries.navigation.internal.routing.bj.V, com.google.android.libraries.navigation.internal.routing.cx.a);
-                return route; // a route with extras
-            }
-        };
+    /** The request a route with extras is held for in the session's routes. */
+    static final com.google.android.libraries.navigation.internal.oo.f_2 request = com.google.android.libraries.navigation.internal.rd.e_2.c(7);
+
+    static com.google.android.libraries.navigation.internal.rl.v_2.Routes routes() {
+        com.google.android.libraries.navigation.internal.rl.v_2.Routes routes = new com.google.android.libraries.navigation.internal.rl.v_2(() -> null,
+            com.google.android.libraries.navigation.internal.providers.w_2.a).a();
+        dy route = (dy) ef.a.aH(5, null);
+        route.C(com.google.android.libraries.navigation.internal.routing.bj.V, com.google.android.libraries.navigation.internal.routing.cx.a);
+        routes.a(request, (ef) route.t());
+        return routes;
     }
 
     final com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
@@ -51,7 +51,7 @@ public class ReTest {
     @Test
     public void createsTaggedSession() {
         f_2 manager = manager(host);
-        com.google.android.libraries.navigation.internal.op.f_2 session = manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
+        com.google.android.libraries.navigation.internal.op.f_2 session = manager.b(request).a();
         assertEquals(new a_2(1), session.a());
         bh tag = com.google.android.libraries.navigation.internal.adk.f_2.a;
         ef route = host.overlays.keySet().iterator().next();
@@ -64,7 +64,7 @@ public class ReTest {
     @Test
     public void showsMovesHidesCloses() {
         f_2 manager = manager(host);
-        com.google.android.libraries.navigation.internal.op.f_2 session = manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
+        com.google.android.libraries.navigation.internal.op.f_2 session = manager.b(request).a();
         aa overlay = overlay(host);
         session.e(new r_2(1, 2), b_2.a);
         assertEquals(10000000, overlay.update.a.a);
@@ -84,7 +84,7 @@ public class ReTest {
         f_2 manager = manager(host);
         List<Map<?, ?>> seen = new ArrayList<>();
         manager.a(seen::add);
-        manager.b(new com.google.android.libraries.navigation.internal.oo.f_2() {}).a();
+        manager.b(request).a();
         host.h();
         assertEquals("{session 1=HIDDEN}", seen.get(seen.size() - 1).toString());
         manager.a(null);
