@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import android.app.Application;
 import com.google.android.libraries.navigation.internal.afr.g_2;
-import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.db.r_2;
 import com.google.android.libraries.navigation.internal.fz.d_2;
 import com.google.android.libraries.navigation.internal.routingbackend.RoutingServer;
@@ -55,10 +54,11 @@ final class DirectionsFixture {
         new com.google.android.libraries.navigation.internal.nj.g_2(g_2.b(executor))).a();
   }
 
+  /** A device location, as the program takes it into a fix. */
   static r_2 fix(double lat, double lng) {
-    q fix = new q();
-    fix.lat = lat;
-    fix.lng = lng;
-    return fix.a();
+    android.location.Location location = new android.location.Location("gps");
+    location.setLatitude(lat);
+    location.setLongitude(lng);
+    return com.google.android.libraries.navigation.internal.db.t_2.b(location).a();
   }
 }

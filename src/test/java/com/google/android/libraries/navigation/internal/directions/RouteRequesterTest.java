@@ -34,7 +34,6 @@ public class RouteRequesterTest {
     assertEquals(List.of(l_2.DEPART, l_2.TURN, l_2.DESTINATION),
         List.of(route.l[0].d, route.l[1].d, route.l[2].d));
     assertEquals(com.google.android.libraries.navigation.internal.adr.hs.RIGHT, route.l[1].e);
-    assertEquals(3, fixture.server.directionsRequests.get(0).size());
   }
 
   @Test

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteSupplierTest {
-  final ax style = (ax) java.lang.reflect.Proxy.newProxyInstance(ax.class.getClassLoader(), new Class<?>[] {ax.class}, (p, m, a) -> null);
+  final ax style = new com.google.android.libraries.geo.mapcore.renderer.LabelFactory();
   final RouteFetcher fetcher = new RouteFetcher(new RoutingServer(), Runnable::run, Runnable::run, null, null, () -> style);
   final r_2 home = new r_2(48.85, 2.35);
   final r_2 museum = new r_2(48.86, 2.33);
