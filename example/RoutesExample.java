@@ -74,8 +74,7 @@ public class RoutesExample {
     leg.timing = new TimingInfo(ninety);
     TimeRangeBuilder range = new TimeRangeBuilder();
     range.setStart(Duration.ofSeconds(10));
-    range.end = Duration.ofSeconds(100);
-    show("TimeRangeBuilder.build", range.build());
+    show("TimeRangeBuilder.build (start only)", range.build());
     show("TimedPathFactory.buildTimedPolylines (legs without timed pieces)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), new RouteSegment(leg, null)}).getPolylines());
     show("TimedPathFactory.buildTimedPolylines (a leg missing)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), null}));
 

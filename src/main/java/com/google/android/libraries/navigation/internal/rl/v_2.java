@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.rl;
 
 /**
  * Resolves a route request from the session's routes (the graph's route table, request to route).
- * A request keys one route, so the camera has none to choose among and is not read.
+ * A request keys one route, so the camera has none to choose among, and the parts it resolves to
+ * (text and feature) do not depend on the view: the camera is not read.
  */
 public final class v_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
