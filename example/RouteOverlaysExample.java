@@ -61,7 +61,14 @@ public class RouteOverlaysExample {
     } catch (IllegalStateException e) {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
-    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(builder.a())).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(request -> new com.google.android.libraries.navigation.internal.op.b_2().b(null), null, null),
+    // The label's style is resolved by the route-session display (re.f_2) from the session's routes.
+    com.google.android.libraries.navigation.internal.rl.v_2.Routes routes = new com.google.android.libraries.navigation.internal.rl.v_2(() -> null,
+        com.google.android.libraries.navigation.internal.providers.w_2.a).a();
+    routes.a(text, (com.google.android.libraries.navigation.internal.routing.ef) ((com.google.android.libraries.navigation.internal.routing.dy)
+        com.google.android.libraries.navigation.internal.routing.ef.a.aH(5, null)).t());
+    com.google.android.libraries.navigation.internal.op.i display = (com.google.android.libraries.navigation.internal.op.i) new com.google.android.libraries.navigation.internal.re.g_2(
+        () -> new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(renderer), () -> routes, () -> null, () -> null, () -> null).a();
+    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(builder.a())).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(display, text, null),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
     com.google.android.libraries.navigation.internal.adr.ki trip = new com.google.android.libraries.navigation.internal.adr.ki();
