@@ -50,6 +50,10 @@ public class RouteControllerTest {
     return new PageHandle(key);
   }
 
+  static DirectionsInput trip() {
+    return new com.google.android.libraries.navigation.internal.bt.b_2(null, List.of(), false, false, false);
+  }
+
   void listen(Class<?> eventClass) {
     session.events.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(eventClass,
         new com.google.android.libraries.navigation.internal.ia.k_2(eventClass, this, null, Runnable::run) {
@@ -60,9 +64,9 @@ public class RouteControllerTest {
   @Test
   public void loadedEntriesOfTheLatestRequestAreShownAndTimed() throws Exception {
     listen(RouteEvent.class);
-    DirectionsInput older = new DirectionsInput() {};
+    DirectionsInput older = trip();
     com.google.android.libraries.navigation.internal.aac.as olderAnswer = routes.entriesCallback(older);
-    DirectionsInput current = new DirectionsInput() {};
+    DirectionsInput current = trip();
     com.google.android.libraries.navigation.internal.aac.as answer = routes.entriesCallback(current);
     PageHandle page = page(7);
     StyleHandle style = new StyleHandle("blue");
@@ -93,7 +97,7 @@ public class RouteControllerTest {
     new LabelUpdater(routes).setLabel("ignored: no routes shown");
     routes.flagListener().onResult(new ResultHolder(true));
     assertNull(routes.routeState);
-    DirectionsInput request = new DirectionsInput() {};
+    DirectionsInput request = trip();
     routes.entriesCallback(request).b(List.of(
         RouteController.entry("A", new StyleHandle("a"), ev.q(page(1)), false, false, ev.q("a"), new ca()),
         RouteController.entry("B", new StyleHandle("b"), ev.q(page(2)), false, false, ev.q("b"), new ca())));
@@ -103,17 +107,11 @@ public class RouteControllerTest {
     routes.flagListener().onResult(new ResultHolder(false));
     assertFalse(routes.flagEnabled || routes.routeState.tracker.flagEnabled);
 
-    List<Object> posted = new ArrayList<>();
-    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null) {
-      @Override
-      public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
-        posted.add(event);
-      }
-    };
-    NavigationController nav = NavigationControllerTest.controller(null, null, null, null, bus);
+    listen(com.google.android.libraries.navigation.internal.sr.e_2.class);
+    NavigationController nav = NavigationControllerTest.controller(null, null, null, null, session.events);
     com.google.android.libraries.navigation.internal.routetiming.ck stop = new com.google.android.libraries.navigation.internal.routetiming.ck(1, 2, false);
     new RouteEventHandler(nav, stop).C("response");
-    assertSame(stop, ((com.google.android.libraries.navigation.internal.sr.e_2) posted.get(0)).a.a);
+    assertSame(stop, ((com.google.android.libraries.navigation.internal.sr.e_2) heard.get(0)).a.a);
   }
 
   @Test
