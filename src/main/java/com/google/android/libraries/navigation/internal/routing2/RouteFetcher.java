@@ -26,7 +26,7 @@ public class RouteFetcher {
   public final RequestState requestState = new RequestState();
   public PendingTask pendingTask;
   public a_2 lastResult;
-  public be options;
+  private be options;
   public final Executor backgroundExecutor;
   public final Executor callbackExecutor;
   public final com.google.android.libraries.navigation.internal.ni.a_2 locationSource;
