@@ -74,8 +74,7 @@ public class RoutesExample {
     leg.timing = new TimingInfo(ninety);
     TimeRangeBuilder range = new TimeRangeBuilder();
     range.setStart(Duration.ofSeconds(10));
-    range.end = Duration.ofSeconds(100);
-    show("TimeRangeBuilder.build", range.build());
+    show("TimeRangeBuilder.build (start only)", range.build());
     show("TimedPathFactory.buildTimedPolylines (legs without timed pieces)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), new RouteSegment(leg, null)}).getPolylines());
     show("TimedPathFactory.buildTimedPolylines (a leg missing)", TimedPathFactory.buildTimedPolylines(new RouteSegment[] {new RouteSegment(leg, null), null}));
 
@@ -92,7 +91,6 @@ public class RoutesExample {
     bg chosen = new bg(al.DRIVE, 420, new ck(station.a, station.b, true), "hh-1", 0, kk.b);
     b_2 trip = new b_2(new bh(List.of(chosen)), ev.r(station, harbour), true, false, false);
     nav.c(trip);
-    nav.routeLoading = true;
     drain(background);
     show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s; markers " + renderer.markers);
     nav.f();
