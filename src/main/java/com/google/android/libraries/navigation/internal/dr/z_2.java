@@ -59,17 +59,21 @@ public final class z_2 {
         tile.d = j(spec, tile.f.h);
     }
 
-    /** As c(); the label style has no field for the preset's box sizes m and n, so they are not applied. */
-    public Object b(PointLabelAccessor label, LabelStyles styles, String name, int outlineRes, int sizeRes, int colorRes, int widthRes, int heightRes) {
-        return c(label, styles, name, outlineRes, sizeRes, colorRes);
+    /**
+     * As c(), with the tile config's values in the order o_2.b() reads them (l, i, k, m, n). The
+     * label messages (routing.dp, ef) have no field for the columns l, rows m or frame count n.
+     */
+    public Object b(PointLabelAccessor label, LabelStyles styles, String name, int columns, int padding, int key, int rows, int frameCount) {
+        return c(label, styles, name, columns, padding, key);
     }
 
     /**
-     * Writes name as the label's text, styled by colour and size, and gives back what holds the
-     * label: its session (V3) or its built feature (V2). The label style has no outline field.
+     * Writes name as the label's text, in the style keyed as o_2 keys it (key, padding), and gives
+     * back what holds the label: its session (V3) or its built feature (V2). The label messages
+     * have no field for the first value (o_2.f() passes the tile height h).
      */
-    public static Object c(PointLabelAccessor label, LabelStyles styles, String name, int outlineRes, int sizeRes, int colorRes) {
-        do_ part = label.toProto(styles.a(colorRes, sizeRes));
+    public static Object c(PointLabelAccessor label, LabelStyles styles, String name, int first, int padding, int key) {
+        do_ part = label.toProto(styles.a(key, padding));
         if (!part.b.H()) {
             part.v();
         }
