@@ -1,5 +1,7 @@
 // The example start (session jobs: ta, tc, tn, tr, ts, ud, ue, ug): plays the host's part inside
 // Robolectric, calls the areas' jobs on sample input and prints each result.
+package com.google.android.libraries.navigation.internal.abm;
+
 import android.content.SharedPreferences;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import org.junit.Test;
@@ -31,21 +33,18 @@ public class SessionExample {
 
     android.content.Intent abort = (android.content.Intent) new com.google.android.libraries.navigation.internal.ta.s_2(
         com.google.android.libraries.navigation.internal.afr.g_2.b(RuntimeEnvironment.getApplication())).a();
-    show("ta.s_2.a()", abort.getComponent().getShortClassName() + " abortcurrentsession=" + abort.getBooleanExtra("abortcurrentsession", false));
+    show("ta.s_2.a()", "abortcurrentsession=" + abort.getBooleanExtra("abortcurrentsession", false));
 
-    com.google.android.libraries.navigation.internal.rw.aa[] heard = new com.google.android.libraries.navigation.internal.rw.aa[1];
+    // The host's guidance engine hands its route updates to the fare feed.
+    com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
     com.google.android.libraries.navigation.internal.bn.d_2 store = new com.google.android.libraries.navigation.internal.bn.d_2();
-    com.google.android.libraries.navigation.internal.tr.a_2 feed = new com.google.android.libraries.navigation.internal.tr.a_2(
-        new com.google.android.libraries.navigation.internal.rw.q() {
-          @Override public void a(com.google.android.libraries.navigation.internal.rw.aa l, java.util.concurrent.Executor e) { heard[0] = l; }
-          @Override public void b(com.google.android.libraries.navigation.internal.rw.aa l) { heard[0] = null; }
-        }, store, Runnable::run);
+    com.google.android.libraries.navigation.internal.tr.a_2 feed = new com.google.android.libraries.navigation.internal.tr.a_2(engine, store, Runnable::run);
     feed.a((com.google.android.libraries.navigation.internal.sp.c_2) null);
     com.google.android.libraries.navigation.internal.routetiming.bg route =
         new com.google.android.libraries.navigation.internal.routetiming.bg(null, "r", java.util.List.of());
     route.E = new com.google.android.libraries.navigation.internal.adr.jg();
     route.E.i = new com.google.android.libraries.navigation.internal.adr.el(1, java.util.List.of("zone1"));
-    heard[0].av(new com.google.android.libraries.navigation.internal.tj.o_2(java.util.List.of(route), null), 0, true);
+    engine.x(com.google.android.libraries.navigation.internal.routetiming.bh.g(route), null, false);
     show("tr.a_2.av(update)", store.fareGroups());
   }
   @Test
@@ -62,30 +61,39 @@ public class SessionExample {
     com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
     com.google.android.libraries.navigation.internal.agl.a_2 none = () -> null;
     com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
+    // The map graph's navigation session: its navigation mode controller and the guidance engine it starts.
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(app, "driver@example.com"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(
+            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
+        new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
+    com.google.android.libraries.navigation.internal.yx.an absent = com.google.android.libraries.navigation.internal.yx.a_2.a;
+    com.google.android.libraries.navigation.internal.oo.b_2 navigation = ((o_2) graph.I.a()).a(app,
+        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
+        absent, absent, absent, absent, absent, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
+        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, absent, absent,
+        new com.google.android.libraries.navigation.internal.ob.w_2()).a();
+    com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine =
+        (com.google.android.libraries.geo.navcore.service.base.GuidanceSession) navigation.i.d;
+    // The session requests that the services' and the map graph's buses carry, as the host hears them.
     java.util.List<Object> sent = new java.util.ArrayList<>();
-    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
-        new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
-          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 e) { sent.add(e); }
-        }).a());
-    java.util.List<Object> routeListeners = new java.util.ArrayList<>();
-    com.google.android.libraries.navigation.internal.rw.q routes = new com.google.android.libraries.navigation.internal.rw.q() {
-      @Override public void a(com.google.android.libraries.navigation.internal.rw.aa l, java.util.concurrent.Executor e) { routeListeners.add(l); }
-      @Override public void b(com.google.android.libraries.navigation.internal.rw.aa l) { routeListeners.remove(l); }
-    };
-    com.google.android.libraries.navigation.internal.fz.d_2 params = new com.google.android.libraries.navigation.internal.fz.d_2() {
-      @Override public ThrottleGroup x() { return null; }
-      @Override public SessionGroup n() { return null; }
-    };
+    for (com.google.android.libraries.navigation.internal.ia.e_2 heard : java.util.List.of(bus, graph.B())) {
+      heard.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
+          new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
+            @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 e) { sent.add(e); }
+          }).a());
+    }
+    // The client parameters, as the program builds them.
+    com.google.android.libraries.navigation.internal.agl.a_2 params = new com.google.android.libraries.navigation.internal.ht.g_2(none, none, services::H, java.util.Set::of);
     com.google.android.libraries.navigation.internal.tc.j_2 session = (com.google.android.libraries.navigation.internal.tc.j_2) new com.google.android.libraries.navigation.internal.tc.k_2(
-        com.google.android.libraries.navigation.internal.afr.g_2.b(services.t()), none, none, services::C, new com.google.android.libraries.navigation.internal.ht.r_2(() -> params),
-        com.google.android.libraries.navigation.internal.afr.g_2.b("name"), () -> routes, none, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor),
+        com.google.android.libraries.navigation.internal.afr.g_2.b(services.t()), none, none, services::C, new com.google.android.libraries.navigation.internal.ht.r_2(params),
+        com.google.android.libraries.navigation.internal.afr.g_2.b("name"), () -> engine, none, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor),
         new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor), services::v, services::G, services::H, services::B, new com.google.android.libraries.navigation.internal.gq.af(none),
         none, none, new com.google.android.libraries.navigation.internal.au.e_2(), none, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty()), none,
         new com.google.android.libraries.navigation.internal.td.c_2(() -> new com.google.android.libraries.navigation.internal.td.a_2("src")), none,
         new com.google.android.libraries.navigation.internal.xf.j_2(none), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty())).a();
     show("tc.k_2.a()", "session requests " + session.g + ", enabled " + session.k);
     com.google.android.libraries.navigation.internal.tc.n_2 metrics = (com.google.android.libraries.navigation.internal.tc.n_2) new com.google.android.libraries.navigation.internal.tc.o_2(
-        () -> bus, () -> routes, () -> (com.google.android.libraries.navigation.internal.rw.f_2) (l, e) -> {}, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor),
+        () -> bus, () -> engine, () -> engine, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor),
         none, none, none, none, none, new com.google.android.libraries.navigation.internal.ta.o_2(com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of())), none).a();
     show("tc.o_2.a()", "metrics distance " + metrics.d.e + ", reroute saving " + metrics.c());
 
@@ -93,7 +101,7 @@ public class SessionExample {
         () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app), () -> metrics, com.google.android.libraries.navigation.internal.sv.m_2::new,
         () -> new com.google.android.libraries.navigation.internal.voice.ct(new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
             app, null, bus, new com.google.android.libraries.navigation.internal.mj.e_2(), null, Runnable::run, Runnable::run, executor)), com.google.android.libraries.navigation.internal.sv.aw::new,
-        com.google.android.libraries.navigation.internal.guidance2.y_2::new, com.google.android.libraries.navigation.internal.sv.cd::new,
+        () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(app), com.google.android.libraries.navigation.internal.sv.cd::new,
         com.google.android.libraries.navigation.internal.dd.d_2::new, () -> new com.google.android.libraries.navigation.internal.tc.a_2(
             new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), null)));
     com.google.android.libraries.navigation.internal.te.a_2 sink = new com.google.android.libraries.navigation.internal.te.a_2();
@@ -102,7 +110,7 @@ public class SessionExample {
         com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), items,
         com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), com.google.android.libraries.navigation.internal.sv.ak::new,
         com.google.android.libraries.navigation.internal.sv.aq::new, com.google.android.libraries.navigation.internal.sv.g_2::new,
-        new com.google.android.libraries.navigation.internal.tr.b_2(() -> routes, () -> null, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor)),
+        new com.google.android.libraries.navigation.internal.tr.b_2(() -> engine, () -> null, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor)),
         () -> session, () -> sink).a();
     com.google.android.libraries.navigation.internal.aac.bj nativeGuidance = (com.google.android.libraries.navigation.internal.aac.bj)
         new com.google.android.libraries.navigation.internal.ta.c_2(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
@@ -126,18 +134,12 @@ public class SessionExample {
     worker.start();
     worker.join();
     com.google.android.libraries.navigation.internal.tc.i request = (com.google.android.libraries.navigation.internal.tc.i) sent.get(0);
-    show("ta.ac.a(state)", "route listeners " + routeListeners.size() + ", request id " + request.a + " key " + request.c + " mode " + request.b.z + " travel " + request.b.A);
+    show("ta.ac.a(state)", "request id " + request.a + " key " + request.c + " mode " + request.b.z + " travel " + request.b.A);
 
-    // Japp.runner-7: the navigation mode controller (ta.j_2's base) starts guidance; its states go to the session's listeners.
-    com.google.android.libraries.navigation.internal.st.a_2 alternates = new com.google.android.libraries.navigation.internal.st.a_2();
-    com.google.android.libraries.navigation.internal.sp.b_2 states = new com.google.android.libraries.navigation.internal.ta.k_2(
-        new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor), () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),
-        com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), items, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()),
-        () -> alternates, () -> session, () -> sink).a();
-    com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession(app);
-    com.google.android.libraries.geo.navcore.service.base.k_2 modes = (com.google.android.libraries.geo.navcore.service.base.k_2) new com.google.android.libraries.geo.navcore.service.base.l_2(
-        com.google.android.libraries.navigation.internal.afr.g_2.b(app), () -> new com.google.android.libraries.geo.navcore.service.base.NavigationLinks(app), () -> engine,
-        () -> alternates, com.google.android.libraries.navigation.internal.kl.b_2::new, () -> executor, () -> states).a();
+    // Japp.runner-7: the map graph's navigation mode controller starts guidance; its states reach the
+    // session's listeners through the session's broadcaster.
+    com.google.android.libraries.geo.navcore.service.base.k_2 modes = navigation.i;
+    com.google.android.libraries.navigation.internal.st.a_2 alternates = (com.google.android.libraries.navigation.internal.st.a_2) modes.e.a();
     Thread guided = new com.google.android.libraries.navigation.internal.hx.w_2(com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
         new app.runner.MultiTaskRunnable(9, modes, new com.google.android.libraries.navigation.internal.so.e_2(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, null,
             new com.google.android.libraries.navigation.internal.routetiming.m_2(java.util.List.of(route), 0))));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import com.google.android.libraries.geo.navcore.service.base.GuidanceSession;
 import com.google.android.libraries.geo.navcore.service.base.NavigationLinks;
-import com.google.android.libraries.geo.navcore.service.base.NavigationService;
 import com.google.android.libraries.geo.navcore.service.base.k_2;
 import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationStartTest {
   private final android.app.Application app = RuntimeEnvironment.getApplication();
-  private final GuidanceSession session = new GuidanceSession(app);
+  private final GuidanceSession session = new GuidanceSession();
   private final a_2 alternates = new a_2();
   private final b_2 metrics = new b_2();
   private final k_2 controller = (k_2) new com.google.android.libraries.geo.navcore.service.base.l_2(
@@ -99,8 +98,6 @@ public class NavigationStartTest {
     assertSame(e_2.GUIDED_NAV, session.mode);
     assertSame(routes, session.routes);
     assertSame(route, alternates.e().get(0).e); // the state reached the session's listeners
-    assertEquals(NavigationService.class.getName(), org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
-        .getNextStartedService().getComponent().getClassName());
   }
 
   @Test

@@ -1,32 +1,39 @@
-// Stands in for the guidance engine (host): keeps the mode, routes and alternate it is started with
-// and runs the navigation foreground service.
+// Stands in for the guidance engine (host): keeps the mode, routes and alternate it is started with,
+// and tells the route listeners that a route began, with its routes, when it guides along routes.
 package com.google.android.libraries.geo.navcore.service.base;
 
-import android.content.Context;
-import android.content.Intent;
 import com.google.android.libraries.navigation.internal.routetiming.bh;
 import com.google.android.libraries.navigation.internal.si.e_2;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 
 /**
- * The navigation session that k_2 starts: free drive in a travel mode, or guidance along routes.
- * Starting either runs the navigation foreground service.
+ * The guidance engine that k_2 starts: free drive in a travel mode, or guidance along routes. It is
+ * also the session's source of route updates (rw.q) and guidance states (rw.f_2, none here).
  */
-public class GuidanceSession implements k_2.Guidance {
-  private final Context context;
+public class GuidanceSession implements k_2.Guidance, com.google.android.libraries.navigation.internal.rw.q,
+    com.google.android.libraries.navigation.internal.rw.f_2 {
   /** The mode started (null before), its free-drive travel mode (-1 when guided) and its routes. */
   public e_2 mode;
   public int travelMode = -1;
   public bh routes;
   /** The alternate route taken in place of a new start, or null. */
   public Object alternate;
-
-  public GuidanceSession(Context context) {
-    this.context = context;
-  }
+  private final Map<com.google.android.libraries.navigation.internal.rw.aa, Executor> routeListeners = new ConcurrentHashMap<>();
 
   @Override
   public void x(bh routes, Object extra, boolean hasRouteFlags) {
     start(e_2.GUIDED_NAV, -1, routes, extra);
+    com.google.android.libraries.navigation.internal.se.b_2 leg = new com.google.android.libraries.navigation.internal.se.b_2();
+    leg.b = routes.f();
+    java.util.List<Object> offered = new java.util.ArrayList<>();
+    routes.forEach(offered::add);
+    com.google.android.libraries.navigation.internal.tj.o_2 update = new com.google.android.libraries.navigation.internal.tj.o_2(offered, leg);
+    routeListeners.forEach((listener, executor) -> executor.execute(() -> {
+      listener.a(update);
+      listener.av(update, 0, true);
+    }));
   }
 
   @Override
@@ -39,6 +46,19 @@ public class GuidanceSession implements k_2.Guidance {
     this.travelMode = travelMode;
     this.routes = routes;
     this.alternate = alternate;
-    context.startService(new Intent(context, NavigationService.class));
   }
+
+  @Override
+  public void a(com.google.android.libraries.navigation.internal.rw.aa listener, Executor executor) {
+    routeListeners.put(listener, executor);
+  }
+
+  @Override
+  public void b(com.google.android.libraries.navigation.internal.rw.aa listener) {
+    routeListeners.remove(listener);
+  }
+
+  /** This stand-in has no guidance states to hand on. */
+  @Override
+  public void a(com.google.android.libraries.navigation.internal.rw.d_2 listener, Executor executor) {}
 }

@@ -4,11 +4,16 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.yx.an;
 
 /** Builds a navigation-session sub-graph over the map graph. */
-final class o_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
+public final class o_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     final p_2 a;
 
     o_2(p_2 parent) {
         this.a = parent;
+    }
+
+    /** The map graph's services, which the session the sub-graph builds draws on. */
+    public com.google.android.libraries.navigation.internal.ov.h_2 b() {
+        return a;
     }
 
     /** This factory, as the graph binds it. */

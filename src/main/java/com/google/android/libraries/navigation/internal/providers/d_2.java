@@ -4,7 +4,8 @@ package com.google.android.libraries.navigation.internal.providers;
  * A navigation session over the sub-graph: the map view, reroute planner, traffic, features and
  * refresh nodes, the session manager's navigation controller, the route coordinator's routes and
  * the map-event sink, and the navigation mode controller, which starts the guidance engine (a
- * host's; its stand-in here) over the map view's context, metrics and executor.
+ * host's; its stand-in here) over the map view's context, metrics and executor, and hands each
+ * navigation state to the session's broadcaster (ta.k_2/ta.i), built on the map graph's services.
  */
 public final class d_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 view;
@@ -15,6 +16,7 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     private final com.google.android.libraries.navigation.internal.agl.a_2 session;
     private final com.google.android.libraries.navigation.internal.agl.a_2 coordinator;
     private final com.google.android.libraries.navigation.internal.agl.a_2 events;
+    private final com.google.android.libraries.navigation.internal.agl.a_2 graphs;
 
     public d_2(com.google.android.libraries.navigation.internal.agl.a_2 view, com.google.android.libraries.navigation.internal.agl.a_2 routes, com.google.android.libraries.navigation.internal.agl.a_2 session, com.google.android.libraries.navigation.internal.agl.a_2 supplier, com.google.android.libraries.navigation.internal.agl.a_2 traffic, com.google.android.libraries.navigation.internal.agl.a_2 features, com.google.android.libraries.navigation.internal.agl.a_2 routeSession, com.google.android.libraries.navigation.internal.agl.a_2 planner, com.google.android.libraries.navigation.internal.agl.a_2 core, com.google.android.libraries.navigation.internal.agl.a_2 roads, com.google.android.libraries.navigation.internal.agl.a_2 offRoute, com.google.android.libraries.navigation.internal.agl.a_2 events, com.google.android.libraries.navigation.internal.agl.a_2 adapter, com.google.android.libraries.navigation.internal.agl.a_2 refresh, com.google.android.libraries.navigation.internal.agl.a_2 y0, com.google.android.libraries.navigation.internal.agl.a_2 y1, com.google.android.libraries.navigation.internal.agl.a_2 coordinator, com.google.android.libraries.navigation.internal.agl.a_2 y3, com.google.android.libraries.navigation.internal.agl.a_2 y4, com.google.android.libraries.navigation.internal.agl.a_2 y5, com.google.android.libraries.navigation.internal.agl.a_2 y6, com.google.android.libraries.navigation.internal.agl.a_2 y7, com.google.android.libraries.navigation.internal.agl.a_2 y8, com.google.android.libraries.navigation.internal.agl.a_2 y9, com.google.android.libraries.navigation.internal.agl.a_2 y10, com.google.android.libraries.navigation.internal.agl.a_2 y11, com.google.android.libraries.navigation.internal.agl.a_2 y12, com.google.android.libraries.navigation.internal.agl.a_2 y13) {
         this.view = view;
@@ -25,6 +27,7 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
         this.session = session;
         this.coordinator = coordinator;
         this.events = events;
+        this.graphs = y10;
     }
 
     @Override
@@ -34,11 +37,36 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
         // metrics and its executor.
         android.content.Context app = ((android.content.Context) ((com.google.android.libraries.navigation.internal.qu.cf)
                 ((com.google.android.libraries.navigation.internal.afo.a_2) map.a[3]).a()).a[0]).getApplicationContext();
-        // The alternates on offer listen to the session's states.
+        com.google.android.libraries.navigation.internal.ov.h_2 services = ((com.google.android.libraries.navigation.internal.abm.o_2) graphs.a()).b();
+        com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) map.a[17];
+        com.google.android.libraries.navigation.internal.time.Clock clock = (com.google.android.libraries.navigation.internal.time.Clock) services.H();
+        com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
+        com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
+        com.google.android.libraries.navigation.internal.kl.b_2 metrics = (com.google.android.libraries.navigation.internal.kl.b_2) map.a[12];
+        com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
+        // The session: its requests go on the graph's bus; its states reach the listeners through
+        // the broadcaster (ta.ac), the alternates on offer among them.
+        com.google.android.libraries.navigation.internal.te.a_2 sink = new com.google.android.libraries.navigation.internal.te.a_2();
+        com.google.android.libraries.navigation.internal.tc.j_2 requests = new com.google.android.libraries.navigation.internal.tc.j_2(app, null, null, prefs,
+                new com.google.android.libraries.navigation.internal.ht.g_2(null, null, () -> clock, java.util.Set::of).a(), app.getPackageName(), engine, null, executor,
+                executor, services.v(), metrics, clock, bus, null, null, null, null, null, java.util.Optional.empty(), sink,
+                new com.google.android.libraries.navigation.internal.td.a_2(app.getPackageName()), com.google.android.libraries.navigation.internal.aab.b_2.b(), null, java.util.Optional.empty());
+        com.google.android.libraries.navigation.internal.ta.i listeners = new com.google.android.libraries.navigation.internal.ta.i(
+                () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app),
+                () -> new com.google.android.libraries.navigation.internal.tc.n_2(bus, engine, engine, executor, clock, null, null, prefs, null, java.util.Set.of(), null),
+                com.google.android.libraries.navigation.internal.sv.m_2::new,
+                () -> new com.google.android.libraries.navigation.internal.voice.ct(new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
+                        app, prefs, bus, clock, null, executor, executor, executor)),
+                com.google.android.libraries.navigation.internal.sv.aw::new, () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(app),
+                com.google.android.libraries.navigation.internal.sv.cd::new, com.google.android.libraries.navigation.internal.dd.d_2::new,
+                () -> new com.google.android.libraries.navigation.internal.tc.a_2(new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(clock, metrics)));
         com.google.android.libraries.navigation.internal.st.a_2 alternates = new com.google.android.libraries.navigation.internal.st.a_2();
+        Object states = new com.google.android.libraries.navigation.internal.ta.k_2(new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor),
+                () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),
+                com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), listeners, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()),
+                () -> alternates, () -> requests, () -> sink).a();
         Object modes = new com.google.android.libraries.geo.navcore.service.base.l_2(() -> app,
-                () -> new com.google.android.libraries.geo.navcore.service.base.NavigationLinks(app),
-                () -> new com.google.android.libraries.geo.navcore.service.base.GuidanceSession(app), () -> alternates, () -> map.a[12], () -> map.a[17], () -> alternates).a();
+                () -> new com.google.android.libraries.geo.navcore.service.base.NavigationLinks(app), () -> engine, () -> alternates, () -> metrics, () -> executor, () -> states).a();
         return new com.google.android.libraries.navigation.internal.oo.b_2(map, (com.google.android.libraries.navigation.internal.re.f_2) planner.a(), (com.google.android.libraries.navigation.internal.rc.e_2) traffic.a(), (com.google.android.libraries.navigation.internal.qd.k_2) features.a(),
                 (com.google.android.libraries.navigation.internal.pq.b_2) refresh.a(), (com.google.android.libraries.navigation.internal.ob.i) session.a(),
                 (com.google.android.libraries.navigation.internal.rl.v_2.Routes) coordinator.a(), (ap) events.a(),

@@ -86,20 +86,30 @@ public class NavigationGraphTest {
 
   @Test
   public void sessionsModeControllerStartsGuidance() throws InterruptedException {
-    // Japp.runner-7: a guided start through the session's navigation mode controller.
+    // Japp.runner-7: a guided start through the session's navigation mode controller; its state
+    // reaches the session's listeners through the broadcaster, which sends a request on the bus.
     com.google.android.libraries.geo.navcore.service.base.k_2 modes = graph(a_2.a).a().i;
+    java.util.List<Object> requests = new java.util.ArrayList<>();
+    parent.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { requests.add(event); }
+        }).a());
     com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "route-1", java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(1, 2, true),
             new com.google.android.libraries.navigation.internal.routetiming.ck(new com.google.android.libraries.navigation.internal.routetiming.ck.LatLng(3, 4), null, "Home", null)));
+    com.google.android.libraries.navigation.internal.so.e_2 options = new com.google.android.libraries.navigation.internal.so.e_2(
+        com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, null, new com.google.android.libraries.navigation.internal.routetiming.m_2(java.util.List.of(route), 0));
+    options.c = "route-1";
     Thread start = new com.google.android.libraries.navigation.internal.hx.w_2(com.google.android.libraries.navigation.internal.hx.ap.NAVIGATION_INTERNAL).newThread(
-        new app.runner.MultiTaskRunnable(9, modes, new com.google.android.libraries.navigation.internal.so.e_2(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, null,
-            new com.google.android.libraries.navigation.internal.routetiming.m_2(java.util.List.of(route), 0))));
+        new app.runner.MultiTaskRunnable(9, modes, options));
     start.start();
     start.join();
     assertSame(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, modes.i);
     assertSame(route, ((com.google.android.libraries.navigation.internal.st.a_2) modes.e.a()).e().get(0).e); // offered as an alternate
     assertEquals(com.google.android.libraries.geo.navcore.service.base.NavigationService.class.getName(),
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    assertEquals(1, requests.size());
+    assertEquals(com.google.android.libraries.navigation.internal.tc.j_2.c("route-1"), ((com.google.android.libraries.navigation.internal.tc.i) requests.get(0)).c);
   }
 
   @Test

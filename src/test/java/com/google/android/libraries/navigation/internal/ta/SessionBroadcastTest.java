@@ -173,7 +173,7 @@ public class SessionBroadcastTest {
         app, null, null, new com.google.android.libraries.navigation.internal.mj.e_2(), null, Runnable::run, Runnable::run, executor);
     com.google.android.libraries.navigation.internal.ta.i settingsItems = new com.google.android.libraries.navigation.internal.ta.i(() -> new com.google.android.libraries.geo.navcore.service.base.o_2(app), () -> metrics,
         () -> new com.google.android.libraries.navigation.internal.sv.m_2(), () -> new com.google.android.libraries.navigation.internal.voice.ct(voice),
-        () -> new com.google.android.libraries.navigation.internal.sv.aw(), () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(),
+        () -> new com.google.android.libraries.navigation.internal.sv.aw(), () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(app),
         () -> new com.google.android.libraries.navigation.internal.sv.cd(), () -> new com.google.android.libraries.navigation.internal.dd.d_2(),
         () -> new com.google.android.libraries.navigation.internal.tc.a_2(
             new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), null)));
@@ -194,7 +194,10 @@ public class SessionBroadcastTest {
     assertEquals(com.google.android.libraries.navigation.internal.voice.AlertState.READY_TO_PLAY_ALERT, alert.call());
     onWorker(() -> ac.b(false));
     assertEquals(com.google.android.libraries.navigation.internal.voice.AlertState.NEVER_PLAY_ALERT, alert.call());
-    assertTrue(org.robolectric.Shadows.shadowOf(app).getNextStartedService().getBooleanExtra("abortcurrentsession", false));
+    // Guidance runs in the navigation service from the first state; a disabled session ends it.
+    List<android.content.Intent> started = org.robolectric.Shadows.shadowOf(app).getAllStartedServices();
+    assertFalse(started.get(0).getBooleanExtra("abortcurrentsession", false));
+    assertTrue(started.get(started.size() - 1).getBooleanExtra("abortcurrentsession", false));
     // The metrics (routes and guidance) and the fare feed (routes) subscribed.
     assertEquals(3, subscribed.size());
 
