@@ -5,7 +5,6 @@ import android.app.NotificationManager;
 import com.google.android.libraries.navigation.internal.ace.hs;
 import com.google.android.libraries.navigation.internal.clientparams.j_2;
 import com.google.android.libraries.navigation.internal.ee.p_2;
-import com.google.android.libraries.navigation.internal.ee.u_2;
 import com.google.android.libraries.navigation.internal.eh.d_2;
 import com.google.android.libraries.navigation.internal.eu.ActionDispatcher;
 import com.google.android.libraries.navigation.internal.hn.r_2;
@@ -43,18 +42,12 @@ public class ChannelsExample {
     com.google.android.libraries.navigation.internal.ej.a_2 registry = new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())).a();
     show("ej.b_2.a", "registry, refresh off: " + ((hs) registry.a.b()).b);
 
-    u_2 guidance = new u_2() {
-      @Override
-      public String toString() {
-        return "guidance channel";
-      }
-    };
     // The executor that runs each task at once, as the services graph hands it out (ov.b_2.T()).
     com.google.android.libraries.navigation.internal.aac.bn direct = com.google.android.libraries.navigation.internal.hy.q.b();
-    d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(() -> fd.j(Map.of(1, guidance))),
+    d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(() -> fd.j(Map.of(1, descriptor))),
         com.google.android.libraries.navigation.internal.ek.a_2::new, new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> new m_2(null),
         new com.google.android.libraries.navigation.internal.nj.b_2(() -> direct)).a();
-    show("eh.d_2.a(1)", cache.a(1) + ", a(3)=" + cache.a(3));
+    show("eh.d_2.a(1)", "channel " + ((p_2) cache.a(1)).e() + ", a(3)=" + cache.a(3));
 
     b_2 metrics = new b_2();
     ActionDispatcher dispatcher = (ActionDispatcher) new com.google.android.libraries.navigation.internal.eu.ActionDispatcherFactory(() -> metrics, com.google.android.libraries.navigation.internal.fb.a_2::new).a();

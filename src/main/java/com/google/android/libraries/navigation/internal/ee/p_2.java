@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.yx.an;
  * Describes one notification channel: id e(), name resource b(), optional description resource
  * c(), optional earlier channel d() it replaces, importance a(), sound f() and vibration g().
  */
-public class p_2 {
+public class p_2 implements u_2 {
     private final String id;
     private final int name;
     private final an description;
