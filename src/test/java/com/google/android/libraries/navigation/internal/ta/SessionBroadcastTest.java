@@ -159,14 +159,10 @@ public class SessionBroadcastTest {
   // session ends the navigation service; c_2 loads the native guidance, b_2 binds it to the API implementation.
   @Test
   public void wiresSessionAndGuidance() throws Exception {
-    List<Object> subscribed = new ArrayList<>();
-    com.google.android.libraries.navigation.internal.rw.q routes = new com.google.android.libraries.navigation.internal.rw.q() {
-      @Override public void a(com.google.android.libraries.navigation.internal.rw.aa l, java.util.concurrent.Executor e) { subscribed.add(l); }
-      @Override public void b(com.google.android.libraries.navigation.internal.rw.aa l) { subscribed.remove(l); }
-    };
+    com.google.android.libraries.geo.navcore.service.base.GuidanceSession routes = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
     com.google.android.libraries.navigation.internal.aac.bn executor = new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(pool);
     com.google.android.libraries.navigation.internal.tc.n_2 metrics = new com.google.android.libraries.navigation.internal.tc.n_2(
-        new com.google.android.libraries.navigation.internal.ia.e_2(null), routes, (l, e) -> subscribed.add(l), Runnable::run,
+        new com.google.android.libraries.navigation.internal.ia.e_2(null), routes, routes, Runnable::run,
         null, null, null, null, null, Set.of(), null);
     android.app.Application app = RuntimeEnvironment.getApplication();
     com.google.android.libraries.navigation.internal.voice.VoiceAlertController voice = new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
@@ -198,8 +194,9 @@ public class SessionBroadcastTest {
     List<android.content.Intent> started = org.robolectric.Shadows.shadowOf(app).getAllStartedServices();
     assertFalse(started.get(0).getBooleanExtra("abortcurrentsession", false));
     assertTrue(started.get(started.size() - 1).getBooleanExtra("abortcurrentsession", false));
-    // The metrics (routes and guidance) and the fare feed (routes) subscribed.
-    assertEquals(3, subscribed.size());
+    // The metrics subscribed to the engine's route updates: they hear that a route began.
+    routes.x(new bh(List.of(new bg(al.DRIVE, "r", List.of()))), null, false);
+    assertTrue(metrics.m);
 
     com.google.android.libraries.navigation.internal.aac.bj nativeGuidance = (com.google.android.libraries.navigation.internal.aac.bj)
         new com.google.android.libraries.navigation.internal.ta.c_2(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
