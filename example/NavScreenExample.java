@@ -95,8 +95,7 @@ public class NavScreenExample {
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
     route.Z = "a";
     other.Z = "b";
-    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
-    guidance.b = route;
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2(route);
     com.google.android.libraries.navigation.internal.rw.i navigating = new com.google.android.libraries.navigation.internal.rw.i(guidance,
         new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance,
             new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other)), true, false));
@@ -159,9 +158,8 @@ public class NavScreenExample {
     com.google.android.libraries.navigation.internal.routetiming.bg route = new com.google.android.libraries.navigation.internal.routetiming.bg(
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "r", java.util.List.of());
     route.l = steps;
-    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
-    guidance.b = route;
-    guidance.routeDetails.textStyle = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
+    route.O = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2(route);
     guidance.a(steps[0], 250);
     com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(
         new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
@@ -182,8 +180,8 @@ public class NavScreenExample {
         () -> new com.google.android.libraries.navigation.internal.mj.e_2(), () -> null};
     com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl header = new com.google.android.libraries.navigation.internal.uj.HeaderViewModelImpl(
         store, ui, context, new com.google.android.libraries.navigation.internal.uj.b_2(p),
-        () -> (traffic, reason, extra) -> show("  guidance pulled", reason + ", live departure " + (traffic == null ? null : traffic.b)),
-        () -> (line, time, metres, seconds, flags) -> new com.google.android.libraries.navigation.internal.vn.d_2(line, 1700000000L, null, 0), null);
+        () -> (traffic, reason, extra) -> show("  guidance pulled", reason + ", departure " + traffic.b + " " + traffic.c),
+        () -> (line, time, metres, seconds, flags) -> null, null);
     header.l(ui.c);
     StringBuilder cards = new StringBuilder();
     for (com.google.android.libraries.navigation.internal.uk.a_2 card : header.g()) {
@@ -200,7 +198,10 @@ public class NavScreenExample {
     android.text.style.RelativeSizeSpan[] units = distance.getSpans(0, distance.length(), android.text.style.RelativeSizeSpan.class);
     show("Juj-3 distance text (Formatter.formatStyledDistance)", "\"" + distance + "\", units \""
         + distance.subSequence(distance.getSpanStart(units[0]), distance.getSpanEnd(units[0])) + "\" at " + units[0].getSizeChange() + "x");
-    steps[0].A = java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.bw(java.util.List.of()));
+    // No live departures from the transit feed: the boarding stop's latest status is taken.
+    steps[0].A = java.util.List.of(new com.google.android.libraries.navigation.internal.routetiming.bw(java.util.List.of(
+        new com.google.android.libraries.navigation.internal.routetiming.bz(true, java.util.List.of(
+            new com.google.android.libraries.navigation.internal.routetiming.bn(1700000000L, 1, 5), new com.google.android.libraries.navigation.internal.routetiming.bn(1700000120L, 2, 9))))));
     header.i(steps[0]);
     show("Juj-2 HeaderViewModelImpl.i(current step)", "camera " + ui.c.c.a + " on " + ui.c.j.title);
     guidance.a(steps[1], 400);

@@ -36,7 +36,7 @@ public class HeaderViewModelTest {
   final Context context = RuntimeEnvironment.getApplication();
   final bq[] steps = new bq[8];
   final bg route = new bg(al.DRIVE, "r", List.of());
-  final com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+  final com.google.android.libraries.navigation.internal.se.b_2 guidance;
   final List<Object> pulled = new ArrayList<>();
   final List<com.google.android.libraries.navigation.internal.bp.Entity> clicked = new ArrayList<>();
   final com.google.android.libraries.navigation.internal.vn.d_2[] live = {null};
@@ -60,18 +60,22 @@ public class HeaderViewModelTest {
       }
     }
     route.l = steps;
-    guidance.b = route;
-    guidance.routeDetails.textStyle = bm$a.KILOMETERS;
+    route.O = bm$a.KILOMETERS;
+    guidance = new com.google.android.libraries.navigation.internal.se.b_2(route);
   }
 
-  /** The state a UI controller takes from guidance on the given step, following. */
-  a_2 state(int current, int metresLeft, boolean split) {
+  /** A UI controller that took guidance on the given step, following. */
+  w_2 controller(int current, int metresLeft, boolean split) {
     guidance.a(steps[current], metresLeft);
     w_2 ui = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new a_2()));
     ui.b.b(new k_2(g_2.FOLLOWING));
     ui.a(new com.google.android.libraries.navigation.internal.rw.i(guidance,
         new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance, null, false, split)));
-    return ui.c;
+    return ui;
+  }
+
+  a_2 state(int current, int metresLeft, boolean split) {
+    return controller(current, metresLeft, split).c;
   }
 
   a_2 state(int current, int metresLeft) {
@@ -81,29 +85,9 @@ public class HeaderViewModelTest {
   DirectionsStepViewModel card(bq step, a_2 state, com.google.android.libraries.navigation.internal.uz.LaneViewModelFactory lanes) {
     return new DirectionsStepViewModel(new com.google.android.libraries.navigation.internal.up.SpanRenderer(context),
         new com.google.android.libraries.navigation.internal.timeformat.Formatter(context), null, new StepTextColors(1, 2),
-        (a, b, c) -> 40, null, styles(), null, new com.google.android.libraries.navigation.internal.um.StyleFactory(), lanes,
+        (a, b, c) -> 40, null, new com.google.android.libraries.navigation.internal.um.ViewConfig(0, 0xff000000), null, new com.google.android.libraries.navigation.internal.um.StyleFactory(), lanes,
         null, lanes == null ? null : new com.google.android.libraries.navigation.internal.cc.ResourceLoader() {}, context, step,
         state, clicked::add, false, null, null, () -> {}, false, false, 8);
-  }
-
-  static StepStyleProvider styles() {
-    return new StepStyleProvider() {
-      public com.google.android.libraries.navigation.internal.nc.ColorProvider getTextColor(Boolean active) {
-        return new com.google.android.libraries.navigation.internal.nc.ColorValue(active ? 0xff000000 : 0xff777777);
-      }
-
-      public com.google.android.libraries.navigation.internal.nc.ColorProvider getUnitTextColor(Boolean active) {
-        return null;
-      }
-
-      public com.google.android.libraries.navigation.internal.nc.Dimension getTextSize() {
-        return new com.google.android.libraries.navigation.internal.nc.Dimension(20);
-      }
-
-      public com.google.android.libraries.navigation.internal.nc.Dimension getUnitTextSize() {
-        return new com.google.android.libraries.navigation.internal.nc.Dimension(10);
-      }
-    };
   }
 
   @Test
@@ -137,14 +121,14 @@ public class HeaderViewModelTest {
   }
 
   HeaderViewModelImpl header(com.google.android.libraries.navigation.internal.uh.l_2 store, w_2 ui) {
+    com.google.android.libraries.navigation.internal.um.ViewConfig colours = new com.google.android.libraries.navigation.internal.um.ViewConfig(0, 1);
     com.google.android.libraries.navigation.internal.agl.a_2[] p = {
         () -> new com.google.android.libraries.navigation.internal.up.SpanRenderer(context),
         () -> new com.google.android.libraries.navigation.internal.timeformat.Formatter(context),
-        () -> new com.google.android.libraries.navigation.internal.bn.RouteCollection() {},
-        () -> new StepTextColors(1, 2), () -> (StepViewFactory) (a, b, c) -> 40, () -> new StepCallbacks() {},
-        HeaderViewModelTest::styles, () -> new com.google.android.libraries.navigation.internal.um.ViewConfig(0, 1),
+        com.google.android.libraries.navigation.internal.bn.d_2::new, () -> new StepTextColors(1, 2),
+        () -> (StepViewFactory) (a, b, c) -> 40, () -> colours, () -> colours, () -> colours,
         com.google.android.libraries.navigation.internal.um.StyleFactory::new, () -> null,
-        () -> new com.google.android.libraries.navigation.internal.fz.TimeSource() {}, () -> null};
+        com.google.android.libraries.navigation.internal.mj.e_2::new, () -> null};
     return new HeaderViewModelImpl(store, ui, context, new b_2(p),
         () -> (traffic, reason, extra) -> pulled.add(traffic),
         () -> (line, time, metres, seconds, flags) -> live[0], null);
@@ -156,12 +140,12 @@ public class HeaderViewModelTest {
 
   @Test
   public void headerCardsFollowGuidance() {
-    a_2 state = state(0, 350);
-    state.j = steps[2];
+    w_2 ui = controller(0, 350, false);
+    ui.g(steps[2]);
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
-        new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state)), null, null, null, null, null, null, null, null, null, null, null, null, null);
+        ui, null, null, null, null, null, null, null, null, null, null, null, null, null);
     HeaderViewModelImpl header = header(store, null);
-    header.l(state);
+    header.l(ui.c);
     assertEquals(8, header.g().size());
     assertSame(steps[2], stepOf(header.c()));
     assertEquals(context.getString(com.google.android.libraries.navigation.R.string.NAV_WAITING_FOR_LOCATION), header.f());
@@ -173,9 +157,9 @@ public class HeaderViewModelTest {
     assertTrue(((DirectionsStepViewModel) second).isCurrent());
     assertEquals(7, header.g().size());
     // Several steps on: rebuilt from the current step; only the first six are searched for the selection.
-    a_2 later = state(1, 50);
-    later.j = steps[7];
-    header.l(later);
+    w_2 later = controller(1, 50, false);
+    later.g(steps[7]);
+    header.l(later.c);
     assertNull(header.c());
     header.l(state(5, 90));
     assertEquals(3, header.g().size());
