@@ -99,25 +99,25 @@ public class NavScreenExample {
     com.google.android.libraries.navigation.internal.rw.i navigating = new com.google.android.libraries.navigation.internal.rw.i(guidance,
         new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance,
             new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other)), true, false));
+    // The host's guidance engine takes the route switches.
+    com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(ui, camera, camera, controller, bus,
-        new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, request -> {
-          com.google.android.libraries.navigation.internal.add.aw selection = ((com.google.android.libraries.navigation.internal.add.bw) request).c;
-          show("  switch request", "to " + selection.c.b + ", others " + ((com.google.android.libraries.navigation.internal.ade.p_2) selection.d.get(0)).b);
-          return com.google.android.libraries.navigation.internal.aac.az.h(null);
-        }, id -> {}, (routes, options) -> {}, () -> navigating, false),
+        new com.google.android.libraries.geo.navcore.service.base.c_2(Runnable::run, engine, engine, engine, () -> navigating, false),
         () -> log, null, null, null, null, null, null, null);
     ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
     ui.a(navigating);
-    com.google.android.libraries.navigation.internal.oq.f_2[] snapshot = {null};
+    // The map's camera controller and its gesture tracker; a finger on the map moves the camera.
+    com.google.android.libraries.navigation.internal.oa.e_2 map = new com.google.android.libraries.navigation.internal.oa.e_2(
+        (com.google.android.libraries.navigation.internal.afo.a_2) com.google.android.libraries.geo.mapcore.renderer.CameraAnimator::new, null, null, context.getResources().getDisplayMetrics());
     com.google.android.libraries.navigation.internal.uh.f_2 handler = new com.google.android.libraries.navigation.internal.uh.f_2(
-        new com.google.android.libraries.navigation.internal.xe.bh(true), () -> snapshot[0], null, Runnable::run,
+        new com.google.android.libraries.navigation.internal.xe.bh(true), new com.google.android.libraries.navigation.internal.providers.s_2(() -> map, null, null, null, null).a(), null, Runnable::run,
         new com.google.android.libraries.navigation.internal.uh.k_2(store));
     bus.c(store, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.sr.e_2.class,
         new com.google.android.libraries.navigation.internal.uh.g_2(0, com.google.android.libraries.navigation.internal.sr.e_2.class, handler, null)).a());
     for (double moved : new double[] {0.0005, 0.02}) {
-      snapshot[0] = new com.google.android.libraries.navigation.internal.oq.f_2(0, 15, 90f, new com.google.android.libraries.navigation.internal.oe.r_2(48.1, 11.5));
+      map.m(new mapmodel.GeoPoint(48.1, 11.5), 15, 0);
       handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.FIRST_FINGER_DOWN));
-      snapshot[0] = new com.google.android.libraries.navigation.internal.oq.f_2(0, 15, 90f, new com.google.android.libraries.navigation.internal.oe.r_2(48.1 + moved, 11.5));
+      map.m(new mapmodel.GeoPoint(48.1 + moved, 11.5), 15, 0);
       handler.aB(new com.google.android.libraries.navigation.internal.pi.ac(com.google.android.libraries.navigation.internal.pn.o_2.LAST_FINGER_UP));
     }
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(16f));
@@ -127,6 +127,7 @@ public class NavScreenExample {
     bus.a(new com.google.android.libraries.navigation.internal.sr.e_2(new com.google.android.libraries.navigation.internal.sr.n_2(stop)));
     show("Juh-3 g_2.a(waypoint event)", "selected " + ((com.google.android.libraries.navigation.internal.routetiming.ck) store.d.c()).y());
     handler.i(new com.google.android.libraries.navigation.internal.pi.z_2(other));
+    show("Juh-2 f_2.i(alternate tapped)", "engine guides along " + engine.routes.f().Z + " of " + engine.routes.d());
     com.google.android.libraries.navigation.internal.yx.br labels = new com.google.android.libraries.navigation.internal.uh.j_2(store);
     show("Juh-5 j_2.a() while navigating", labels.a());
     other.P = new com.google.android.libraries.navigation.internal.afl.lr();
