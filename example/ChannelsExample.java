@@ -3,7 +3,7 @@
 import android.app.Application;
 import android.app.NotificationManager;
 import com.google.android.libraries.navigation.internal.ace.hs;
-import com.google.android.libraries.navigation.internal.clientparams.j_2;
+import com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters;
 import com.google.android.libraries.navigation.internal.ee.p_2;
 import com.google.android.libraries.navigation.internal.eh.d_2;
 import com.google.android.libraries.navigation.internal.eu.ActionDispatcher;
@@ -11,9 +11,12 @@ import com.google.android.libraries.navigation.internal.hn.r_2;
 import com.google.android.libraries.navigation.internal.kl.b_2;
 import com.google.android.libraries.navigation.internal.kk.k_2;
 import com.google.android.libraries.navigation.internal.km.am;
-import com.google.android.libraries.navigation.internal.nt.m_2;
+import com.google.android.libraries.navigation.internal.hu.a_2;
 import com.google.android.libraries.navigation.internal.yz.fd;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +39,10 @@ public class ChannelsExample {
     show("ef.a_2.a", manager.getNotificationChannels().stream()
         .map(c -> c.getId() + " \"" + c.getName() + "\" importance " + c.getImportance()).toList());
 
-    com.google.android.libraries.navigation.internal.ei.a_2 index = (com.google.android.libraries.navigation.internal.ei.a_2) new com.google.android.libraries.navigation.internal.ei.b_2(() -> (com.google.android.libraries.navigation.internal.vz.i) () -> null).a();
+    // The app's own channels by notification type id, which it hands the channel index.
+    Map<Object, Object> channels = new HashMap<>(Map.of(1, descriptor));
+    com.google.android.libraries.navigation.internal.vz.i appChannels = () -> fd.j(channels);
+    com.google.android.libraries.navigation.internal.ei.a_2 index = (com.google.android.libraries.navigation.internal.ei.a_2) new com.google.android.libraries.navigation.internal.ei.b_2(() -> appChannels).a();
     show("ei.b_2.a", "table " + index.b().x() + ", c(1)=" + com.google.android.libraries.navigation.internal.ei.a_2.c(1) + " e(3)=" + com.google.android.libraries.navigation.internal.ei.a_2.e(3));
 
     com.google.android.libraries.navigation.internal.ej.a_2 registry = new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())).a();
@@ -44,10 +50,15 @@ public class ChannelsExample {
 
     // The executor that runs each task at once, as the services graph hands it out (ov.b_2.T()).
     com.google.android.libraries.navigation.internal.aac.bn direct = com.google.android.libraries.navigation.internal.hy.q.b();
-    d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(() -> fd.j(Map.of(1, descriptor))),
-        com.google.android.libraries.navigation.internal.ek.a_2::new, new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> new m_2(null),
+    // The client parameters; the cache rebuilds when a fetch updates them.
+    a_2 parameters = new a_2(new LazyClientParameters(() -> null, () -> null, null, Set.of()));
+    d_2 cache = (d_2) new com.google.android.libraries.navigation.internal.eh.e_2(() -> index, com.google.android.libraries.navigation.internal.ek.a_2::new,
+        new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> parameters,
         new com.google.android.libraries.navigation.internal.nj.b_2(() -> direct)).a();
     show("eh.d_2.a(1)", "channel " + ((p_2) cache.a(1)).e() + ", a(3)=" + cache.a(3));
+    channels.put(3, descriptor);
+    parameters.b(List.of());
+    show("eh.d_2.a(3) after a parameters fetch", "channel " + ((p_2) cache.a(3)).e());
 
     b_2 metrics = new b_2();
     ActionDispatcher dispatcher = (ActionDispatcher) new com.google.android.libraries.navigation.internal.eu.ActionDispatcherFactory(() -> metrics, com.google.android.libraries.navigation.internal.fb.a_2::new).a();

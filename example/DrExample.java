@@ -19,7 +19,7 @@ public class DrExample {
   public void run() {
     com.google.android.libraries.geo.mapcore.renderer.LabelFactory labels = new com.google.android.libraries.geo.mapcore.renderer.LabelFactory();
     z_2 factory = new z_2(new com.google.android.libraries.navigation.internal.on.h_2(null, labels));
-    j_2 point = (j_2) new r_2(factory, new q(factory, 0x80FF0000, false, () -> 3), false, 2).a();
+    j_2 point = (j_2) new r_2(factory, new q(factory, 0x80FF0000, false, com.google.android.libraries.geo.mapcore.renderer.cg.CLIENT_INJECTED_DRAW_ORDER), false, 2).a();
     db entry = (db) ((com.google.android.libraries.navigation.internal.routing.ga) labels.handed.get(0)).c.get(0);
     show("Jdr-1 q+r_2", "color " + Integer.toHexString(entry.d.f) + " rank " + entry.d.g + " opaque "
         + Integer.toHexString(entry.d.c.c) + ", point " + point.c().a + " " + point.c().b + " priority " + point.priority);

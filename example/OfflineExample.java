@@ -39,7 +39,7 @@ public class OfflineExample {
         com.google.android.libraries.navigation.internal.er.h_2.a,
         new com.google.android.libraries.navigation.internal.eu.ActionDispatcher(registry));
     Object reply = new com.google.android.libraries.navigation.internal.er.m_2(new com.google.android.libraries.navigation.internal.er.l_2(metrics), origin, lz.a,
-        (bytes, reg) -> com.google.android.libraries.navigation.internal.ael.bi.v(mf.a, bytes, 0, bytes.length, reg)).call();
+        new com.google.android.libraries.navigation.internal.ael.bc(mf.a)).call();
     show("Jer-2 er.m_2.call (directions)", "response of " + ((mf) reply).m().length + " bytes, route data " + ((((mf) reply).b & 1) != 0));
     byte[] handled = ((com.google.android.libraries.navigation.internal.er.j_2) new com.google.android.libraries.navigation.internal.er.l_2(metrics).a()).a(origin.m(), lz.a.m());
     show("Jer-3 er.l_2.a (handler)", "handler replies " + handled.length + " bytes");

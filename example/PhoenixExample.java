@@ -45,7 +45,7 @@ public class PhoenixExample {
   @Config(qualifiers = "w432dp-h936dp-400dpi")
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    l_2 settings = new MapLayerSettings(java.util.Set.of(an.GMM_BUSYNESS), ff.ALWAYS_SHOW, true, "roadmap", "3d-buildings", "traffic", "driving", "normal", "ready");
+    MapLayerSettings settings = new MapLayerSettings(java.util.Set.of(an.GMM_BUSYNESS, an.EVCS), ff.ALWAYS_SHOW, true, "roadmap", "3d-buildings", "traffic", "driving", "normal", "ready");
     gm env = environment(app, settings);
     t_2 camera = env.d();
     show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
@@ -55,7 +55,7 @@ public class PhoenixExample {
         + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
     env.styles();
 
-    MapFeatureFlags flags = new MapFeatureFlags(layer -> layer != an.EVCS, () -> settings);
+    MapFeatureFlags flags = new MapFeatureFlags(settings, () -> settings);
     show("MapFeatureFlags.isEnabled(DESTINATIONS)", flags.isEnabled(an.DESTINATIONS));
     show("MapFeatureFlags.isEnabled(EVCS)", flags.isEnabled(an.EVCS));
     show("MapFeatureFlags.isEnabled(GMM_BUSYNESS)", flags.isEnabled(an.GMM_BUSYNESS));

@@ -1,5 +1,7 @@
 // The example start (route overlay jobs: bo, bm, cl): plays the renderer host with its stand-in and
 // calls the jobs on sample input, printing each result.
+package com.google.android.libraries.navigation.internal.abm;
+
 import com.google.android.libraries.geo.mapcore.renderer.ax;
 import com.google.android.libraries.navigation.internal.adr.cf;
 import com.google.android.libraries.navigation.internal.ady.al;
@@ -11,7 +13,6 @@ import com.google.android.libraries.navigation.internal.ck.ck;
 import com.google.android.libraries.navigation.internal.cl.bf;
 import com.google.android.libraries.navigation.internal.cl.n_2;
 import com.google.android.libraries.navigation.internal.cq.k_2;
-import com.google.android.libraries.navigation.internal.oq.f_2;
 import com.google.android.libraries.navigation.internal.bm.am;
 import com.google.android.libraries.navigation.internal.bm.z_2;
 import com.google.android.libraries.navigation.internal.bn.e_2;
@@ -41,12 +42,22 @@ public class RouteOverlaysExample {
 
   @Test
   public void run() {
+    // The map graph a host creates, and the navigation session it hands out for a map view on the renderer.
+    android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)), new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
+    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
     ax renderer = new ax();
+    com.google.android.libraries.navigation.internal.oo.b_2 session = ((o_2) graph.I.a()).a(context,
+        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(), none, none, none, none, none, true, renderer,
+        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none, new com.google.android.libraries.navigation.internal.ob.w_2()).a();
+    // The camera turned to bearing 45 at zoom 16; the session's gesture tracker reads it.
+    session.a.<com.google.android.libraries.navigation.internal.oa.e_2>b().h(new mapmodel.CameraState(new mapmodel.GeoPoint(0, 0), 16, 0, 45), 0);
     ck overlay = new ck();
-    new g_2(renderer, ev.q(overlay), false, false, () -> new f_2(45f, 16f)).run();
+    new g_2(renderer, ev.q(overlay), false, false, session.b.d).run();
     show("g_2.run (bearing 45, zoom 16)", "bearing " + overlay.bearing + ", scale " + overlay.a() + ", redraws " + renderer.redraws);
 
-    com.google.android.libraries.navigation.internal.providers.ap sink = new com.google.android.libraries.navigation.internal.providers.ap();
+    com.google.android.libraries.navigation.internal.providers.ap sink = session.h;
     ao owner = new ao(al.TWO_WHEELER, "drive", sink);
     ah filter = new ah(owner);
     for (k_2 r : k_2.values()) {
@@ -62,13 +73,9 @@ public class RouteOverlaysExample {
       show("bf.c (V2 and V3 set)", e.getMessage());
     }
     // The label's style is resolved by the route-session display (re.f_2) from the session's routes.
-    com.google.android.libraries.navigation.internal.rl.v_2.Routes routes = new com.google.android.libraries.navigation.internal.rl.v_2(() -> null,
-        com.google.android.libraries.navigation.internal.providers.w_2.a).a();
-    routes.a(text, (com.google.android.libraries.navigation.internal.routing.ef) ((com.google.android.libraries.navigation.internal.routing.dy)
+    session.g.a(text, (com.google.android.libraries.navigation.internal.routing.ef) ((com.google.android.libraries.navigation.internal.routing.dy)
         com.google.android.libraries.navigation.internal.routing.ef.a.aH(5, null)).t());
-    com.google.android.libraries.navigation.internal.op.i display = (com.google.android.libraries.navigation.internal.op.i) new com.google.android.libraries.navigation.internal.re.g_2(
-        () -> new com.google.android.libraries.navigation.internal.phoenix.OverlayHost(renderer), () -> routes, () -> null, () -> null, () -> null).a();
-    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(builder.a())).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(display, text, null),
+    ev parts = new com.google.android.libraries.navigation.internal.cl.bi(new com.google.android.libraries.navigation.internal.cl.h_2(builder.a())).a(com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(session.b, text, null),
         new android.content.res.Configuration(), text, ev.r("Main St", "A1"), ev.q(new n_2(null, text, cf.POSITION_END)), false, false, true);
     show("bi.a (labels Main St, A1; one end decoration)", ((List<?>) parts).stream().map(p -> "'" + ((com.google.android.libraries.navigation.internal.routing.dp) p).c + "'").toList());
     com.google.android.libraries.navigation.internal.adr.ki trip = new com.google.android.libraries.navigation.internal.adr.ki();

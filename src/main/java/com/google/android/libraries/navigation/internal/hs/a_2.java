@@ -15,7 +15,7 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
   /** The current client parameters of the manager. */
   public static com.google.android.libraries.navigation.internal.fz.d_2 c(
       com.google.android.libraries.navigation.internal.hu.a_2 manager) {
-    return manager.a();
+    return (com.google.android.libraries.navigation.internal.fz.d_2) manager.a().c();
   }
 
   @Override

@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.ace.ff;
 import com.google.android.libraries.navigation.internal.adi.an;
 import java.util.Set;
 
-/** The map settings a host gives: the layers it turns off, the layer UI mode, the style and the suppliers' values. */
-public final class MapLayerSettings implements l_2 {
+/**
+ * The map settings a host gives: the layers it turns off, the layer UI mode, the style and the
+ * suppliers' values. A layer turned off may not be used at all (ob.s_2).
+ */
+public final class MapLayerSettings implements l_2, com.google.android.libraries.navigation.internal.ob.s_2 {
     private final Set<an> off;
     private final ff show;
     private final boolean noLocal;

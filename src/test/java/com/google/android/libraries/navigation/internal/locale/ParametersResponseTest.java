@@ -91,6 +91,6 @@ public class ParametersResponseTest {
     assertEquals(new i("b"), manager.account);
     assertEquals(Locale.UK, manager.locale);
     // The answered entries are the client parameters' groups now.
-    assertEquals(logging(0x8000), ((com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters) parameters.a()).getField(ParameterGroup.LOGGING).label);
+    assertEquals(logging(0x8000), ((com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters) parameters.a().c()).getField(ParameterGroup.LOGGING).label);
   }
 }
