@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aac.bn;
 import com.google.android.libraries.navigation.internal.ace.hs;
-import com.google.android.libraries.navigation.internal.clientparams.j_2;
 import com.google.android.libraries.navigation.internal.ee.u_2;
 import com.google.android.libraries.navigation.internal.hn.r_2;
-import com.google.android.libraries.navigation.internal.nt.m_2;
 import com.google.android.libraries.navigation.internal.yz.fd;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,9 +25,11 @@ public class ChannelCacheTest {
     u_2 traffic = new u_2() {};
     Map<Object, Object> layers = new HashMap<>(Map.of(1, guidance));
     com.google.android.libraries.navigation.internal.vz.i source = () -> fd.j(layers);
-    m_2 params = new m_2(null);
+    // The client parameters the cache observes; a fetch's answer updates them.
+    com.google.android.libraries.navigation.internal.hu.a_2 params = new com.google.android.libraries.navigation.internal.hu.a_2(
+        new com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters(() -> null, () -> null, null, java.util.Set.of()));
     d_2 cache = (d_2) new e_2(() -> new com.google.android.libraries.navigation.internal.ei.a_2(source), com.google.android.libraries.navigation.internal.ek.a_2::new,
-        new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> (j_2) () -> params,
+        new com.google.android.libraries.navigation.internal.ej.b_2(() -> new r_2(new hs())), () -> params,
         new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor)).a();
 
     assertSame(guidance, cache.a(1));
@@ -41,7 +41,7 @@ public class ChannelCacheTest {
 
     queued.remove(0).run();
     layers.put(3, traffic);
-    params.b(new Object());
+    params.b(List.of());
     queued.remove(0).run();
     assertSame(traffic, cache.a(3));
     assertTrue(queued.isEmpty());
