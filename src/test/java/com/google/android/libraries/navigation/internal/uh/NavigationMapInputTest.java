@@ -60,9 +60,8 @@ public class NavigationMapInputTest {
           sent::add, (routes, options) -> sent.add(routes), () -> guidance[0], false),
       () -> log, null, null, null, null, () -> settings, null, null);
   final f_2[] snapshot = {null};
-  final com.google.android.libraries.navigation.internal.xe.bh enabled = new com.google.android.libraries.navigation.internal.xe.bh(true);
   final com.google.android.libraries.navigation.internal.uh.f_2 handler =
-      new com.google.android.libraries.navigation.internal.uh.f_2(enabled, () -> snapshot[0], null, Runnable::run, new k_2(store));
+      new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(true), () -> snapshot[0], null, Runnable::run, new k_2(store));
 
   public NavigationMapInputTest() {
     // The store takes each state the UI controller takes.
@@ -107,8 +106,8 @@ public class NavigationMapInputTest {
     assertEquals(13f, view.position.k, 0);
     assertEquals(Math.sin(Math.toRadians(95)) * Math.sqrt(0.5), view.direction[0], 1e-6);
     assertEquals(5, frames.size());
-    // Disabled, nothing is handled.
-    enabled.a = false;
+    // The host switches input off by handing the handler a disabled setting.
+    handler.a = new com.google.android.libraries.navigation.internal.xe.bh(false);
     gesture(at(0, 90f, 0), at(0, 95f, 0));
     handler.c(new com.google.android.libraries.navigation.internal.pi.ad(12f));
     assertEquals(5, frames.size());

@@ -31,9 +31,9 @@ public class RouteSectionFramingTest {
   final k_2 framing = new k_2(new g_2(display, tracker, Runnable::run, bus), observer);
 
   w_2 display() {
-    a_2 state = new a_2();
-    state.c = following;
-    return new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(state));
+    com.google.android.libraries.navigation.internal.ea.c_2 states = new com.google.android.libraries.navigation.internal.ea.c_2(new a_2());
+    states.b(following);
+    return new w_2(states);
   }
 
   static bg route(int metres) {
