@@ -1,6 +1,6 @@
 // The example start (protoconversion, pointlabel, po, rb, ra jobs): plays the renderer's part (its style table,
 // features and overlay) and prints each job's result; the map graph gives the camera controller
-// that hands out the map's key listener and feature labels.
+// that hands out the map's key listener.
 package com.google.android.libraries.navigation.internal.abm;
 
 import android.view.KeyEvent;
@@ -91,7 +91,7 @@ public class LabelsExample {
     shown.t = new ai.a();
     table.styles.add(shown);
     table.styles.add(new bt(2, false));
-    cm labels = camera.z(table);
+    cm labels = new cm(new com.google.android.libraries.navigation.internal.qh.c_2(table));
     // A renderer feature on route 5 with the text "Main St" in style 0.
     com.google.android.libraries.geo.mapcore.internal.model.c_2 anchor = new com.google.android.libraries.geo.mapcore.internal.model.c_2();
     anchor.a.position = new int[] {10, 20};

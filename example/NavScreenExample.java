@@ -14,6 +14,23 @@ public class NavScreenExample {
     System.out.println(job + ": " + result);
   }
 
+  /** Sample guidance on a route, its texts in the route's units. */
+  static com.google.android.libraries.navigation.internal.se.b_2 onRoute(com.google.android.libraries.navigation.internal.routetiming.bg route) {
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    guidance.routeDetails.textStyle = route.O;
+    return guidance;
+  }
+
+  /** A sample guidance summary offering routes, stops selectable or not, step text split or not. */
+  static com.google.android.libraries.navigation.internal.tj.j_2 summary(com.google.android.libraries.navigation.internal.se.b_2 guidance, com.google.android.libraries.navigation.internal.routetiming.bh routes, boolean stopsSelectable, boolean split) {
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    summary.routes = routes;
+    summary.stopsSelectable = stopsSelectable;
+    summary.split = split;
+    return summary;
+  }
+
   final Context context = RuntimeEnvironment.getApplication();
 
   @Test
@@ -95,9 +112,9 @@ public class NavScreenExample {
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "b", java.util.List.of());
     route.Z = "a";
     other.Z = "b";
-    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2(route);
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = onRoute(route);
     com.google.android.libraries.navigation.internal.rw.i navigating = new com.google.android.libraries.navigation.internal.rw.i(guidance,
-        new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance,
+        summary(guidance,
             new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route, other)), true, false));
     // The host's guidance engine takes the route switches.
     com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
@@ -132,7 +149,7 @@ public class NavScreenExample {
     show("Juh-5 j_2.a() while navigating", labels.a());
     other.P = new com.google.android.libraries.navigation.internal.afl.lr();
     other.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
-    ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance,
+    ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, summary(guidance,
         new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(other, route)), false, false)));
     show("Juh-5 j_2.a() in preview", labels.a());
   }
@@ -160,13 +177,13 @@ public class NavScreenExample {
         com.google.android.libraries.navigation.internal.ady.al.DRIVE, "r", java.util.List.of());
     route.l = steps;
     route.O = com.google.android.libraries.navigation.internal.adr.bm$a.KILOMETERS;
-    com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2(route);
+    com.google.android.libraries.navigation.internal.se.b_2 guidance = onRoute(route);
     guidance.a(steps[0], 250);
     com.google.android.libraries.navigation.internal.uh.w_2 ui = new com.google.android.libraries.navigation.internal.uh.w_2(
         new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2()));
     ui.b.b(new com.google.android.libraries.navigation.internal.uc.k_2(com.google.android.libraries.navigation.internal.uc.g_2.FOLLOWING));
     ui.a(new com.google.android.libraries.navigation.internal.rw.i(guidance,
-        new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance, null, false, true)));
+        summary(guidance, null, false, true)));
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(
         ui, null, null, null, null, null, null, null, null, null, null, null, null, null);
     com.google.android.libraries.navigation.internal.um.ViewConfig colours = new com.google.android.libraries.navigation.internal.um.ViewConfig(0xffffffff, 0xff000000);

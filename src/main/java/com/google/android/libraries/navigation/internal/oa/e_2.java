@@ -120,14 +120,6 @@ public class e_2 implements com.google.android.libraries.navigation.internal.abh
         return new com.google.android.libraries.navigation.internal.po.cc(new com.google.android.libraries.navigation.internal.pn.v_2(this, d));
     }
 
-    /**
-     * The feature labels of the map over a tile style table the renderer hands in: their text parts
-     * resolved in the background (c) and the label items of a route (f).
-     */
-    public com.google.android.libraries.navigation.internal.po.cm z(com.google.android.libraries.geo.mapcore.internal.model.bv styles) {
-        return new com.google.android.libraries.navigation.internal.po.cm(new com.google.android.libraries.navigation.internal.qh.c_2(styles));
-    }
-
     // Camera listeners and options: the map's event manager (af) tells the host, and the camera
     // keeps none; changes go to the animator at once, so n() has nothing to stop.
     @Override public void f(u_2 listener) {}

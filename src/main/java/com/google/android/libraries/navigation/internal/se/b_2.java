@@ -16,14 +16,6 @@ public class b_2 extends RouteState {
 
     public int p;
 
-    public b_2() {}
-
-    /** The state on route, its texts in the route's units. */
-    public b_2(com.google.android.libraries.navigation.internal.routetiming.bg route) {
-        b = route;
-        routeDetails.textStyle = route.O;
-    }
-
     public void a(com.google.android.libraries.navigation.internal.bp.bq step, int metresLeft) {
         c = step;
         currentStep = step;

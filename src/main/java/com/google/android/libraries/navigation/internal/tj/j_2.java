@@ -10,15 +10,6 @@ public class j_2 implements SummaryRequest {
         this.routeState = routeState;
     }
 
-    /** A summary offering routes, whose stops may be selectable, with split step text or not. */
-    public j_2(com.google.android.libraries.navigation.internal.db.r_2 a, com.google.android.libraries.navigation.internal.se.b_2 routeState,
-            com.google.android.libraries.navigation.internal.routetiming.bh routes, boolean stopsSelectable, boolean split) {
-        this(a, routeState);
-        this.routes = routes;
-        this.stopsSelectable = stopsSelectable;
-        this.split = split;
-    }
-
     /** Whether the destination has been reached. */
     public boolean h;
     /** Whether step lines show only the step's first marked part. */

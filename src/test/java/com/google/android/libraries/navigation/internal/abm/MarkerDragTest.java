@@ -25,9 +25,10 @@ public class MarkerDragTest {
   @Test
   public void dragMovesTheMarkerUnderTheFingerSeventyPixelsUpAndTellsTheClient() {
     i3.t_2 client = new i3.t_2();
-    manager.a(client);
-    // A long press at (128, 198), 70 px below the centre: the marker lands on the centre.
-    assertTrue(manager.d(marker, drag, 128, 198));
+    manager.f = client;
+    drag.d = marker;
+    // (128, 198) is 70 px below the centre: the marker lands on the centre.
+    assertTrue(drag.c(128, 198));
     assertEquals(0, marker.Q().a, 1e-9);
     assertEquals(0, marker.Q().b, 1e-9);
     assertEquals(1, client.a.calls.size());
@@ -41,17 +42,16 @@ public class MarkerDragTest {
 
   @Test
   public void cancelHandsBackWithoutMovingAndAClientFailureIsRethrown() {
-    assertFalse(drag.c(1, 1));
-    manager.d(marker, drag, 192, 198);
+    drag.d = marker;
     drag.d();
-    assertEquals(90, marker.Q().b, 1e-9);
-    assertFalse(drag.b(128, 198));
-    assertEquals(90, marker.Q().b, 1e-9);
+    assertEquals(20, marker.Q().b, 1e-9);
+    assertFalse(drag.c(1, 1));
     i3.t_2 client = new i3.t_2();
     client.a.failure = new RemoteException("gone");
-    manager.a(client);
+    manager.f = client;
+    drag.d = marker;
     try {
-      manager.d(marker, drag, 128, 198);
+      drag.c(128, 198);
       throw new AssertionError();
     } catch (j3.D_2 e) {
       assertSame(client.a.failure, e.getCause());

@@ -116,8 +116,8 @@ public class FeatureLabelingTest {
         assertEquals(false, got[1]);
     }
 
-    /** A tile style table: style 0 shows text, style 1 shows text already laid out, style 2 shows none. */
-    private static cm mapLabels() {
+      /** A tile style table: style 0 shows text, style 1 shows text already laid out, style 2 shows none. */
+    private static com.google.android.libraries.navigation.internal.qh.c_2 tileStyles() {
         com.google.android.libraries.geo.mapcore.internal.model.bv table = new com.google.android.libraries.geo.mapcore.internal.model.bv(new byte[0]);
         com.google.android.libraries.geo.mapcore.internal.model.bt shown = new com.google.android.libraries.geo.mapcore.internal.model.bt(1, true);
         shown.t = new ai.a();
@@ -125,8 +125,7 @@ public class FeatureLabelingTest {
         done.t = new ai.a();
         done.t.f = "laid out";
         table.styles.addAll(List.of(shown, done, new com.google.android.libraries.geo.mapcore.internal.model.bt(3, false)));
-        // The map view's camera controller hands out the labels over the table.
-        return new com.google.android.libraries.navigation.internal.oa.e_2(null, null, null, new android.util.DisplayMetrics()).z(table);
+        return new com.google.android.libraries.navigation.internal.qh.c_2(table);
     }
 
     private static dt text(String... parts) {
@@ -154,7 +153,7 @@ public class FeatureLabelingTest {
 
     @Test
     public void suppliesLabelItems() {
-        cj labels = mapLabels()
+        cj labels = new cm(tileStyles())
             .f(5, new x_2(480000000, 20000000), "Exit 4", new hg(new hi("text", 9)));
         dt main = text("Main");
         ag item = labels.a(labelled(main), 14.7f);
@@ -176,12 +175,12 @@ public class FeatureLabelingTest {
         com.google.android.libraries.navigation.internal.adl.x_2 flags = (com.google.android.libraries.navigation.internal.adl.x_2) label.y(com.google.android.libraries.navigation.internal.adl.k_2.a);
         assertTrue(flags.j);
         assertTrue(flags.e); // kept when j is set
-        assertSame(cm.b, mapLabels().f(5, new x_2(), null, null).b());
+        assertSame(cm.b, new cm(tileStyles()).f(5, new x_2(), null, null).b());
     }
 
     @Test
     public void resolvesTextPartsInTheBackground() throws Exception {
-        af resolver = mapLabels().c(Runnable::run, null);
+        af resolver = new cm(tileStyles()).c(Runnable::run, null);
         com.google.android.libraries.navigation.internal.px.b_2 feature = labelled(text("Main", "St")); // "St" is already laid out
         List<?> parts = (List<?>) resolver.a(feature).get();
         assertEquals(1, parts.size());

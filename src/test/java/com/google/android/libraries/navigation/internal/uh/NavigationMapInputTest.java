@@ -137,9 +137,15 @@ public class NavigationMapInputTest {
   }
 
   com.google.android.libraries.navigation.internal.tj.j_2 summary(bg current, boolean stopsSelectable, bg... routes) {
-    com.google.android.libraries.navigation.internal.se.b_2 state = current == null
-        ? new com.google.android.libraries.navigation.internal.se.b_2() : new com.google.android.libraries.navigation.internal.se.b_2(current);
-    return new com.google.android.libraries.navigation.internal.tj.j_2(null, state, new bh(List.of(routes)), stopsSelectable, false);
+    com.google.android.libraries.navigation.internal.se.b_2 state = new com.google.android.libraries.navigation.internal.se.b_2();
+    state.b = current;
+    if (current != null) {
+      state.routeDetails.textStyle = current.O;
+    }
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, state);
+    summary.routes = new bh(List.of(routes));
+    summary.stopsSelectable = stopsSelectable;
+    return summary;
   }
 
   @Test

@@ -61,7 +61,9 @@ public class HeaderViewModelTest {
     }
     route.l = steps;
     route.O = bm$a.KILOMETERS;
-    guidance = new com.google.android.libraries.navigation.internal.se.b_2(route);
+    guidance = new com.google.android.libraries.navigation.internal.se.b_2();
+    guidance.b = route;
+    guidance.routeDetails.textStyle = route.O;
   }
 
   /** A UI controller that took guidance on the given step, following. */
@@ -69,8 +71,10 @@ public class HeaderViewModelTest {
     guidance.a(steps[current], metresLeft);
     w_2 ui = new w_2(new com.google.android.libraries.navigation.internal.ea.c_2(new a_2()));
     ui.b.b(new k_2(g_2.FOLLOWING));
+    com.google.android.libraries.navigation.internal.tj.j_2 summary = new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance);
+    summary.split = split;
     ui.a(new com.google.android.libraries.navigation.internal.rw.i(guidance,
-        new com.google.android.libraries.navigation.internal.tj.j_2(null, guidance, null, false, split)));
+        summary));
     return ui;
   }
 

@@ -31,9 +31,4 @@ public final class RoutePartBuilder {
         this.meta = meta;
         return this;
     }
-
-    public RoutePartBuilder setStartBearing(Float startBearing) {
-        this.startBearing = startBearing;
-        return this;
-    }
 }
