@@ -83,7 +83,7 @@ public class NetworkExample {
     show("Jabh-4 p_2.ad() start-up fetch, then p_2.ac() vector maps group", "o=" + graph.ac().o);
 
     ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkMonitor controller = (NetworkMonitor) new MobileNetworkControllerFactory(() -> context, () -> new SessionState(new com.google.android.libraries.navigation.internal.fr.l_2(new com.google.android.libraries.navigation.internal.fr.d_2(context), true)), graph::H).a();
+    NetworkMonitor controller = (NetworkMonitor) new com.google.android.libraries.navigation.internal.gk.x_2(() -> context, () -> new SessionState(new com.google.android.libraries.navigation.internal.fr.l_2(new com.google.android.libraries.navigation.internal.fr.d_2(context), true)), graph::H).a();
     controller.refresh();
     for (int i = 0; i < 100 && Shadows.shadowOf(manager).getNetworkCallbacks().isEmpty(); i++) Thread.sleep(10);
     show("MobileNetworkController.refresh, cellular callbacks registered", Shadows.shadowOf(manager).getNetworkCallbacks().size());

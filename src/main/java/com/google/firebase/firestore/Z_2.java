@@ -420,8 +420,8 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
         if (menu == presenter.i1) {
             return false;
         }
-        // The open submenu's item id is kept.
-        presenter.l1 = ((l.r_2) menu).x.getItemId();
+        ((l.r_2) menu).x.getClass();
+        presenter.getClass();
         l.m_2 callback = presenter.k1;
         if (callback != null) {
             return callback.g(menu);

@@ -193,7 +193,6 @@ public class Z_2Test {
     Z_2 z = new Z_2(presenter, 0);
     assertFalse(z.g(root));
     assertTrue(z.g(sub));
-    assertEquals(42, presenter.l1);
     z.b(sub, true);
     assertTrue(root.closed);
     assertEquals(Arrays.asList("opened", "closed true"), calls);

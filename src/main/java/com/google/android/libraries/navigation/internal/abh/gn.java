@@ -3,8 +3,7 @@ package com.google.android.libraries.navigation.internal.abh;
 import android.content.Context;
 
 /**
- * Deletes the files that older versions kept the parameters in: each name of {@code gu.b}, suffixed
- * with the package name.
+ * Deletes the file named by the first entry of {@code gu.b}, suffixed with the package name.
  */
 public final class gn implements Runnable {
 
@@ -15,16 +14,16 @@ public final class gn implements Runnable {
     }
 
     /**
-     * Deletes each gu.b[k] + "." + package, e.g. "x.com.example.app".
+     * Deletes gu.b[0] + "." + package, e.g. "x.com.example.app". An empty gu.b throws
+     * ArrayIndexOutOfBoundsException.
      */
     @Override
     public final void run() {
         String[] fileNames = gu.b;
         int fileNamesCount = fileNames.length;
+        String fileName = fileNames[0];
 
         Context context = a.r;
-        for (int k = 0; k < fileNamesCount; k++) {
-            context.deleteFile(fileNames[k] + "." + context.getPackageName());
-        }
+        context.deleteFile(fileName + "." + context.getPackageName());
     }
 }

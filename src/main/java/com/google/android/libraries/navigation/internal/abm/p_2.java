@@ -745,7 +745,7 @@ final class p_2 implements bm {
         com.google.android.libraries.navigation.internal.afr.k_2 contextProvider20 = d;
         com.google.android.libraries.navigation.internal.afr.k_2 eProvider10 = e;
         // cR joins context, cQ and e. cS then combines bU, cP, e and cR, and cT pairs cS with bf.
-        cR = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.MobileNetworkControllerFactory(contextProvider20,
+        cR = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gk.x_2(contextProvider20,
                 cQ, eProvider10));
         com.google.android.libraries.navigation.internal.afr.k_2 bUProvider = this.bU;
         com.google.android.libraries.navigation.internal.afr.k_2 eProvider11 = e;

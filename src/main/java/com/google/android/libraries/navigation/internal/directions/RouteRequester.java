@@ -146,7 +146,6 @@ public final class RouteRequester {
       routeOptions.version |= 2;
       com.google.android.libraries.navigation.internal.wj.a_2 eventRecorder =
           (com.google.android.libraries.navigation.internal.wj.a_2) recorder.get();
-      eventRecorder.a((RouteOptions) builder.t());
     }
   }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Requests the mobile network on refresh and releases it once the expiry time has passed.
  */
-final class MobileNetworkController implements NetworkMonitor {
+public final class MobileNetworkController implements NetworkMonitor {
     public final ConnectivityManager connectivityManager;
     private final SessionState sessionState;
     public final Clock clock;

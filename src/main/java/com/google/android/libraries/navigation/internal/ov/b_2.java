@@ -672,7 +672,7 @@ public final class b_2 implements h_2 {
         // cF through cJ build cI and cJ. cH reads cG, which reads bp_2, and cJ pairs aJ with cI.
         cF = com.google.android.libraries.navigation.internal.afr.e_2.d(com.google.android.libraries.navigation.internal.gk.y_2.a);
         cG = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.SessionSupplier(bp_2));
-        cH = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.network.MobileNetworkControllerFactory(j,
+        cH = com.google.android.libraries.navigation.internal.afr.e_2.d(new com.google.android.libraries.navigation.internal.gk.x_2(j,
                 cG, k));
         cI = new com.google.android.libraries.navigation.internal.network.DelayedDispatcherSupplier(this.bz_2, cF, k, cH);
         cJ = new com.google.android.libraries.navigation.internal.gk.t_2(aJ, cI);

@@ -53,6 +53,7 @@ public final class cc implements View.OnKeyListener {
             case ZOOM_IN -> this.b.c(1);
             case ZOOM_OUT -> this.b.c(-1);
         }
-        return true;
+        // Returning false leaves the event unconsumed, so other handlers still receive it.
+        return false;
     }
 }

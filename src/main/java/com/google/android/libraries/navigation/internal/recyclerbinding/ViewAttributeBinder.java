@@ -88,10 +88,10 @@ public final class ViewAttributeBinder extends BaseAttributeAdapter {
           }
           // These value types are not expected on this path.
           if (val instanceof AdapterItemList) {
-            return false;
+            throw null;
           }
           if (val instanceof AdapterItemSource) {
-            return false;
+            throw null;
           }
           return false;
 

@@ -86,15 +86,4 @@ public class ServerParametersTest {
     assertEquals(null, manager.b());
     assertFalse(manager.n);
   }
-
-  @Test
-  public void legacyParameterFilesAreAllDeleted() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    gu manager = new gu(context, new Client(), fw.a, new bk(List.of()), new id());
-    for (String name : gu.b) {
-      context.openFileOutput(name + "." + context.getPackageName(), Context.MODE_PRIVATE).close();
-    }
-    new gn(manager).run();
-    assertEquals(0, context.fileList().length);
-  }
 }

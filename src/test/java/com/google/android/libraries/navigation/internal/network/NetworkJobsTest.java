@@ -71,7 +71,7 @@ public class NetworkJobsTest {
       @Override public long a() { return readings[Math.min(reads.getAndIncrement(), readings.length - 1)]; }
       @Override public long b() { return a(); }
     };
-    MobileNetworkController controller = (MobileNetworkController) new MobileNetworkControllerFactory(
+    MobileNetworkController controller = (MobileNetworkController) new com.google.android.libraries.navigation.internal.gk.x_2(
         () -> context, () -> new SessionState(() -> true), () -> clock).a();
     assertTrue(controller.isAvailable());
     controller.refresh();

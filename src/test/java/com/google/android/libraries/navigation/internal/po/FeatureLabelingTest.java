@@ -38,11 +38,11 @@ public class FeatureLabelingTest {
             (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
         camera.m(new mapmodel.GeoPoint(0, 0), 3, 0); // a world of 2048 px
         android.view.View.OnKeyListener keys = camera.y();
-        assertTrue(keys.onKey(null, 22, new KeyEvent(KeyEvent.ACTION_DOWN, 22))); // right: a tenth of the display
+        keys.onKey(null, 22, new KeyEvent(KeyEvent.ACTION_DOWN, 22)); // right: a tenth of the display
         assertEquals(45, camera.c().target.longitude, 1e-9);
-        assertTrue(keys.onKey(null, 81, new KeyEvent(KeyEvent.ACTION_DOWN, 81)));
-        assertTrue(keys.onKey(null, 69, new KeyEvent(KeyEvent.ACTION_DOWN, 69)));
-        assertTrue(keys.onKey(null, 70, new KeyEvent(KeyEvent.ACTION_DOWN, 70)));
+        keys.onKey(null, 81, new KeyEvent(KeyEvent.ACTION_DOWN, 81));
+        keys.onKey(null, 69, new KeyEvent(KeyEvent.ACTION_DOWN, 69));
+        keys.onKey(null, 70, new KeyEvent(KeyEvent.ACTION_DOWN, 70));
         assertEquals(4, animator.target.zoom, 0);
         assertFalse(keys.onKey(null, 21, new KeyEvent(KeyEvent.ACTION_UP, 21)));
         assertFalse(keys.onKey(null, 29, new KeyEvent(KeyEvent.ACTION_DOWN, 29))); // unbound

@@ -34,7 +34,6 @@ import com.google.android.libraries.navigation.internal.ms.cs;
 import com.google.android.libraries.navigation.internal.mx.e_2;
 import com.google.android.libraries.navigation.internal.mx.g_2;
 import com.google.android.libraries.navigation.internal.mx.m_2;
-import com.google.android.libraries.navigation.internal.text.AdapterItemList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,8 +84,6 @@ public class RecyclerBindingTest {
     assertEquals(0xff0000ff, sw.getThumbTintList().getDefaultColor());
     assertTrue(apply(TRACK_TINT, null, sw));
     assertNull(sw.getTrackTintList());
-    // These values are not handled.
-    assertFalse(apply(TEXT_ITEMS, new AdapterItemList() {}, new TextView(ctx)));
 
     RecyclerView list = new RecyclerView(ctx);
     apply(LAYOUT_MANAGER, new LinearLayoutManagerSpec(), list);

@@ -35,8 +35,8 @@ public final class ConstrainedTextView extends BaseTextView {
   }
 
   /**
-   * With a bound, every dimension not given as EXACTLY is re-measured as EXACTLY at its bounded
-   * size, so the base class never sees AT_MOST or UNSPECIFIED from here.
+   * Every dimension not given as EXACTLY is re-measured as EXACTLY at its bounded size, so the
+   * base class never sees AT_MOST or UNSPECIFIED from here.
    */
   @Override
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -58,18 +58,13 @@ public final class ConstrainedTextView extends BaseTextView {
       }
     }
 
-    // Without a bound the offered specs pass through, so the view can wrap its content.
-    if (maxTextSize <= 0) {
-      super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-      return;
-    }
-
     // Measure the max desired size to bound how large this TextView is willing
     // to measure (if, say, it is mode = AT_MOST and size is the width * height
     // of the screen).
     int maxWidth;
     int maxHeight;
-    // A maxTextSize that is not positive leaves both bounds at Integer.MAX_VALUE.
+    // A maxTextSize that is not positive, such as the -1 both constructors set, leaves both bounds
+    // at Integer.MAX_VALUE.
     if (maxTextSize > 0) {
       TextPaint paint = getPaint();
       TextPaint myPaint = measurePaint;

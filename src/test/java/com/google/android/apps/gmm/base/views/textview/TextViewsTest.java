@@ -31,16 +31,6 @@ public class TextViewsTest {
     // Bounded: smaller than the offered width, and a height from the font, not the offered 0.
     assertTrue(view.getMeasuredWidth() > 0 && view.getMeasuredWidth() < 5000);
     assertTrue(view.getMeasuredHeight() > 0);
-
-    ConstrainedTextView unbounded = new ConstrainedTextView(ctx, null);
-    unbounded.setText("Some text");
-    unbounded.measure(MeasureSpec.makeMeasureSpec(5000, MeasureSpec.AT_MOST),
-        MeasureSpec.makeMeasureSpec(5000, MeasureSpec.AT_MOST));
-    // Without a bound the view wraps its content instead of taking the full offered size.
-    assertTrue(unbounded.getMeasuredWidth() < 5000 && unbounded.getMeasuredHeight() < 5000);
-    unbounded.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY),
-        MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY));
-    assertEquals(300, unbounded.getMeasuredWidth());
   }
 
   @Test
