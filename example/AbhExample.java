@@ -1,6 +1,8 @@
 // The example start (abh jobs): plays the host's part (map and overlay views, the snapshot call, camera
 // listeners) and the map backend's (the network client stand-in's parameters service), creates the
 // map's snapshotter, camera, camera events and parameter manager and prints what each job gives.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -31,10 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AbhExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static Object logged(com.google.android.libraries.navigation.internal.kf.EventLogger events, int i) {
     return ((com.google.android.libraries.navigation.internal.jy.aa) events.b.get(i)[2]).b;
   }

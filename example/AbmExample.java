@@ -3,9 +3,10 @@
 // graph's getters, printing each job's result.
 package com.google.android.libraries.navigation.internal.abm;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import android.os.Looper;
-import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,18 +15,11 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbmExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "driver@example.com").commit();
-    ClientSettings settings = new ClientSettings();
-    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver@example.com"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(settings)),
-        new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
+    p_2 graph = Host.mapGraph();
     show("p_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
     show("p_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());
     StringBuilder ui = new StringBuilder();
@@ -49,13 +43,7 @@ public class AbmExample {
       android.graphics.Bitmap bitmap = bitmaps.e(type);
       show("c_2.h().e(" + type + ")", bitmap.getWidth() + "x" + bitmap.getHeight());
     }
-    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
-    com.google.android.libraries.navigation.internal.providers.b_2 navigation = ((o_2) graph.I.a()).a(context,
-        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
-        none, none, none, none, none, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
-        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
-        new com.google.android.libraries.navigation.internal.ob.w_2());
-    com.google.android.libraries.navigation.internal.oo.b_2 session = navigation.a();
+    com.google.android.libraries.navigation.internal.oo.b_2 session = Host.navigation(graph, new com.google.android.libraries.geo.mapcore.renderer.ax());
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     show("MapViewProvider camera controller display width", camera.d.widthPixels);
     show("Jproviders-2 navigation controller built from the map graph's parts", session.f.a.length);

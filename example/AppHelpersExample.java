@@ -1,6 +1,8 @@
 // The example start (app.remote, app.util, camera.core, collections jobs): plays the hosts' part
 // inside Robolectric (Flutter reply, remote SDK loader, camera, renderer), calls each job on sample
 // input and prints the result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.app.Activity;
 import android.graphics.SurfaceTexture;
 import android.opengl.Matrix;
@@ -39,10 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static DataInputStream bytes(int... b) {
     byte[] out = new byte[b.length];
     for (int i = 0; i < b.length; i++) out[i] = (byte) b[i];

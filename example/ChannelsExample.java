@@ -1,5 +1,7 @@
 // The example start (channel jobs): plays the host's part inside Robolectric, creates the project's built
 // classes and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.app.Application;
 import android.app.NotificationManager;
 import com.google.android.libraries.navigation.internal.ace.hs;
@@ -24,10 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     Application app = RuntimeEnvironment.getApplication();

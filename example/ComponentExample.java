@@ -1,5 +1,7 @@
 // The example start (component and providers jobs): plays the renderer's part (the stubs/ renderer parts)
 // and the injection graph's inside Robolectric, calls the suppliers and providers on sample input and prints each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.agl.a_2;
@@ -18,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static a_2 of(Object value) {
     return () -> value;
   }

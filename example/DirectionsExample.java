@@ -1,6 +1,9 @@
 // The example start (directions, guidance3 and rc jobs): plays the host's part inside Robolectric,
 // wires the directions services on the routing backend stand-in and calls their jobs on sample
 // input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
+import com.google.android.libraries.navigation.internal.abm.Host;
 import android.app.Application;
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.ady.al;
@@ -28,10 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static String describe(bg route) {
     StringBuilder steps = new StringBuilder();
     for (com.google.android.libraries.navigation.internal.routetiming.bq step : route.l) {
@@ -70,13 +69,7 @@ public class DirectionsExample {
 
     // The host's side: the services graph (application, preferences, metrics, clock, executor), the routing backend and settings.
     Application app = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
-    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
-        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
-            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al(), "walker@example.com", app, looper,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
-        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.ov.b_2 services = Host.services();
     RoutingServer server = new RoutingServer();
     com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
     com.google.android.libraries.navigation.internal.aac.bn executor = services.S();

@@ -1,6 +1,8 @@
 // The example start (firestore, firestore.local, flutter.firestore jobs): plays the plug-in host's
 // part inside Robolectric — hands in method calls and replies, starts a 127.0.0.1 server for the
 // HTTP roles — calls each job on sample input and prints the replies.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -50,10 +52,6 @@ import topics.TopicSyncer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirestoreExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static void replied(String job, t_2 reply) {
     for (Object error : reply.errors) {
       show(job, "error " + ((s_2) error).b + " " + ((s_2) error).getMessage() + " " + ((s_2) error).h1);

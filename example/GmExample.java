@@ -1,5 +1,7 @@
 // The example start (gm, wl, wm, wn, wr, environment jobs): plays the hosts' part inside Robolectric
 // (account tokens, connectivity, location events, settings) and prints each job's result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -34,10 +36,6 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class GmExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();

@@ -3,6 +3,8 @@
 // that hands out the map's key listener.
 package com.google.android.libraries.navigation.internal.abm;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.view.KeyEvent;
 import com.google.android.libraries.navigation.internal.client.GuidanceClientFactory;
 import com.google.android.libraries.navigation.internal.geometry.GeoPoint;
@@ -32,14 +34,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabelsExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     com.google.android.libraries.navigation.internal.latlngprotos.LatLngProto point =
@@ -68,16 +65,8 @@ public class LabelsExample {
     show("Jpointlabel-3 session.e", "shown " + overlay.shown + " at " + overlay.update.a.a + "," + overlay.update.a.b);
 
     // The map graph a host creates, and the map view's camera controller it hands out.
-    android.content.Context context = RuntimeEnvironment.getApplication();
-    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)),
-        new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
-    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
-    com.google.android.libraries.navigation.internal.oa.e_2 camera = ((o_2) graph.I.a()).a(context,
-        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
-        none, none, none, none, none, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
-        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
-        new com.google.android.libraries.navigation.internal.ob.w_2()).a().a.b();
+    p_2 graph = Host.mapGraph();
+    com.google.android.libraries.navigation.internal.oa.e_2 camera = Host.navigation(graph, new com.google.android.libraries.geo.mapcore.renderer.ax()).a.b();
     camera.m(new mapmodel.GeoPoint(0, 0), 3, 0);
     View.OnKeyListener keys = camera.y();
     keys.onKey(null, KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));

@@ -1,5 +1,7 @@
 // The example start (location pipeline and map model jobs): plays the host's part inside Robolectric,
 // creates the project's built classes and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -20,10 +22,6 @@ import pipeline.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static void onLocationThread(Runnable task) throws Exception {
     FutureTask<?> f = new FutureTask<>(task, null);
     new Thread(f).start();

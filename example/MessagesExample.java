@@ -1,5 +1,7 @@
 // The example start (message jobs): builds route and extension messages through the project's builders
 // and prints each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.protos.MessageExtensions;
 import com.google.android.libraries.navigation.internal.routing.ExtendableRouteMessage;
@@ -17,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     RouteStepBuilder steps = new RouteStepBuilder();

@@ -1,5 +1,7 @@
 // The example start (small areas): calls the jobs of timeformat, indoor, labelcache, lifecycle, perf,
 // picture, im and in on sample input and prints each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.app.Activity;
 import android.content.Context;
 import com.google.android.libraries.navigation.R;
@@ -42,10 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();

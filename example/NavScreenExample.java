@@ -1,5 +1,7 @@
 // The example start (navigation screen models and route tasks: Jvi-1, Jvi-3, Juq-2, Juh-1..3, Juh-5, Juj-1..4): plays the host's
 // part inside Robolectric, creates the classes and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.ace.oa;
 import java.time.Duration;
@@ -10,10 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavScreenExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   /** Sample guidance on a route, its texts in the route's units. */
   static com.google.android.libraries.navigation.internal.se.b_2 onRoute(com.google.android.libraries.navigation.internal.routetiming.bg route) {
     com.google.android.libraries.navigation.internal.se.b_2 guidance = new com.google.android.libraries.navigation.internal.se.b_2();

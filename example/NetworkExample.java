@@ -4,6 +4,8 @@
 // rate limits on the graph's clock and executor, printing what the program computed.
 package com.google.android.libraries.navigation.internal.abm;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -13,7 +15,6 @@ import com.google.android.libraries.navigation.internal.afl.fs;
 import com.google.android.libraries.navigation.internal.afm.ai;
 import com.google.android.libraries.navigation.internal.db.q;
 import com.google.android.libraries.navigation.internal.hn.r_2;
-import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
 import com.google.android.libraries.navigation.internal.netapi.RequestException;
 import com.google.android.libraries.navigation.internal.netapi.RequestStatus;
 import com.google.android.libraries.navigation.internal.network.*;
@@ -30,16 +31,10 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "example-key"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
-        new com.google.android.libraries.navigation.internal.camera.fv(Looper.getMainLooper()));
+    p_2 graph = Host.mapGraph();
 
     // The backend publishes a page.
     Client backend = ((com.google.android.libraries.navigation.internal.gr.RequestOptions) graph.y()).a;

@@ -1,5 +1,7 @@
 // The example start (offline jobs): plays the offline routing engine's part with the stubs/ stand-in,
 // creates the project's classes and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.afl.gv;
 import com.google.android.libraries.navigation.internal.afl.lz;
@@ -14,10 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     com.google.android.libraries.navigation.internal.aco.b_2 origin = new com.google.android.libraries.navigation.internal.aco.b_2();

@@ -1,11 +1,12 @@
 // The example start (ov jobs): plays the host app's part inside Robolectric. It creates the navigation
-// services graph from a context, a looper, a store and a clock, as a host would, and uses the services
-// it hands out, printing each result.
+// services graph as a host would (Host) and uses the services it hands out, printing each result.
 package com.google.android.libraries.navigation.internal.ov;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
+import com.google.android.libraries.navigation.internal.abm.Host;
 import android.content.Context;
 import android.os.Looper;
-import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,20 +17,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OvExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "driver@example.com").commit();
-    ClientSettings settings = new ClientSettings();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
-    b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(settings)),
-        new al(), "driver@example.com", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
-        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
-        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    b_2 graph = Host.services();
     show("b_2.u() resources' density", graph.u().getDisplayMetrics().density);
     show("b_2.v() signed-in account", ((com.google.android.libraries.navigation.internal.hj.i) graph.v().e().c()).d());
     show("b_2.S() background executor computes", graph.S().submit(() -> 6 * 7).get());

@@ -1,5 +1,8 @@
 // The example start (overlay, overlay2, overlayoptions, polylinestyle jobs): plays the renderer's part
 // (a recording overlay, a style catalog whose styles it marks loaded) and prints each job's result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
+import com.google.android.libraries.navigation.internal.abm.Host;
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.cm;
@@ -31,7 +34,6 @@ import com.google.android.libraries.navigation.internal.rendering.StyleCatalog;
 import com.google.android.libraries.navigation.internal.restrict.RestrictedApiGuard;
 import com.google.android.libraries.navigation.internal.routing.RouteEntity;
 import com.google.android.libraries.navigation.internal.routing.RouteRequest;
-import com.google.android.libraries.navigation.internal.session.Session;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +43,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlaysExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();
@@ -80,21 +78,9 @@ public class OverlaysExample {
     show("ActionBuilder.setRequest.build twice", "equal actions " + action.build().equals(action.build())
         + ", equal hashes " + (action.build().hashCode() == action.build().hashCode()));
 
-    OverlayOptionsBuilder options = new OverlayOptionsBuilder();
-    boolean off = false;
-    options.setMyLocationEnabled(off); options.setFlatEnabled(off); options.setTiltEnabled(off); options.setSatelliteMapType(off);
-    options.setScrollEnabled(off); options.setRotateEnabled(off); options.setPitchEnabled(off); options.setOverlayEnabled(off);
-    options.setLabelsEnabled(true); options.setFadeEnabled(off); options.setZoomControlsEnabled(off); options.setCompassEnabled(off);
-    options.setTrafficEnabled(off); options.setBuildingsEnabled(off); options.setIndoorEnabled(off); options.setTerrainEnabled(off);
-    options.setCaptionsEnabled(off); options.setZoomEnabled(off); options.setPoiEnabled(off); options.setDesaturated(off);
-    options.setScrollGesturesEnabled(off); options.setMapToolbarEnabled(off); options.setMyLocationButtonEnabled(off);
-    options.setAccessible(off); options.setLocked(off); options.setOverlayLocked(off); options.setFlatLayer(off);
-    options.setDefaultLabels(true); options.setHoverEnabled(off); options.setDuration(1000L); options.enableExtraFlag();
-    options.setTimestamp(1000L); options.setSatelliteEnabled(off); options.setScaleBarEnabled(off);
-    options.enableAccessibilityMode(); options.setTiltGesturesEnabled(off); options.setRotateGesturesEnabled(off);
-    options.setCameraFixed(off); options.setInteractive(off); options.setGesturesEnabled(off); options.setNightMode(off);
-    options.setLightMode(off); options.setRotationLocked(off); options.setSnapping(off);
-    options.setSession(new Session());
+    OverlayOptionsBuilder options = Host.overlayOptions(1000L);
+    options.setLabelsEnabled(true);
+    options.setDefaultLabels(true);
     show("OverlayOptionsBuilder.build (labels on)", "labels " + options.build().getLabelsEnabled()
         + ", defaultLabels " + options.build().getDefaultLabels() + ", traffic " + options.build().getTrafficEnabled());
     OptionsBuilder scale = new OptionsBuilder();

@@ -1,6 +1,9 @@
 // The example start (clientparams, clientconfig, phenotype, locale jobs): plays the parameter server
 // (a fetch's entries), the flag service (the stubs/ stand-in) and the host app that creates the
 // navigation services graph, starts it and changes the system's locale, and prints each job's result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
+import com.google.android.libraries.navigation.internal.abm.Host;
 import android.content.ComponentName;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
@@ -27,10 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParamsExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Clock clock = new com.google.android.libraries.navigation.internal.mj.e_2();
@@ -59,14 +58,7 @@ public class ParamsExample {
     // The navigation services graph, as a host creates it: its start-up task fetches the client
     // parameters from the backend, and a change of the system's locale refetches them.
     android.content.Context context = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
-    com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
-    com.google.android.libraries.navigation.internal.ov.b_2 graph = new com.google.android.libraries.navigation.internal.ov.b_2(
-        new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(),
-            new com.google.android.libraries.navigation.internal.om.q(new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al(), "driver@example.com", context, looper, metrics,
-        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
-        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.ov.b_2 graph = Host.services();
     com.google.android.libraries.navigation.internal.network.Client backend =
         ((com.google.android.libraries.navigation.internal.gr.RequestOptions) graph.y()).a;
     com.google.android.libraries.navigation.internal.afl.qj vectorMaps = new com.google.android.libraries.navigation.internal.afl.qj();
@@ -87,7 +79,7 @@ public class ParamsExample {
     com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(before);
     show("Jlocale-2/4 locale change to fr-FR refetches", com.google.android.libraries.navigation.internal.ir.a_2.values()[refetch.m]
         + " for " + refetch.c.size() + " groups, fetches by reason "
-        + ((com.google.android.libraries.navigation.internal.kk.k_2) metrics.a(com.google.android.libraries.navigation.internal.hw.a_2.q)).counts
+        + ((com.google.android.libraries.navigation.internal.kk.k_2) graph.G().a(com.google.android.libraries.navigation.internal.hw.a_2.q)).counts
         + ", then b_2.Z() sync group l=" + graph.Z().l);
   }
 

@@ -1,5 +1,8 @@
 // The example start (phoenix jobs): plays the host's part (a 1080x2340 display at 400 dpi, renderer surface, GL
 // session, settings) inside Robolectric, calls each job on sample input and prints the result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
+import com.google.android.libraries.navigation.internal.abm.Host;
 import android.app.Application;
 import android.view.View;
 import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
@@ -29,10 +32,6 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoenixExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static gm environment(Application app, l_2 settings) {
     com.google.android.libraries.navigation.internal.ob.f_2 mapSettings = com.google.android.libraries.navigation.internal.ob.n_2.h();
     ax renderer = new ax();
@@ -66,21 +65,8 @@ public class PhoenixExample {
     gi component = new gi(env);
     show("Component{Flag,Layer,Mode}Supplier.a", new ComponentFlagSupplier(component).a() + ", " + new ComponentLayerSupplier(component).a() + ", " + new ComponentModeSupplier(component).a());
     show("Map{Mode,State}Supplier.a", new MapModeSupplier(env).a() + ", " + new MapStateSupplier(env).a());
-    com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder builder = new com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder();
-    boolean on = false;
-    builder.setMyLocationEnabled(on); builder.setFlatEnabled(on); builder.setTiltEnabled(on); builder.setSatelliteMapType(on);
-    builder.setScrollEnabled(on); builder.setRotateEnabled(on); builder.setPitchEnabled(on); builder.setOverlayEnabled(on);
-    builder.setLabelsEnabled(on); builder.setFadeEnabled(on); builder.setZoomControlsEnabled(on); builder.setCompassEnabled(on);
-    builder.setTrafficEnabled(on); builder.setBuildingsEnabled(on); builder.setIndoorEnabled(on); builder.setTerrainEnabled(on);
-    builder.setCaptionsEnabled(on); builder.setZoomEnabled(on); builder.setPoiEnabled(on); builder.setDesaturated(on);
-    builder.setScrollGesturesEnabled(on); builder.setMapToolbarEnabled(on); builder.setMyLocationButtonEnabled(on);
-    builder.setAccessible(on); builder.setLocked(on); builder.setOverlayLocked(on); builder.setFlatLayer(on);
-    builder.setDefaultLabels(on); builder.setHoverEnabled(on); builder.setDuration(1500L); builder.enableExtraFlag();
-    builder.setTimestamp(1500L); builder.setSatelliteEnabled(on); builder.setScaleBarEnabled(on);
-    builder.enableAccessibilityMode(); builder.setTiltGesturesEnabled(on); builder.setRotateGesturesEnabled(on);
-    builder.setCameraFixed(on); builder.setInteractive(on); builder.setGesturesEnabled(on); builder.setNightMode(true);
-    builder.setLightMode(on); builder.setRotationLocked(on); builder.setSnapping(on);
-    builder.setSession(new com.google.android.libraries.navigation.internal.session.Session());
+    com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder builder = Host.overlayOptions(1500L);
+    builder.setNightMode(true);
     com.google.android.libraries.navigation.internal.inject.Lazy options = builder::build;
     show("{Mode,Count,Fallback,Scale}Supplier.get", new ModeSupplier(options).get() + ", " + new CountSupplier(options).get() + ", "
         + new FallbackSupplier(null, options).get() + ", " + new ScaleSupplier(options).get());

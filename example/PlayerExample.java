@@ -1,5 +1,7 @@
 // The example start (player jobs): plays the host's part inside Robolectric, creates the project's built
 // classes and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.media.MediaPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +16,6 @@ import player.source.UrlSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     MediaPlayer player = new MediaPlayer();

@@ -1,4 +1,6 @@
 // The example start (route sessions, N.re): the overlay host draws through the renderer stand-in; each job runs once.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.navigation.internal.oe.r_2;
 import com.google.android.libraries.navigation.internal.op.f_2;
 import com.google.android.libraries.navigation.internal.phoenix.OverlayHost;
@@ -8,10 +10,6 @@ import com.google.android.libraries.navigation.internal.routing.b_2;
 import org.junit.Test;
 
 public class ReExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     com.google.android.libraries.geo.mapcore.renderer.ax renderer = new com.google.android.libraries.geo.mapcore.renderer.ax();

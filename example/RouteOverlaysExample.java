@@ -2,6 +2,8 @@
 // calls the jobs on sample input, printing each result.
 package com.google.android.libraries.navigation.internal.abm;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.geo.mapcore.renderer.ax;
 import com.google.android.libraries.navigation.internal.adr.cf;
 import com.google.android.libraries.navigation.internal.ady.al;
@@ -29,10 +31,6 @@ import com.google.android.libraries.navigation.internal.yz.ev;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteOverlaysExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   /** The route the routing backend answers for the stops, as the program reads it from the response. */
   static bg route(com.google.android.libraries.navigation.internal.routingbackend.RoutingServer server, al mode, List<com.google.android.libraries.navigation.internal.routetiming.ck> stops) {
     com.google.android.libraries.navigation.internal.afl.mf response = server.directions(stops.stream().map(c -> new com.google.android.libraries.navigation.internal.ob.r_2(c.a, c.b)).toList(), mode);
@@ -43,14 +41,8 @@ public class RouteOverlaysExample {
   @Test
   public void run() {
     // The map graph a host creates, and the navigation session it hands out for a map view on the renderer.
-    android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)), new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
-    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
     ax renderer = new ax();
-    com.google.android.libraries.navigation.internal.oo.b_2 session = ((o_2) graph.I.a()).a(context,
-        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(), none, none, none, none, none, true, renderer,
-        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none, new com.google.android.libraries.navigation.internal.ob.w_2()).a();
+    com.google.android.libraries.navigation.internal.oo.b_2 session = Host.navigation(Host.mapGraph(), renderer);
     // The camera turned to bearing 45 at zoom 16; the session's gesture tracker reads it.
     session.a.<com.google.android.libraries.navigation.internal.oa.e_2>b().h(new mapmodel.CameraState(new mapmodel.GeoPoint(0, 0), 16, 0, 45), 0);
     ck overlay = new ck();

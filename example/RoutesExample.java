@@ -1,5 +1,8 @@
 // The example start (route jobs: routetiming, routing2, rt): plays the hosts' part inside Robolectric (routing
 // server, renderer, metrics and native decoration stand-ins), calls each job on sample input and prints the result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
+import com.google.android.libraries.navigation.internal.abm.Host;
 import com.google.android.libraries.geo.navcore.decoration.impl.DecorationApiImpl;
 import com.google.android.libraries.geo.navcore.decoration.jni.DecorationCppInstance;
 import com.google.android.libraries.navigation.internal.aac.ca;
@@ -52,10 +55,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   /** Runs the background work, including what it queues. */
   static void drain(java.util.ArrayDeque<Runnable> background) {
     while (!background.isEmpty()) {
@@ -117,13 +116,7 @@ public class RoutesExample {
 
     // The route session, from the services graph's application and executor and a page store style.
     android.content.Context context = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
-    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
-        new com.google.android.libraries.navigation.internal.ov.n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(
-            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al(), "driver@example.com", context, looper,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(context),
-        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.ov.b_2 services = Host.services();
     RouteSession session = (RouteSession) new RouteSessionFactory(g_2.b(services.t()),
         new com.google.android.libraries.navigation.internal.nj.h_2(services::S), g_2.b(new com.google.android.libraries.navigation.internal.qy.h_2())).a();
     RouteController routes = session.routes;

@@ -1,5 +1,7 @@
 // The example start (runner jobs): plays the host's part inside Robolectric, creates the task
 // runners and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.app.Application;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -40,10 +42,6 @@ import tokenrefresh.TokenRefresher;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunnersExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();

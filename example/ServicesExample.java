@@ -1,5 +1,7 @@
 // The example start (service-area jobs): calls the jobs of guidance4, idkey, timekey, tt, requests,
 // resources, routestylecodes, routeutil, util and wq on sample input and prints each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.navigation.internal.aap.d_2;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.aei.a_2;
@@ -32,10 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   static Route line(int dy) {
     List<GeoPoint> points = new ArrayList<>();
     for (int i = 0; i <= 10; i++) {

@@ -1,5 +1,7 @@
 // The example start (suppliers jobs): asks the parameter-group suppliers, scoped as the graph scopes
 // them, for their values and prints each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.navigation.internal.afr.e_2;
 import com.google.android.libraries.navigation.internal.suppliers.AdasSupplier;
 import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
@@ -17,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuppliersExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     show("AdasSupplier.a", e_2.d(new AdasSupplier()).a());

@@ -1,5 +1,7 @@
 // The example start (map tile jobs): plays the renderer's part inside Robolectric, builds map tiles
 // from sample vector and raster data and calls the tile's jobs, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.GlVectorTile;
 import com.google.android.libraries.geo.mapcore.internal.model.*;
 import com.google.android.libraries.geo.mapcore.renderer.ax;
@@ -19,10 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TileExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     ax renderer = new ax();

@@ -1,5 +1,7 @@
 // The example start (route prompt jobs Jus-1, Jus-2; 3-D setting Juh-4): plays the host's part inside Robolectric, creates the
 // prompt classes and calls their jobs on sample input, printing each result.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import com.google.android.libraries.navigation.internal.dw.d_2;
@@ -18,10 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     e_2 bus = new e_2(null);

@@ -1,5 +1,7 @@
 // The example start (views jobs): lays out the area's views inside Robolectric, binds sample values
 // through the binders and prints what each view shows or reports.
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,11 +44,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewsExample {
-  static Object show(String job, Object result) {
-    System.out.println(job + ": " + result);
-    return null;
-  }
-
   static void lay(View v, int w, int h) {
     v.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
         h < 0 ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)

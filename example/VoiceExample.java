@@ -4,8 +4,10 @@
 // voice jobs on them, printing each result. It sits in the voice package, which holds the route session.
 package com.google.android.libraries.navigation.internal.voice;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.android.libraries.navigation.internal.abm.Host;
 import android.app.Application;
 import android.content.Context;
 import android.media.AudioManager;
@@ -15,10 +17,7 @@ import Z0.B_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
-import com.google.android.libraries.navigation.internal.sk.ci;
-import com.google.android.libraries.navigation.internal.sk.d_2;
 import com.google.android.libraries.navigation.internal.sk.x_2;
-import com.google.android.libraries.navigation.internal.sk.y_2;
 import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     app.getSharedPreferences("settings", 0).edit().putBoolean("MEDIA_ROUTE_SWITCH_DISABLED", false).apply();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
-    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
-        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
-            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al(), "driver@example.com", app, looper,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
-        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.ov.b_2 services = Host.services();
     com.google.android.libraries.navigation.internal.aac.bn worker = services.W();
-    com.google.android.libraries.navigation.internal.agl.a_2 unused = () -> null;
-    x_2 component = (x_2) new y_2(com.google.android.libraries.navigation.internal.afr.g_2.b(app), unused,
-        new com.google.android.libraries.navigation.internal.nj.h_2(services::W), d_2::new, services::B, services::C,
-        new com.google.android.libraries.navigation.internal.ht.r_2(unused), services::G, new ci(unused), unused, unused, unused,
-        services::K, services::w, unused, services::H, services::E, unused).a();
+    x_2 component = Host.component(services);
     worker.submit(() -> null).get();
     shadowOf(Looper.getMainLooper()).idle();
     VoiceAlertController controller = component.k;
