@@ -152,7 +152,7 @@ public class DirectionsExample {
     com.google.android.libraries.navigation.internal.rc.e_2 descriptors = new com.google.android.libraries.navigation.internal.rc.e_2(log);
     com.google.android.libraries.navigation.internal.routing.ef label = new com.google.android.libraries.navigation.internal.routing.ef();
     Object descriptor = descriptors.b(label, com.google.android.libraries.navigation.internal.routing.fs.a, null, true, null);
-    show("Jrc-1 e_2.b (default options)", descriptor == null ? "no descriptor" : "descriptor built");
+    show("Jrc-1 e_2.b (default options): {request, settings, enabled, has waypoints, extras, listener}", descriptor);
     descriptors.d();
     show("Jrc-2 e_2.d", "logged " + ((com.google.android.libraries.navigation.internal.jy.v_2) log.b.get(0)[1]).a);
   }

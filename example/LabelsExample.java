@@ -43,8 +43,10 @@ public class LabelsExample {
         ProtoUtils.toLatLngProto(new GeoPoint(1 << 27, 1 << 27));
     show("Jprotoconversion-2 toLatLngProto", point.latitude + ", " + point.longitude);
     List<String> asked = new ArrayList<>();
-    Object store = new ResultProvider(() -> null, new GuidanceClientFactory(() -> { asked.add("client"); return null; })).a();
-    show("Jprotoconversion-3 ResultProvider.a", "store made " + (store != null) + " after asking for " + asked);
+    ResultProvider stores = new ResultProvider(() -> null, new GuidanceClientFactory(() -> { asked.add("client"); return null; }));
+    stores.a();
+    stores.a();
+    show("Jprotoconversion-3 ResultProvider.a twice: a store each time, asking the factory for", asked);
 
     ga group = (ga) new com.google.android.libraries.navigation.internal.routing.fx().c((com.google.android.libraries.navigation.internal.routing.da) com.google.android.libraries.navigation.internal.routing.db.a.q()).t();
     show("Jpointlabel-1 wrapPoint", "key of a group of " + ((com.google.android.libraries.navigation.internal.rd.f_2) LabelFactory.DEFAULT.wrapPoint(group)).a().c.size() + " entry");

@@ -68,12 +68,19 @@ public class MiscExample {
     show("LabelCache.remove(TRAFFIC)", "cached " + labels.contains(com.google.android.libraries.navigation.internal.ob.h_2.TRAFFIC) + ", labels live " + renderer.live);
 
     com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
-    ActivityTimingCallbacks timing = new ActivityTimingCallbacks(new SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), metrics));
+    SessionMetrics session = new SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), metrics);
+    ActivityTimingCallbacks timing = new ActivityTimingCallbacks(session);
     Activity activity = Robolectric.buildActivity(Activity.class).get();
     timing.onActivityResumed(activity);
-    Thread.sleep(1_100); // the activity stays in front for a second
+    // The activity stays in front for a second, while the navigation session reports two states.
+    com.google.android.libraries.navigation.internal.tc.a_2 counted = new com.google.android.libraries.navigation.internal.tc.a_2(session);
+    com.google.android.libraries.navigation.internal.sp.c_2 guided = new com.google.android.libraries.navigation.internal.sp.c_2(
+        com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, com.google.android.libraries.navigation.internal.ady.al.DRIVE, null);
+    counted.a(guided);
+    counted.a(guided);
+    Thread.sleep(1_100);
     timing.onActivityPaused(activity);
-    show("ActivityTimingCallbacks.onActivityPaused, metrics store", "ActiveTotalA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_TOTAL_A)).samples
+    show("ActivityTimingCallbacks.onActivityPaused after 2 session states in 1 s, metrics store", "ActiveTotalA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_TOTAL_A)).samples
         + ", ActiveRateA " + ((com.google.android.libraries.navigation.internal.kk.l_2) metrics.a(MetricKeys.ACTIVE_RATE_A)).samples);
 
     SyncUtil.barrier();

@@ -30,10 +30,8 @@ import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifi
 import com.google.android.libraries.navigation.internal.routeproto.DistanceInfo;
 import com.google.android.libraries.navigation.internal.routeproto.RouteData;
 import com.google.android.libraries.navigation.internal.routeproto.TimingInfo;
-import com.google.android.libraries.navigation.internal.routetiming.PolylineOutcome;
 import com.google.android.libraries.navigation.internal.routetiming.Route;
 import com.google.android.libraries.navigation.internal.routetiming.RouteSegment;
-import com.google.android.libraries.navigation.internal.routetiming.PolylineResult;
 import com.google.android.libraries.navigation.internal.routetiming.TimeRangeBuilder;
 import com.google.android.libraries.navigation.internal.routetiming.TimedPathFactory;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
@@ -64,7 +62,7 @@ public class RoutesExample {
 
   @Test
   public void run() throws Exception {
-    // routetiming: two legs, the first 1200 m in 90 s; each carries one timed polyline piece.
+    // routetiming: two legs, the first 1200 m in 90 s, without timed polyline pieces (only routetiming makes those).
     d_2 ninety = (d_2) d_2.a.aH(4, null);
     ninety.c = 90;
     RouteData leg = new RouteData();
