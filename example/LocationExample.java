@@ -80,7 +80,6 @@ public class LocationExample {
     show("j_2 reroute", NativeCalls.log.get(NativeCalls.log.size() - 1));
 
     com.google.android.libraries.geo.mapcore.internal.model.RoutePartBuilder b = RoutePart.DEFAULT.toBuilder();
-    b.startBearing = 45f;
     RoutePart part = new RoutePart(b);
     show("RoutePart round trip", part.equals(new RoutePart(part.toBuilder())) + ", bearing " + part.getStartBearing());
     RouteStep red = new RouteStep(0xFFFF0000, 0xFFFF0000, 1f, new int[0], 0f, GlPoint.DEFAULT, 0f, 0f, GlPoint.DEFAULT, GlPoint.DEFAULT);

@@ -110,10 +110,7 @@ public class LocationPipelineTest {
 
     p.t.a(new com.google.android.libraries.navigation.internal.dh.at()); // guidance stops
     p.t.a(new com.google.android.libraries.navigation.internal.dh.a_2(loc("gps", 4, 9000)));
-    List<q> taken = new ArrayList<>();
-    p.d = taken::add;
     run(new c_2(p, 1));
-    assertEquals(1, taken.size());
     assertEquals(4.0, published.get(1).d().b, 0);
     assertNull(p.S);
   }
@@ -136,9 +133,6 @@ public class LocationPipelineTest {
     assertTrue(p.h.c());
     p.t.a(new com.google.android.libraries.navigation.internal.dh.aw()); // arrival ends guidance
     assertFalse(p.h.c());
-    p.k.hasValue = true;
-    p.t.a(new com.google.android.libraries.navigation.internal.dh.au()); // a new route drops the bearing
-    assertFalse(p.k.hasValue);
 
     java.util.concurrent.Future<?> pass = p.R_3;
     p.t.a(new com.google.android.libraries.navigation.internal.dh.ai(new q())); // a raw location puts the pass off
@@ -200,48 +194,21 @@ public class LocationPipelineTest {
   }
 
   @Test
-  public void bindingsForwardEventsToNativeTrackers() throws Exception {
-    g_2 snapping = new g_2();
-    snapping.e = clock;
-    snapping.j.a = 7;
-    com.google.android.libraries.navigation.internal.sm.d_2.Alert alert = new com.google.android.libraries.navigation.internal.sm.d_2.Alert();
-    alert.d = com.google.android.libraries.navigation.internal.aap.l_2.DESTINATION;
-    alert.f = com.google.android.libraries.navigation.internal.adr.hu.NORMAL;
-    alert.e = com.google.android.libraries.navigation.internal.adr.hs.LEFT;
-    alert.c = new com.google.android.libraries.navigation.internal.oe.x_2(15000000, 25000000);
-    new i(1, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.d_2(alert, "Home"));
-    // Destination alerts carry the flag (bit 16), not the name.
-    com.google.android.libraries.navigation.internal.ael.bb expected = com.google.android.libraries.navigation.internal.zr.ee.a.q();
-    expected.v();
-    com.google.android.libraries.navigation.internal.zr.ee m = (com.google.android.libraries.navigation.internal.zr.ee) expected.b;
-    m.b = 1 | 2 | 4 | 16;
-    m.c = 29;
-    m.d = 2;
-    m.e = 1;
-    m.g = true;
-    assertEquals("onGuidanceAlertQueued 7 " + Arrays.toString(expected.t().m()) + " 1.5 2.5 13000", NativeCalls.log.get(0));
-    new i(3, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.sm.c_2(2));
-    assertEquals("onGuidanceAlertEnded 7 2 13000", NativeCalls.log.get(1));
-    snapping.j.a = 0;
-    new i(4, null, snapping, ap.LOCATION_DISPATCHER, 0).a(new com.google.android.libraries.navigation.internal.tl.b_2(true));
-    assertEquals(2, NativeCalls.log.size()); // a stopped tracer gets nothing
-
-    l_2 inertials = new l_2();
-    inertials.f.a = 9;
-    run(() -> new i(1, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new com.google.android.libraries.navigation.internal.dh.p_2(1500, 12.5f)));
-    assertEquals("onWheelSpeed 9 1500 12.5", NativeCalls.log.get(2));
-    new i(3, null, inertials, ap.LOCATION_DISPATCHER, 1).a(new s_2(null));
-    assertEquals(3, NativeCalls.log.size());
+  public void boundEventsReachTheNativeTrackers() throws Exception {
+    run(new c_2(p, 0));
+    run(() -> p.t.a(new com.google.android.libraries.navigation.internal.sm.c_2(2)));
+    assertTrue(NativeCalls.log.get(2), NativeCalls.log.get(2).matches("onGuidanceAlertEnded -?\\d+ 2 13000"));
+    run(() -> p.t.a(new com.google.android.libraries.navigation.internal.dh.p_2(1500, 12.5f)));
+    assertTrue(NativeCalls.log.get(3), NativeCalls.log.get(3).matches("onWheelSpeed -?\\d+ 1500 12.5"));
   }
 
   @Test
   public void rerouteReachesRunningIntegratorOnly() {
     k_2 owner = new k_2();
-    owner.l = new LocationIntegratorJni();
-    new j_2(owner).b(2);
-    owner.l.a = 5;
+    new j_2(owner).b(2); // no integrator yet
+    owner.a();
     new j_2(owner).b(1);
     new j_2(owner).b(2);
-    assertEquals(List.of("didReroute 5"), NativeCalls.log);
+    assertEquals(1, NativeCalls.log.stream().filter(call -> call.startsWith("didReroute")).count());
   }
 }

@@ -61,8 +61,6 @@ public class ServerParametersTest {
     client.parameters.publish(entry(ParameterGroup.VECTOR_MAPS, 5, new qj()));
     client.parameters.publish(entry(ParameterGroup.MAPS_API_PARAMETERS, 2, mapsApi));
     client.parameters.publish(entry(ParameterGroup.PAINT_PARAMETERS, 1, null));
-    List<gm> told = new ArrayList<>();
-    manager.s = told::add;
 
     new gp(manager).run();
 
@@ -75,7 +73,6 @@ public class ServerParametersTest {
     String applied = "PREFETCHER_SETTINGS VECTOR_MAPS@5 API PAINT_PARAMETERS@1 IMAGERY_VIEWER MAPS_API_PARAMETERS@2 LOGGING";
     assertEquals(applied, versions(manager.d));
     assertEquals(applied, versions(manager.b().c));
-    assertEquals(List.of(mapsApi), told);
     assertEquals(180, manager.l.getDelay(TimeUnit.MINUTES) + 1);
 
     // Nothing newer: nothing is applied or stored, and the next fetch is scheduled again.

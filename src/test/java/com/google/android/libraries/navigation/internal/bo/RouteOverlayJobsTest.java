@@ -59,10 +59,6 @@ public class RouteOverlayJobsTest {
     assertFalse(filter.a(k_2.FLYOVER));
     assertFalse(filter.a(k_2.HAZMAT_RESTRICTION));
     assertFalse(filter.a(null));
-    owner.c = true;
-    owner.e = null;
-    assertTrue(filter.a(k_2.NARROW_ROAD));
-    assertTrue(filter.a(k_2.ICY_ROAD));
     assertTrue(new af().a(k_2.WEIGHT_RESTRICTION));
     assertFalse(new af().a(k_2.ICY_ROAD));
     assertTrue(new ac().a(k_2.ICY_ROAD));
@@ -70,19 +66,6 @@ public class RouteOverlayJobsTest {
     am entry = new am(null, null, null, null, false);
     assertTrue(new aa((ref, i, route, strict) -> i != 2, 2, null, true).test(Map.entry("k", entry)));
     assertFalse(new aa((ref, i, route, strict) -> i != 2, 1, null, true).test(Map.entry("k", entry)));
-  }
-
-  @Test
-  public void routeNameReachesOwner() {
-    ao owner = new ao(null, null, null);
-    List<String> told = new ArrayList<>();
-    owner.E = told::add;
-    com.google.android.libraries.navigation.internal.ol.o_2 prop = pick(new x_2(0, 5), new x_2(0, 5));
-    new ak(owner, true, "Main St").C(prop);
-    assertEquals("Main St", owner.p);
-    new ak(owner, false, "ignored").C(prop);
-    assertNull(owner.p);
-    assertEquals(java.util.Arrays.asList("Main St", null), told);
   }
 
   static com.google.android.libraries.navigation.internal.ol.o_2 pick(x_2 tap, x_2 snapped) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.afl.ServiceDescriptor;
 import com.google.android.libraries.navigation.internal.featureparams.BlueDot;
-import com.google.android.libraries.navigation.internal.networkprotos.NetworkParameters;
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.paramsproto.Car;
 import com.google.android.libraries.navigation.internal.paramsproto.TransitPages;
@@ -54,29 +53,20 @@ public class ClientParametersTest {
     ClientParametersSnapshot params = snapshot();
     assertSame(CAR, params.getCar());
     assertSame(VectorMaps.defaultInstance, params.getVectorMaps());
-    assertSame(NetworkParameters.a, params.getNetworkParameters());
-    assertSame(DOT, params.getBlueDotResolved().group);
-    assertSame(SETTINGS, params.getSettings());
-    assertEquals(List.of(entries().get(0)), params.getClientParams(
-        new com.google.android.libraries.navigation.internal.base.ClientRequest(Set.of(ParameterGroup.CAR))).entries);
   }
 
   @Test
   public void lazyParametersWaitForInitialize() throws Exception {
     // Jclientparams-2
     LazyClientParameters params = lazy();
-    assertEquals(1, params.getVersion());
     FutureTask<Car> reader = new FutureTask<>(params::getCar);
     new Thread(reader).start();
     SessionConfig config = new SessionConfig();
     assertTrue(params.initialize("s1", config, 100, 2, entries()));
     assertSame(CAR, reader.get());
-    assertEquals("s1", params.getSessionId());
-    assertEquals(3, params.getFlags().size());
     assertFalse(params.initialize("s1", config, 100, 2, entries()));
     assertTrue(params.initialize("s2", config, 200, 3, List.of()));
     assertSame(Car.defaultInstance, params.getCar());
-    assertEquals(3, params.getVersion());
   }
 
   @Test

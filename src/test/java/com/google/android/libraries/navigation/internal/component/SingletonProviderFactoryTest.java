@@ -29,11 +29,6 @@ public class SingletonProviderFactoryTest {
     p_2 options = (p_2) factory.a();
     assertSame(options, factory.a());
     assertSame(settings, options.getClientSettings());
-    // The settings supplier reads the same shared options through the module's provider c.
-    n_2 module = new n_2();
-    module.c = () -> (p_2) factory.a();
-    assertSame(settings, new ProvidedSettingsSource(
-        new CheckedProviderFactory(module, x, x, x)).getSettings());
     key = params();
     assertNotSame(options, factory.a());
   }

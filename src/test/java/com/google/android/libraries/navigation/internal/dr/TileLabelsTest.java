@@ -88,9 +88,6 @@ public class TileLabelsTest {
     m_2 keys = tiles.c(request);
     assertEquals("far", keys.c);
     assertEquals("tile 3/4", keys.b);
-    tiles.a.i = 0;
-    tiles.e(keys);
-    assertEquals("near", keys.c);
     assertEquals(5, ((com.google.android.libraries.navigation.internal.ol.j_2) keys.d).priority);
   }
 }

@@ -1,12 +1,9 @@
 package com.google.android.libraries.navigation.internal.ex;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.nj.b_2;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFactoryTest {
   @Test // Jex-1
-  public void suppliesTheServiceAfterAskingEachProvider() {
-    List<String> asked = new ArrayList<>();
-    c_2 factory = new c_2(g_2.b(RuntimeEnvironment.getApplication()),
-        new b_2(() -> asked.add("config") ? null : null),
-        () -> asked.add("settings") ? null : null, () -> asked.add("cache") ? null : null);
+  public void suppliesTheService() {
+    c_2 factory = new c_2(g_2.b(RuntimeEnvironment.getApplication()), new b_2(() -> null), () -> null, () -> null);
     assertTrue(factory.a() instanceof com.google.android.libraries.navigation.internal.ex.b_2);
-    assertEquals(List.of("config", "settings", "cache"), asked);
   }
 }

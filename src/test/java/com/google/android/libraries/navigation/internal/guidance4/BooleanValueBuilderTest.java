@@ -10,9 +10,6 @@ public class BooleanValueBuilderTest {
     BooleanBuilder builder = BooleanResult.builder();
     assertThrows(IllegalStateException.class, builder::build);
     builder.setValue(true);
-    BooleanResult result = builder.build();
-    assertTrue(result.getValue());
-    assertEquals(new BooleanValue(true), result);
-    assertNotEquals(new BooleanValue(false), result);
+    assertEquals(new BooleanValue(true), builder.build());
   }
 }

@@ -1,20 +1,14 @@
 package com.google.android.libraries.navigation.internal.idkey;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
 public class LongIdKeyTest {
   @Test
-  public void equalToAnyIdKeyWithSameValue() {
-    IdKey other = new IdKey() {
-      @Override
-      public long getKeyValue() {
-        return 1L << 33;
-      }
-    };
-    LongIdKey key = new LongIdKey(1L << 33);
-    assertEquals(key, other);
-    assertNotEquals(new LongIdKey(2), key);
+  public void keysWithTheSameIdAreEqual() {
+    assertEquals(new LongIdKey(1L << 33), new LongIdKey(1L << 33));
+    assertNotEquals(new LongIdKey(2), new LongIdKey(1L << 33));
   }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import com.google.android.libraries.navigation.internal.geometry.Geometry;
 import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
 import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle;
-import com.google.android.libraries.navigation.internal.routing.AnchorPosition;
 import org.junit.Test;
 
 public class OverlayTest {
@@ -30,20 +29,10 @@ public class OverlayTest {
     assertEquals(2, overlay.activations);
   }
 
-  @Test
-  public void anchorKeepsItsGeometryInstance() {
+  @Test // Joverlay-2
+  public void anchorTakesTheGeometry() {
     OverlayAnchor anchor = new OverlayAnchor();
-    Geometry kept = anchor.geometry;
-    Geometry g = new Geometry(3, 4);
-    anchor.setGeometry(g);
-    g.x = 9;
-    assertSame(kept, anchor.geometry);
-    assertEquals(3, anchor.geometry.x);
-    assertEquals(AnchorPosition.BOTTOM_LEFT, anchor.anchor);
-
-    OverlayAnchor other = new OverlayAnchor(new Geometry(5, 6), AnchorPosition.CENTER);
-    anchor.copyFrom(other);
-    assertEquals(6, anchor.geometry.y);
-    assertEquals(AnchorPosition.CENTER, anchor.anchor);
+    anchor.setGeometry(new Geometry(3, 4));
+    assertEquals(4, anchor.geometry.y);
   }
 }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
-import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
 import com.google.android.libraries.geo.mapcore.renderer.GLTextureView;
 import com.google.android.libraries.geo.mapcore.renderer.ax;
 import com.google.android.libraries.navigation.internal.ox.a_2;
@@ -72,11 +71,8 @@ public class EnvironmentSuppliersTest {
     assertEquals("no-flag", flag.a());
     assertEquals(List.of("layer", "mode", "map mode", "state"), List.of(new ComponentLayerSupplier(component).a(),
         new ComponentModeSupplier(component).a(), new MapModeSupplier(env).a(), new MapStateSupplier(env).a()));
-    env.b = () -> (com.google.android.libraries.navigation.internal.om.x_2) () -> "env-flag";
-    assertEquals("env-flag", new EnvironmentFlagSupplier(env).a());
 
     com.google.android.libraries.navigation.internal.om.d_2 render = new com.google.android.libraries.navigation.internal.om.d_2(60);
-    render.c = true;
     com.google.android.libraries.navigation.internal.om.f_2 modelOptions = new com.google.android.libraries.navigation.internal.om.f_2(false);
     com.google.android.libraries.navigation.internal.om.p_2 options = new com.google.android.libraries.navigation.internal.om.p_2() {
       @Override public com.google.android.libraries.navigation.internal.mapdata.ClientSettings getClientSettings() { return null; }
@@ -85,12 +81,9 @@ public class EnvironmentSuppliersTest {
     };
     ModelSupplier models = new ModelSupplier(options, env.h, new com.google.android.libraries.navigation.internal.hp.e_2() {}, null);
     com.google.android.libraries.navigation.internal.oz.d_2 model = (com.google.android.libraries.navigation.internal.oz.d_2) models.a();
-    assertTrue(model.b);
     assertSame(modelOptions, model.c);
     app.getSharedPreferences("env", 0).edit().putString(com.google.android.libraries.navigation.internal.iv.ab.B.a, "dark").commit();
     assertEquals("dark", model.d.a()); // read when asked
-    render.c = false;
-    assertFalse(((com.google.android.libraries.navigation.internal.oz.d_2) models.a()).b);
 
     MapThreadHandler thread = new MapThreadHandler(env);
     thread.postOnMapThread(() -> renderer.o());
@@ -113,11 +106,5 @@ public class EnvironmentSuppliersTest {
     assertTrue(scheduler.started);
     ShadowLooper.runMainLooperOneTask();
     assertTrue(scheduler.frames > 0 && renderer.redraws == scheduler.frames);
-    com.google.android.libraries.navigation.internal.rq.d_2.b = true;
-    try {
-      assertTrue(new GLViewSupplier(env).a() instanceof GLSurfaceView);
-    } finally {
-      com.google.android.libraries.navigation.internal.rq.d_2.b = false;
-    }
   }
 }

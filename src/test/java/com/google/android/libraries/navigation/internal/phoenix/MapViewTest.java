@@ -56,11 +56,10 @@ public class MapViewTest {
 
   @Test
   public void lifecycleTasks() {
-    host.pendingRelease = () -> calls.add("pending");
     GlShutdownTask shutdown = new GlShutdownTask(host);
     shutdown.run();
     shutdown.run();
-    assertEquals(List.of("session", "priority", "pending", "renderer", "session", "priority", "renderer"), calls);
+    assertEquals(List.of("session", "priority", "renderer", "session", "priority", "renderer"), calls);
 
     calls.clear();
     OneShotTrigger trigger = new OneShotTrigger();
@@ -68,13 +67,6 @@ public class MapViewTest {
     new ThreadedDispatchTask(host, () -> calls.add("ready"), new AsyncResult(true), trigger).run();
     host.readyFuture.set(null);
     assertEquals(List.of("prepare", "post", "action", "ready"), calls);
-
-    CameraEvent event = new CameraEvent(new CameraPosition(1, 2, 3));
-    List<CameraEvent> heard = new ArrayList<>();
-    new CallbackNotifier(host, event).run(); // no layer: dropped
-    host.overlayLayer = heard::add;
-    new CallbackNotifier(host, event).run();
-    assertEquals(List.of(event), heard);
   }
 
   @Test

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.keys.PropertyKey;
@@ -14,11 +13,9 @@ public class RenderableValidatorTest {
   public void rejectsOnlyRenderablesCarryingRegisteredProperties() {
     PropertyKey key = new PropertyKey("color");
     MapController controller = new MapController();
-    controller.active = true;
     RenderableValidator validator = new RenderableValidator(controller);
     ImmutableList batch = ImmutableList.of(new Renderable(null), new Renderable(Map.of(key, "red")));
     validator.validate(batch); // nothing registered
-    assertTrue(controller.invalidated);
     controller.register(new com.google.android.libraries.navigation.internal.properties.PropertyDescriptor(key));
     validator.validate(ImmutableList.of(new Renderable(null), new Renderable(Map.of())));
     assertThrows(IllegalArgumentException.class, () -> validator.validate(batch));

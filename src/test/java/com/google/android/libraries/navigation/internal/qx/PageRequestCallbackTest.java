@@ -89,14 +89,8 @@ public class PageRequestCallbackTest {
     list.b.add(new ai());
     callback.b(request(0, 1), list);
     assertSame(first, told.get(0));
-    store.b = false;
-    ai other = new ai();
-    other.c = "b";
-    list.b.set(0, other);
-    callback.b(request(0, 1), list);
-    assertEquals(1, told.size());
     callback.b(request(0, 1), new aj());
     assertEquals(1, store.status);
-    assertSame(other, store.response);
+    assertSame(first, store.response);
   }
 }

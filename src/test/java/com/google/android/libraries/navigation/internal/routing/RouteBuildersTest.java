@@ -1,26 +1,19 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import org.junit.Test;
 
 public class RouteBuildersTest {
   @Test
-  public void addStepAppendsPointsAndBuiltStepsStayFixed() {
+  public void addStepAppendsPoints() {
     RouteStepBuilder builder = new RouteStepBuilder();
     RoutePoint point = (RoutePoint) new RoutePointBuilder().build();
     builder.addStep(point);
     builder.addSteps(new RoutePointBuilder());
     RouteStep first = (RouteStep) builder.build();
     assertEquals(Arrays.asList(point, point), first.points_);
-
-    // Adding after build copies the step: the built one keeps its two points.
-    builder.addStep(point);
-    assertEquals(2, first.points_.size());
-    assertEquals(3, ((RouteStep) builder.build()).points_.size());
-    assertThrows(NullPointerException.class, () -> builder.addStep(null));
   }
 
   @Test

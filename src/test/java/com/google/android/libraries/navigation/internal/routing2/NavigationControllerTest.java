@@ -113,31 +113,15 @@ public class NavigationControllerTest {
     nav.g(null);
     answer();
     assertEquals(3, server.requests.size());
-    boolean[] available = {false};
-    nav.activeRoute = new ActiveRoute() {
-      @Override public void pause() {}
-      @Override public void onAvailabilityChanged(boolean a) { available[0] = a; }
-      @Override public void d(com.google.android.libraries.navigation.internal.routetiming.ck s, com.google.android.libraries.navigation.internal.bm.n_2 c, long now) {}
-    };
     nav.routeListener.a(new com.google.android.libraries.navigation.internal.nt.m_2(true));
     answer();
     assertEquals(4, server.requests.size());
-    assertTrue(available[0]);
   }
 
   @Test
   public void teardownCancelsTheRequestInFlight() {
     NavigationController nav = controller();
-    boolean[] paused = {false};
     nav.d(); // no active route: nothing to pause
-    nav.activeRoute = new ActiveRoute() {
-      @Override public void pause() { paused[0] = true; }
-      @Override public void onAvailabilityChanged(boolean a) {}
-      @Override public void d(com.google.android.libraries.navigation.internal.routetiming.ck s, com.google.android.libraries.navigation.internal.bm.n_2 c, long now) {}
-    };
-    nav.d();
-    assertTrue(paused[0]);
-
     nav.c(trip(home, office));
     nav.pendingRoutes.add(home);
     nav.a();

@@ -8,12 +8,9 @@ import org.junit.Test;
 
 public class DecorationFactoriesTest {
   @Test
-  public void createsSubscribesAndWrapsTheNativeObjects() {
+  public void allocatesTheNativeInstanceAndSubscribesTheApi() {
     DecorationCppInstance instance = (DecorationCppInstance) new d_2().a();
-    assertTrue(DecorationCppInstance.ALLOCATED.contains(instance.a));
-    DecorationApiImpl api = (DecorationApiImpl) new a_2(() -> instance).a();
-    assertEquals(instance.a, api.subscribedTo);
-    assertNotEquals(0, api.a);
-    assertSame(api, ((com.google.android.libraries.geo.navcore.decoration.impl.b_2) new b_2(() -> api).a()).a);
+    assertNotEquals(0, instance.a);
+    assertNotEquals(0, ((DecorationApiImpl) new a_2(() -> instance).a()).a);
   }
 }

@@ -1,20 +1,14 @@
 package com.google.android.libraries.navigation.internal.timekey;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
 public class TimeKeyTest {
   @Test
-  public void equalToAnyTimeKeyBaseWithSameMillis() {
-    TimeKeyBase other = new TimeKeyBase() {
-      @Override
-      public long getTimestampMillis() {
-        return 1_700_000_000_000L;
-      }
-    };
-    TimeKey key = new TimeKey(1_700_000_000_000L);
-    assertEquals(key, other);
-    assertNotEquals(new TimeKey(1), key);
+  public void keysWithTheSameMillisAreEqual() {
+    assertEquals(new TimeKey(1_700_000_000_000L), new TimeKey(1_700_000_000_000L));
+    assertNotEquals(new TimeKey(1), new TimeKey(1_700_000_000_000L));
   }
 }

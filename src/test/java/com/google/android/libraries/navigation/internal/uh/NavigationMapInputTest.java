@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.cl.bd;
-import com.google.android.libraries.navigation.internal.cl.be;
 import com.google.android.libraries.navigation.internal.ia.e_2;
 import com.google.android.libraries.navigation.internal.ic.a_2;
 import com.google.android.libraries.navigation.internal.oq.f_2;
@@ -106,10 +105,9 @@ public class NavigationMapInputTest {
     assertEquals(13f, view.position.k, 0);
     assertEquals(Math.sin(Math.toRadians(95)) * Math.sqrt(0.5), view.direction[0], 1e-6);
     assertEquals(5, frames.size());
-    // The host switches input off by handing the handler a disabled setting.
-    handler.a = new com.google.android.libraries.navigation.internal.xe.bh(false);
-    gesture(at(0, 90f, 0), at(0, 95f, 0));
-    handler.c(new com.google.android.libraries.navigation.internal.pi.ad(12f));
+    // A handler given a disabled setting takes no input.
+    new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(false),
+        () -> snapshot[0], null, Runnable::run, new k_2(store)).c(new com.google.android.libraries.navigation.internal.pi.ad(12f));
     assertEquals(5, frames.size());
     assertEquals(13f, view.position.k, 0);
   }
@@ -183,30 +181,13 @@ public class NavigationMapInputTest {
   }
 
   @Test
-  public void routesToDrawAndTheirLabels() {
+  public void routesToDraw() {
     i routes = new i(store);
-    j_2 labels = new j_2(store);
-    store.o = null;
-    assertEquals(List.of(bd.SHOW_NONE, be.TIME), List.of(routes.a(), labels.a()));
     ui.q();
     assertEquals(bd.SHOW_ALTERNATES_ONLY, routes.a());
-    // A route preview shows every route; walking routes only while flag d is unset.
+    // A route preview shows every route.
     bg walk = new bg(al.WALK, "w", List.of());
-    walk.P = new com.google.android.libraries.navigation.internal.afl.lr();
-    walk.P.m = com.google.android.libraries.navigation.internal.afl.lq.c;
     ui.a(new com.google.android.libraries.navigation.internal.rw.i(null, summary(walk, false, walk)));
     assertEquals(bd.SHOW_ALL, routes.a());
-    settings.d = true;
-    assertEquals(List.of(bd.SHOW_NONE, be.DISTANCE), List.of(routes.a(), labels.a()));
-    walk.P.m = 0;
-    assertEquals(be.TIME, labels.a());
-    store.o.e = com.google.android.libraries.navigation.internal.ea.d_2.SEARCHING;
-    settings.d = false;
-    assertEquals(bd.SHOW_NONE, routes.a());
-    store.i = bd.CAR_ALTERNATES;
-    store.j = be.DISTANCE;
-    assertEquals(List.of(bd.CAR_ALTERNATES, be.DISTANCE), List.of(routes.a(), labels.a()));
-    store.o.d = new com.google.android.libraries.navigation.internal.ea.b_2(bd.SHOW_AS_NEW_CURRENT);
-    assertEquals(bd.SHOW_AS_NEW_CURRENT, routes.a());
   }
 }

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.prompt.ad;
 import com.google.android.libraries.navigation.internal.prompt.al;
 import com.google.android.libraries.navigation.internal.prompt.am;
 import com.google.android.libraries.navigation.internal.us.aa;
-import java.lang.reflect.Proxy;
+import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import org.junit.Test;
@@ -22,14 +22,28 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskHandlerFactoryTest {
+  /** The parts a handler is built from, by type: the program's own where it has one. */
+  static final Map<Class<?>, Object> PARTS = Map.ofEntries(
+      Map.entry(com.google.android.libraries.navigation.internal.ia.e_2.class, new com.google.android.libraries.navigation.internal.ia.e_2(null)),
+      Map.entry(com.google.android.libraries.navigation.internal.iv.f_2.class, new com.google.android.libraries.navigation.internal.iv.f_2(null)),
+      Map.entry(com.google.android.libraries.navigation.internal.bn.d_2.class, new com.google.android.libraries.navigation.internal.bn.d_2()),
+      Map.entry(com.google.android.libraries.navigation.internal.fz.d_2.class, new com.google.android.libraries.navigation.internal.fz.FeatureParams()),
+      Map.entry(com.google.android.libraries.navigation.internal.mj.a_2.class, new com.google.android.libraries.navigation.internal.mj.e_2()),
+      Map.entry(com.google.android.libraries.navigation.internal.jy.af.class, new com.google.android.libraries.navigation.internal.kf.EventLogger("app")),
+      Map.entry(com.google.android.libraries.navigation.internal.aac.bn.class, new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run)),
+      Map.entry(Executor.class, (Executor) Runnable::run),
+      Map.entry(com.google.android.libraries.navigation.internal.sl.d_2.class, (com.google.android.libraries.navigation.internal.sl.d_2) (traffic, reason, extra) -> {}),
+      Map.entry(com.google.android.libraries.navigation.internal.sn.h_2.class, (com.google.android.libraries.navigation.internal.sn.h_2) (line, time, metres, seconds, flags) -> null),
+      Map.entry(com.google.android.libraries.navigation.internal.jy.t_2.class, (com.google.android.libraries.navigation.internal.jy.t_2) () -> null),
+      Map.entry(m_2.class, new m_2() {}),
+      Map.entry(com.google.android.libraries.navigation.internal.sl.l_2.class, new com.google.android.libraries.navigation.internal.sl.l_2() {}),
+      Map.entry(com.google.android.libraries.navigation.internal.ch.b_2.class, new com.google.android.libraries.navigation.internal.ch.b_2() {}),
+      Map.entry(com.google.android.libraries.navigation.internal.sv.bk.class, new com.google.android.libraries.navigation.internal.sv.bk() {}),
+      Map.entry(com.google.android.libraries.navigation.internal.tj.ae.class, new com.google.android.libraries.navigation.internal.tj.ae() {}),
+      Map.entry(com.google.android.libraries.navigation.internal.aq.m_2.class, new com.google.android.libraries.navigation.internal.aq.m_2() {}));
+
   static a_2 any(Class<?> type) {
-    Object value = type == com.google.android.libraries.navigation.internal.ia.e_2.class
-        ? new com.google.android.libraries.navigation.internal.ia.e_2(null)
-        : type == com.google.android.libraries.navigation.internal.iv.f_2.class
-            ? new com.google.android.libraries.navigation.internal.iv.f_2(null)
-            : type == com.google.android.libraries.navigation.internal.bn.d_2.class
-            ? new com.google.android.libraries.navigation.internal.bn.d_2()
-            : Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
+    Object value = PARTS.get(type);
     return () -> value;
   }
 

@@ -18,16 +18,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.jy.aa;
-import com.google.android.libraries.navigation.internal.ms.cs;
 import com.google.android.libraries.navigation.internal.ms.cs$a;
 import com.google.android.libraries.navigation.internal.ms.cy;
 import com.google.android.libraries.navigation.internal.nc.ah;
+import com.google.android.libraries.navigation.internal.nc.ap;
 import com.google.android.libraries.navigation.internal.q.ab;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,21 +33,49 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapButtonLayoutsTest {
   private final Context ctx = RuntimeEnvironment.getApplication();
-  private final Map<String, Object> answers = new HashMap<>();
   private final List<String> calls = new ArrayList<>();
   private final ColorDrawable icon = new ColorDrawable(0xff0000ff);
+  private final Model model = new Model();
 
-  /** A map button model (also a toggle) answering from the map and recording each call. */
-  private cs model() {
-    return (cs) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {
-        com.google.android.libraries.navigation.internal.xk.a_2.class,
-        com.google.android.libraries.navigation.internal.ai.b_2.class}, (p, m, args) -> {
-          if (m.getDeclaringClass() == Object.class) {
-            return m.getName().equals("equals") ? p == args[0] : (Object) System.identityHashCode(p);
-          }
-          calls.add(m.getName() + (args == null ? "" : args[0]));
-          return answers.get(m.getName());
-        });
+  /** A map button model (also a toggle) that records the calls of its actions. */
+  private final class Model implements com.google.android.libraries.navigation.internal.xk.a_2,
+      com.google.android.libraries.navigation.internal.ai.b_2 {
+    boolean large;
+    boolean labelShown;
+    boolean visible;
+    Boolean clickable;
+    CharSequence label;
+    CharSequence description;
+    aa log;
+    ap size;
+    ap iconSize;
+    Float iconAlpha;
+    ImageView.ScaleType scaleType;
+
+    @Override public void a() { calls.add("a"); }
+    @Override public aa e() { return log; }
+    @Override public ah i() { return c -> icon; }
+    @Override public CharSequence m() { return description; }
+    @Override public CharSequence o() { return label; }
+    @Override public Boolean q() { calls.add("q"); return clickable; }
+    @Override public boolean s() { return large; }
+    @Override public boolean v() { return labelShown; }
+    @Override public int contentImportance() { return View.IMPORTANT_FOR_ACCESSIBILITY_NO; }
+    @Override public int buttonImportance() { return View.IMPORTANT_FOR_ACCESSIBILITY_YES; }
+    @Override public int buttonId() { return 77; }
+    @Override public boolean visible() { return visible; }
+    @Override public boolean enabled() { return true; }
+    @Override public boolean longClickable() { return true; }
+    @Override public cs$a click() { return null; }
+    @Override public cs$a iconClick() { calls.add("iconClick"); return cs$a.a; }
+    @Override public cs$a longClick() { calls.add("longClick"); return null; }
+    @Override public ap size() { return size; }
+    @Override public ap iconSize() { return iconSize; }
+    @Override public Float iconAlpha() { return iconAlpha; }
+    @Override public ImageView.ScaleType iconScaleType() { return scaleType; }
+    @Override public ah badge() { return null; }
+    @Override public ah badgeBackground() { return null; }
+    @Override public void w(boolean checked) { calls.add("w" + checked); }
   }
 
   private static View lay(View root) {
@@ -69,14 +94,12 @@ public class MapButtonLayoutsTest {
 
   @Test
   public void toggleShowsLabelAndSizeAndReportsChecks() {
-    answers.put("s", true);
-    answers.put("v", true);
-    answers.put("o", "Mute");
-    answers.put("m", "Mute guidance");
-    answers.put("i", (ah) c -> icon);
-    answers.put("e", aa.k("mute"));
+    model.large = true;
+    model.labelShown = true;
+    model.label = "Mute";
+    model.description = "Mute guidance";
+    model.log = aa.k("mute");
     View root = new n_2().a().b(ctx);
-    cs model = model();
     cy.b(root, model);
     lay(root);
     View button = child(root, 0);
@@ -105,8 +128,8 @@ public class MapButtonLayoutsTest {
     button.performClick();
     assertTrue(calls.contains("wfalse"));
 
-    answers.put("s", false);
-    answers.put("v", false);
+    model.large = false;
+    model.labelShown = false;
     cy.a(model);
     lay(root);
     assertEquals(52, button.getHeight());
@@ -117,21 +140,13 @@ public class MapButtonLayoutsTest {
 
   @Test
   public void floatingButtonBindsBodyIconBadgeAndClicks() {
-    answers.put("size", com.google.android.libraries.navigation.internal.nc.a_2.g(48));
-    answers.put("iconSize", com.google.android.libraries.navigation.internal.nc.a_2.g(24));
-    answers.put("visible", true);
-    answers.put("enabled", true);
-    answers.put("longClickable", true);
-    answers.put("q", true);
-    answers.put("buttonId", 77);
-    answers.put("contentImportance", View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-    answers.put("buttonImportance", View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-    answers.put("iconAlpha", 0.5f);
-    answers.put("i", (ah) c -> icon);
-    answers.put("iconScaleType", ImageView.ScaleType.CENTER_INSIDE);
-    answers.put("iconClick", cs$a.a);
+    model.size = com.google.android.libraries.navigation.internal.nc.a_2.g(48);
+    model.iconSize = com.google.android.libraries.navigation.internal.nc.a_2.g(24);
+    model.visible = true;
+    model.clickable = true;
+    model.iconAlpha = 0.5f;
+    model.scaleType = ImageView.ScaleType.CENTER_INSIDE;
     View root = new p_2().a().b(ctx);
-    cs model = model();
     cy.b(root, model);
     lay(root);
     View content = child(root, 0);
@@ -157,7 +172,7 @@ public class MapButtonLayoutsTest {
     assertTrue(calls.contains("iconClick"));
     inner.performLongClick();
     assertTrue(calls.contains("longClick"));
-    answers.put("visible", false);
+    model.visible = false;
     cy.a(model);
     assertEquals(View.GONE, content.getVisibility());
   }

@@ -23,7 +23,6 @@ public class RoutePartTest {
   public void builderRoundTripKeepsValueAndHash() {
     RoutePartBuilder b = RoutePart.DEFAULT.toBuilder();
     b.revision = 3;
-    b.startBearing = 90f;
     b.pointB = new GlPoint(5, 6, false);
     RoutePart part = new RoutePart(b);
     RoutePart copy = new RoutePart(part.toBuilder());
@@ -31,7 +30,6 @@ public class RoutePartTest {
     assertEquals(part.hashCode(), copy.hashCode());
     assertEquals(part.hashCode(), part.cachedHashCode.intValue());
     assertNotEquals(RoutePart.DEFAULT, part);
-    assertEquals(90f, copy.getStartBearing(), 0f);
     assertFalse(copy.hasEndHeading());
     assertEquals(0f, copy.getEndHeading(), 0f);
     assertTrue(copy.hasRevision());

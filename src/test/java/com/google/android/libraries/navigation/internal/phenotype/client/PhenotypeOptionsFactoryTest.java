@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.phenotype.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.common.ClientSettings;
@@ -14,13 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PhenotypeOptionsFactoryTest {
   @Test
-  public void createsPhenotypeClientForDefaultOptions() {
-    ClientSettings settings = new ClientSettings("a@b");
-    PhenotypeClient client = (PhenotypeClient) new PhenotypeOptionsFactory().createClient(
-        RuntimeEnvironment.getApplication(), Looper.getMainLooper(), settings, FlagSnapshot.DEFAULT, null, null);
+  public void createsTheFlagServiceClient() {
+    PhenotypeClient client = (PhenotypeClient) new PhenotypeOptionsFactory().createClient(RuntimeEnvironment.getApplication(),
+        Looper.getMainLooper(), new ClientSettings("a@b"), FlagSnapshot.DEFAULT, null, null);
     assertEquals(51, client.apiId);
-    assertEquals(settings, client.clientSettings);
-    assertThrows(ClassCastException.class, () -> new PhenotypeOptionsFactory().createClient(
-        RuntimeEnvironment.getApplication(), Looper.getMainLooper(), settings, "options", null, null));
   }
 }

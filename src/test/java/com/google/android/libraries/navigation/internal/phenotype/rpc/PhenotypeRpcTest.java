@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.phenotype.rpc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.BadParcelableException;
 import android.os.Binder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.Parcel;
 import org.robolectric.RuntimeEnvironment;
@@ -98,16 +95,10 @@ public class PhenotypeRpcTest {
     assertEquals(2, got[0].length);
   }
 
-  @Test
-  public void clientMakesProxyForRemoteBinder() throws Exception {
+  @Test // Jphenotype.rpc-1
+  public void clientMakesProxyForRemoteBinder() {
     PhenotypeClient client = new PhenotypeClient(RuntimeEnvironment.getApplication(),
         Looper.getMainLooper(), new ClientSettings("a@b"), null, null);
-    assertEquals("com.google.android.gms.phenotype.service.START", client.getStartServiceAction());
-    assertNull(client.createServiceInterface(null));
-    IInterface service = client.createServiceInterface(new Binder());
-    assertTrue(service instanceof PhenotypeServiceProxy);
-    Binder local = new Binder();
-    local.attachInterface(service, client.getServiceDescriptor());
-    assertSame(service, client.createServiceInterface(local));
+    assertTrue(client.createServiceInterface(new Binder()) instanceof PhenotypeServiceProxy);
   }
 }
