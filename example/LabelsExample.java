@@ -1,6 +1,6 @@
 // The example start (protoconversion, pointlabel, po, rb, ra jobs): plays the renderer's part (its style table,
 // features and overlay) and prints each job's result; the map graph gives the camera controller
-// that hands out the map's key listener.
+// that the key listener (po.cc) moves.
 package com.google.android.libraries.navigation.internal.abm;
 
 import android.view.KeyEvent;
@@ -79,7 +79,7 @@ public class LabelsExample {
         com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
         new com.google.android.libraries.navigation.internal.ob.w_2()).a().a.b();
     camera.m(new mapmodel.GeoPoint(0, 0), 3, 0);
-    View.OnKeyListener keys = camera.y();
+    View.OnKeyListener keys = new com.google.android.libraries.navigation.internal.po.cc(new com.google.android.libraries.navigation.internal.pn.v_2(camera, camera.d));
     keys.onKey(null, KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
     keys.onKey(null, KeyEvent.KEYCODE_PLUS, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PLUS));
     show("Jpo-2 cc.onKey (right, plus) from 0,0 zoom 3", camera.c());

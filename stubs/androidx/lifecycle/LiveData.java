@@ -7,10 +7,6 @@ public class LiveData<T> {
   private final CopyOnWriteArrayList<Observer<? super T>> observers = new CopyOnWriteArrayList<>();
   private T value;
 
-  public T getValue() {
-    return value;
-  }
-
   public void setValue(T value) {
     this.value = value;
     for (Observer<? super T> observer : observers) {

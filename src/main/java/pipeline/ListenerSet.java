@@ -3,7 +3,7 @@ package pipeline;
 import com.google.android.apps.gmm.location.navigation.f_2;
 import java.util.concurrent.Executor;
 
-/** Listeners told of each value set, on their executor. */
+/** Listeners of a value that stays null (ValueSource). */
 public final class ListenerSet extends ValueSource {
     public ListenerSet() {
         super(null);

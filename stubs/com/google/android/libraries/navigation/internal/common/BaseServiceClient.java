@@ -1,9 +1,8 @@
-// Stand-in for the Play services client API: binds to a platform service and keeps its interface.
+// Stand-in for the Play services client API: keeps the interface of the platform service it is bound to.
 package com.google.android.libraries.navigation.internal.common;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -14,13 +13,11 @@ import com.google.android.libraries.navigation.internal.feature.Feature;
 public abstract class BaseServiceClient implements ServiceConnection {
     protected final Context context;
     private final ConnectionCallbacks connectionCallbacks;
-    private final ConnectionFailedListener connectionFailedListener;
     private volatile IInterface service;
 
     protected BaseServiceClient(Context context, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         this.context = context;
         this.connectionCallbacks = connectionCallbacks;
-        this.connectionFailedListener = connectionFailedListener;
     }
 
     public abstract Feature[] getApiFeatures();
@@ -32,21 +29,6 @@ public abstract class BaseServiceClient implements ServiceConnection {
     public abstract String getServiceDescriptor();
 
     public abstract String getStartServiceAction();
-
-    /** Binds to the service that answers the start action. */
-    public void connect() {
-        Intent intent = new Intent(getStartServiceAction()).setPackage("com.google.android.gms");
-        if (!context.bindService(intent, this, Context.BIND_AUTO_CREATE) && connectionFailedListener != null) {
-            connectionFailedListener.onConnectionFailed();
-        }
-    }
-
-    public void disconnect() {
-        if (service != null) {
-            service = null;
-            context.unbindService(this);
-        }
-    }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -64,7 +46,7 @@ public abstract class BaseServiceClient implements ServiceConnection {
     public IInterface getService() {
         IInterface current = service;
         if (current == null) {
-            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected().");
+            throw new IllegalStateException("Not connected.");
         }
         return current;
     }

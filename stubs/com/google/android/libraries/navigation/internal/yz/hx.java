@@ -7,14 +7,6 @@ import java.util.Objects;
 public final class hx {
     private hx() {}
 
-    public static ArrayList d(Iterable elements) {
-        ArrayList list = new ArrayList();
-        for (Object element : elements) {
-            list.add(element);
-        }
-        return list;
-    }
-
     /** A modifiable list of the elements (added for the map tile). */
     public static ArrayList d(Object[] elements) {
         return new ArrayList(java.util.Arrays.asList(elements));

@@ -15,12 +15,6 @@ public final class StateFollower {
         this.source = source;
     }
 
-    /** Starts following: takes the source's current state and keeps it from then on. */
-    public void start() {
-        active = true;
-        update(source.current());
-    }
-
     public void update(Object state) {
         this.state = state;
     }

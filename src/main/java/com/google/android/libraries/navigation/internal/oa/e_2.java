@@ -115,11 +115,6 @@ public class e_2 implements com.google.android.libraries.navigation.internal.abh
 
     @Override public void x(float zoom) { w(zoom, 0); }
 
-    /** The hardware key listener a map view attaches to move this camera. */
-    public android.view.View.OnKeyListener y() {
-        return new com.google.android.libraries.navigation.internal.po.cc(new com.google.android.libraries.navigation.internal.pn.v_2(this, d));
-    }
-
     // Camera listeners and options: the map's event manager (af) tells the host, and the camera
     // keeps none; changes go to the animator at once, so n() has nothing to stop.
     @Override public void f(u_2 listener) {}

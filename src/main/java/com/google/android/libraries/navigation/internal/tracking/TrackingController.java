@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.oe.i;
  */
 public class TrackingController implements com.google.android.libraries.navigation.internal.follow.StateFollower.Source {
     private final Runnable redraw;
-    private boolean tracking;
+    public boolean tracking;
     private i position;
 
     public TrackingController(Runnable redraw) {
@@ -22,14 +22,6 @@ public class TrackingController implements com.google.android.libraries.navigati
     @Override
     public Object current() {
         return tracking;
-    }
-
-    /** Starts or stops tracking; a stopped tracker forgets the level. */
-    public void setTracking(boolean tracking) {
-        this.tracking = tracking;
-        if (!tracking) {
-            position = null;
-        }
     }
 
     public void updatePosition(i position) {

@@ -80,15 +80,16 @@ public class MapViewTest {
   @Test
   public void overlayTrackingAndStateTasks() {
     OverlayId first = new OverlayId("route"), second = new OverlayId("traffic");
-    host.addOverlay(first, 1);
-    host.addOverlay(second, 2);
+    host.overlays.states.put(first, 1);
+    host.overlays.states.put(second, 2);
     new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
     assertEquals(List.of("route=1", "traffic=2"), calls);
 
     FixHelper fix = new FixHelper(new LevelNumber(new i(5, 7), 1000));
     new TrackingUpdateTask(host, fix).run(); // not tracking: ignored
     assertFalse(host.dirty);
-    host.setTrackingMode(TrackingMode.FOLLOW);
+    host.trackingMode = TrackingMode.FOLLOW;
+    host.tracker.tracking = true;
     new TrackingUpdateTask(host, new FixHelper(null)).run(); // outdoors: unchanged
     assertFalse(host.dirty);
     new TrackingUpdateTask(host, fix).run(); // a new level redraws the map
@@ -126,9 +127,7 @@ public class MapViewTest {
     assertNull(follower.state); // inactive follower left alone
     assertSame(position, host.cameraAnimator.target);
     assertSame(position, viewport.snapshot().position);
-    follower.start();
-    assertEquals("fix", follower.state);
-    follower.update(null);
+    follower.active = true;
     viewport.moveTo(position, 0, null);
     assertEquals("fix", follower.state);
     assertEquals(0, viewport.getWidth());
