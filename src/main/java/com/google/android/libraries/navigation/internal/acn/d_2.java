@@ -1,14 +1,11 @@
 package com.google.android.libraries.navigation.internal.acn;
 
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
 
 /** A view extension provider: b has-bits, c package provider. */
 public final class d_2 extends bi implements cz {
     public static final d_2 a;
-    private static volatile dg parser;
     public int b;
     public b_2 c;
 
@@ -30,11 +27,6 @@ public final class d_2 extends bi implements cz {
                 return new c_2();
             case 6:
                 return a;
-            case 7:
-                if (parser == null) {
-                    parser = new bc(a);
-                }
-                return parser;
             default:
                 throw null;
         }

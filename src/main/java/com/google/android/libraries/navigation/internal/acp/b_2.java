@@ -1,14 +1,11 @@
 package com.google.android.libraries.navigation.internal.acp;
 
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
 
 /** A view provider: b has-bits, c view extension provider. */
 public final class b_2 extends bi implements cz {
     public static final b_2 a;
-    private static volatile dg parser;
     public int b;
     public com.google.android.libraries.navigation.internal.acn.d_2 c;
 
@@ -30,11 +27,6 @@ public final class b_2 extends bi implements cz {
                 return new a_2();
             case 6:
                 return a;
-            case 7:
-                if (parser == null) {
-                    parser = new bc(a);
-                }
-                return parser;
             default:
                 throw null;
         }

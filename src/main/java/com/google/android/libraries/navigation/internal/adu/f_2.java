@@ -1,14 +1,11 @@
 package com.google.android.libraries.navigation.internal.adu;
 
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
 
 /** Carried in afl.he's field d (its fields are not read in this code). */
 public final class f_2 extends bi implements cz {
     public static final f_2 a;
-    private static volatile dg parser;
 
     private f_2() {}
 
@@ -28,11 +25,6 @@ public final class f_2 extends bi implements cz {
                 return new com.google.android.libraries.navigation.internal.ael.bb(a);
             case 6:
                 return a;
-            case 7:
-                if (parser == null) {
-                    parser = new bc(a);
-                }
-                return parser;
             default:
                 throw null;
         }

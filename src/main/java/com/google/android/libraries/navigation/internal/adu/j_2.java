@@ -1,14 +1,11 @@
 package com.google.android.libraries.navigation.internal.adu;
 
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
 
 /** The request origin that RouteOptions carries: b has-bits, c position, d accuracy. */
 public final class j_2 extends bi implements cz {
     public static final j_2 a;
-    private static volatile dg parser;
     public int b;
     public double c;
     public double d;
@@ -31,11 +28,6 @@ public final class j_2 extends bi implements cz {
                 return new i();
             case 6:
                 return a;
-            case 7:
-                if (parser == null) {
-                    parser = new bc(a);
-                }
-                return parser;
             default:
                 throw null;
         }

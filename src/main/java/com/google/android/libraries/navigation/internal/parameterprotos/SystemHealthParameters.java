@@ -1,11 +1,8 @@
 package com.google.android.libraries.navigation.internal.parameterprotos;
 
 import com.google.android.libraries.navigation.internal.ael.bb;
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
-import com.google.android.libraries.navigation.internal.ael.dk;
 
 /** One group of client parameters, as the parameter server sends it (StatusHolder hands it out). */
 public final class SystemHealthParameters extends bi implements cz {
@@ -16,30 +13,18 @@ public final class SystemHealthParameters extends bi implements cz {
     switch (i - 1) {
       case 0:
         return (byte) 1;
-      case 2:
-        return new dk(a, "", new Object[0]);
       case 3:
         return new SystemHealthParameters();
       case 4:
         return new bb(a);
       case 5:
         return a;
-      case 6:
-        if (parser == null) {
-          synchronized (SystemHealthParameters.class) {
-            if (parser == null) {
-              parser = new bc(a);
-            }
-          }
-        }
-        return parser;
       default:
         throw null;
     }
   }
 
   public static final SystemHealthParameters a;
-  private static volatile dg parser;
 
   static {
     SystemHealthParameters defaultInstance = new SystemHealthParameters();

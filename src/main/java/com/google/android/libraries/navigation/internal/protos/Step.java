@@ -1,14 +1,11 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
 
 /** A step payload, carried as a route message extension (its fields are not read in this code). */
 public final class Step extends bi implements cz {
     public static final Step defaultInstance;
-    private static volatile dg parser;
 
     private Step() {}
 
@@ -28,11 +25,6 @@ public final class Step extends bi implements cz {
                 return new com.google.android.libraries.navigation.internal.ael.bb(defaultInstance);
             case 6:
                 return defaultInstance;
-            case 7:
-                if (parser == null) {
-                    parser = new bc(defaultInstance);
-                }
-                return parser;
             default:
                 throw null;
         }

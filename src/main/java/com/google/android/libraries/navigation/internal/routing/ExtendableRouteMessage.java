@@ -3,13 +3,10 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.protobuf.ExtendableBuilder;
 import com.google.android.libraries.navigation.internal.protobuf.ExtendableMessage;
 import com.google.android.libraries.navigation.internal.protobuf.ExtendableMessageOrBuilder;
-import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceBasedParser;
 import com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite;
-import com.google.android.libraries.navigation.internal.protobuf.Parser;
 
 /** The route message that MessageExtensions extends (it declares no fields of its own). */
 public final class ExtendableRouteMessage extends ExtendableMessage implements ExtendableMessageOrBuilder {
-  private static volatile Parser PARSER;
   public static final ExtendableRouteMessage DEFAULT_INSTANCE;
 
   static {
@@ -30,11 +27,6 @@ public final class ExtendableRouteMessage extends ExtendableMessage implements E
         return new ExtendableBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
-      case 7:
-        if (PARSER == null) {
-          PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-        }
-        return PARSER;
       default:
         throw null;
     }

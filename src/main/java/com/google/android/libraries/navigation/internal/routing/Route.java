@@ -1,14 +1,11 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 import com.google.android.libraries.navigation.internal.protobuf.Builder;
-import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceBasedParser;
 import com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite;
 import com.google.android.libraries.navigation.internal.protobuf.MessageLiteOrBuilder;
-import com.google.android.libraries.navigation.internal.protobuf.Parser;
 
 /** A route, carried by ComplexMessage (its fields are not read in this code). */
 public final class Route extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
   public static final Route DEFAULT_INSTANCE;
 
   static {
@@ -29,11 +26,6 @@ public final class Route extends GeneratedMessageLite implements MessageLiteOrBu
         return new Builder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
-      case 7:
-        if (PARSER == null) {
-          PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-        }
-        return PARSER;
       default:
         throw null;
     }

@@ -1,14 +1,10 @@
 package com.google.android.libraries.navigation.internal.routing;
 
-import com.google.android.libraries.navigation.internal.protobuf.Builder;
-import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceBasedParser;
 import com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite;
 import com.google.android.libraries.navigation.internal.protobuf.MessageLiteOrBuilder;
-import com.google.android.libraries.navigation.internal.protobuf.Parser;
 
 /** A point of a route step (its fields are not read in this code). */
 public final class RoutePoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
   public static final RoutePoint DEFAULT_INSTANCE;
 
   static {
@@ -29,11 +25,6 @@ public final class RoutePoint extends GeneratedMessageLite implements MessageLit
         return new RoutePointBuilder();
       case 6:
         return DEFAULT_INSTANCE;
-      case 7:
-        if (PARSER == null) {
-          PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-        }
-        return PARSER;
       default:
         throw null;
     }

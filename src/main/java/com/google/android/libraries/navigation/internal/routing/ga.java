@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.routing;
 
-import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
-import com.google.android.libraries.navigation.internal.ael.dg;
-import com.google.android.libraries.navigation.internal.ael.dk;
 
 /** A point label group. */
 public final class ga extends bi implements cz {
@@ -18,30 +15,18 @@ public final class ga extends bi implements cz {
     switch (i - 1) {
       case 0:
         return (byte) 1;
-      case 2:
-        return new dk(a, "", new Object[0]);
       case 3:
         return new ga();
       case 4:
         return new fx();
       case 5:
         return a;
-      case 6:
-        if (parser == null) {
-          synchronized (ga.class) {
-            if (parser == null) {
-              parser = new bc(a);
-            }
-          }
-        }
-        return parser;
       default:
         throw null;
     }
   }
 
   public static final ga a;
-  private static volatile dg parser;
 
   static {
     ga defaultInstance = new ga();
