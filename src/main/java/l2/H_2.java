@@ -3,9 +3,11 @@ package l2;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** Inertial state message (kept by the native monitor). */
+/** Inertial state message (kept by the native monitor): b the time (ms) of its latest inertials summary, c how many it has taken. */
 public final class H_2 extends bi {
     public static final H_2 a;
+    public long b;
+    public int c;
 
     static {
         a = new H_2();

@@ -1,4 +1,5 @@
-// Stands in for the native inertials monitor: records what it is handed (NativeCalls).
+// Stands in for the native inertials monitor: records what it is handed (NativeCalls) and keeps the
+// inertial state (l2.H_2) that it answers with: the time of the latest summary and how many it has taken.
 package com.google.android.apps.gmm.location.navigation;
 
 import com.google.android.libraries.navigation.internal.zb.j_2;
@@ -8,6 +9,8 @@ public final class InertialsMonitorJni {
     public static final String c = "inertials_monitor";
     /** Native handle; 0 while stopped. */
     public long a;
+    private long latest;
+    private int summaries;
 
     public boolean b() {
         return a != 0;
@@ -28,17 +31,27 @@ public final class InertialsMonitorJni {
     public byte[] nativeOnInertialsSummary(long h, long now, float a, float b, float c, float d, float e, float f, float g,
             float i, float j, float k, float l, float m, float n, float p, float o, float q) {
         NativeCalls.rec("onInertialsSummary", h, now, a, b, c, d, e, f, g, i, j, k, l, m, n, p, o, q);
-        return NativeCalls.reply;
+        latest = now;
+        summaries++;
+        return state();
     }
 
     public byte[] nativeGetInertialState(long h) {
         NativeCalls.rec("getInertialState", h);
-        return NativeCalls.reply;
+        return state();
     }
 
+    private byte[] state() {
+        l2.H_2 state = new l2.H_2();
+        state.b = latest;
+        state.c = summaries;
+        return state.m();
+    }
+
+    /** A wheel speed changes no inertial state here: no answer. */
     public byte[] nativeOnWheelSpeed(long h, long time, float speed) {
         NativeCalls.rec("onWheelSpeed", h, time, speed);
-        return NativeCalls.reply;
+        return null;
     }
 
     public void nativeOnSensorReading(long h, int type, long time, float[] values) {

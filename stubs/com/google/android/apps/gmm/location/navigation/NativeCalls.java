@@ -7,8 +7,6 @@ import java.util.List;
 
 public final class NativeCalls {
     public static final List<String> log = new ArrayList<>();
-    /** Bytes the stand-ins answer with where the native side returns a result; null by default. */
-    public static byte[] reply;
     private static long nextHandle = 1;
 
     static synchronized long rec(String call, Object... args) {

@@ -180,8 +180,9 @@ public class LocationPipelineTest {
   @Test
   public void inertialsResultIsKeptAsTheInertialState() throws Exception {
     run(new c_2(p, 0));
-    p.t.a(new com.google.android.libraries.navigation.internal.cy.a_2(l2.H_2.a.m()));
-    assertEquals(l2.H_2.a, p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b);
+    run(() -> p.t.a(new com.google.android.libraries.navigation.internal.dh.ad()));
+    run(() -> p.t.a(new com.google.android.libraries.navigation.internal.dh.ad()));
+    assertEquals(2, ((l2.H_2) p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b).c);
   }
 
   @Test
