@@ -55,12 +55,10 @@ public class LabelsExample {
     timing.g = 90;
     com.google.android.libraries.navigation.internal.routing.dy feature = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     feature.C(com.google.android.libraries.navigation.internal.routing.bj.V, timing);
-    com.google.android.libraries.navigation.internal.routing.ef holder = (com.google.android.libraries.navigation.internal.routing.ef) PointLabelAccessor.fromClientLabel(new com.google.android.libraries.navigation.internal.ol.aq() {
-      public int a() { return 0; }
-      public com.google.android.libraries.navigation.internal.routing.do_ b() { return null; }
-      public com.google.android.libraries.navigation.internal.routing.dq c() { return null; }
-      public com.google.android.libraries.navigation.internal.routing.dy d() { return feature; }
-    }).getHolder();
+    com.google.android.libraries.geo.mapcore.renderer.LabelFactory.Label label =
+        (com.google.android.libraries.geo.mapcore.renderer.LabelFactory.Label) new com.google.android.libraries.geo.mapcore.renderer.LabelFactory().a(group);
+    label.feature = feature;
+    com.google.android.libraries.navigation.internal.routing.ef holder = (com.google.android.libraries.navigation.internal.routing.ef) PointLabelAccessor.fromClientLabel(label).getHolder();
     show("Jpointlabel-2 fromClientLabel(label).getHolder", "feature with config duration " + ((com.google.android.libraries.navigation.internal.routing.cx) holder.y(com.google.android.libraries.navigation.internal.routing.bj.V)).g);
     aa overlay = new aa(new com.google.android.libraries.navigation.internal.op.a_2(1));
     PointLabelSession session = new PointLabelSession(overlay);

@@ -43,10 +43,11 @@ public class LabelFactory implements ax {
         return new Label(source, rank);
     }
 
-    /** A label made of what the factory was handed; the renderer fills its proto, text and feature. */
+    /** A label made of what the factory was handed; it carries the feature the renderer hands it (d). */
     public static final class Label implements aq {
         public final Object source;
         public final int rank;
+        public com.google.android.libraries.navigation.internal.routing.dy feature;
 
         Label(Object source, int rank) {
             this.source = source;
@@ -70,7 +71,7 @@ public class LabelFactory implements ax {
 
         @Override
         public com.google.android.libraries.navigation.internal.routing.dy d() {
-            return null;
+            return feature;
         }
     }
 }

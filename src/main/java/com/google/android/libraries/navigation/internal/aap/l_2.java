@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.aap;
 
 /**
  * Maneuver types of a step (also the kind of a guidance alert), in wire-number order. The
- * OTHER_n values hold places whose types no caller names.
+ * OTHER_n values hold the other places.
  */
 public enum l_2 {
     UNKNOWN(0),

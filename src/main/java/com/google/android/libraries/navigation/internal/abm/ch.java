@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.abm;
 
-/** The host's navigation override: none is bound. */
+/** The host's navigation override: absent. */
 public final class ch implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public static final ch a = new ch();
 

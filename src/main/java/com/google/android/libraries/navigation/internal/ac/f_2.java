@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.ms.ck;
 import com.google.android.libraries.navigation.internal.ms.cw;
 import com.google.android.libraries.navigation.internal.ms.cx;
 
-/** Handler of the navigation UI's logged attributes (none is bound by the built layouts yet). */
+/** Handler of the navigation UI's logged attributes. */
 public final class f_2 implements cx {
   final af session;
   final com.google.android.libraries.navigation.internal.iv.f_2 settings;

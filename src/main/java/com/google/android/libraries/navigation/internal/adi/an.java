@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.adi;
 
 /**
  * Tile types. The order is load-bearing: GlVectorTile picks draw orders by ordinals 1, 3, 9, 11,
- * 22, 23, 24, 26, 35, 39 and 43. TYPE_n names hold ordinals whose type no caller names.
+ * 22, 23, 24, 26, 35, 39 and 43. TYPE_n names hold the other ordinals.
  */
 public enum an {
     GMM_VECTOR_BASE, GMM_Z_SORTED, GMM_INDOOR, GMM_VECTOR_BICYCLING_OVERLAY, GMM_API_TILE_OVERLAY, GMM_LOCAL_RECOMMENDATIONS,

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.adu;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
 
-/** Carried in afl.he's field d (its fields are not read in this code). */
+/** Carried in afl.he's field d. */
 public final class f_2 extends bi implements cz {
     public static final f_2 a;
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ms.ck;
 import com.google.android.libraries.navigation.internal.ms.cw;
 import com.google.android.libraries.navigation.internal.ms.cx;
 
-/** Handler of logged check changes (none is bound by the built layouts yet). */
+/** Handler of logged check changes. */
 public final class a_2 implements cx {
   final c_2 logger;
 

@@ -624,7 +624,7 @@ public abstract class BaseClientParameters implements StatusHolder {
     return StatusHolders.appConfigOf(this);
   }
 
-  // The parameters.StatusHolder groups that the code above does not read: the stored value when
+  // The other parameters.StatusHolder groups: the stored value when
   // the descriptor holds the group's own case, else the default.
   private Object group(ParameterGroup group, Object defaultValue) {
     ServiceDescriptor descriptor = getField(group);
@@ -646,8 +646,7 @@ public abstract class BaseClientParameters implements StatusHolder {
     return (PaintParameters) group(ParameterGroup.PAINT_PARAMETERS, PaintParameters.a);
   }
 
-  // No caller names the group the provider values come in: each is the held group of its type, else
-  // the default.
+  // Provider values: each is the held group of its type, else the default.
   private <T> T ofType(Class<T> type, T defaultValue) {
     for (Object entry : getFlags().values()) {
       if (type.isInstance(((ServiceDescriptor) entry).label)) {

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.config;
 
-/** Guidance configuration (no caller reads a setting of it). */
+/** Guidance configuration. */
 public final class GuidanceConfig {
 }

@@ -7,7 +7,7 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     public static final j_2 a = j_2.e("LocationSubscriptions");
     /** The subscribed pipeline, or null. */
     public Object b;
-    /** A navigation-state listener of the session (ta.i, ta.k_2); no caller shows what it does with a state. */
+    /** A navigation-state listener of the session (ta.i, ta.k_2): it ignores the state. */
     @Override
     public void a(com.google.android.libraries.navigation.internal.sp.c_2 state) {}
 

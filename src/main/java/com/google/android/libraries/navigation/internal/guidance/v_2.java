@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 
 import java.util.Optional;
 
-/** The optional walk-shed service of reroute tasks; none is bound in this build. */
+/** The optional walk-shed service of reroute tasks: b() gives none. */
 public final class v_2 {
     private v_2() {}
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * An executor over a delegate (ra.SequentialExecutor gives it an in-order aac.bz). The flag is kept
- * as given; no caller reads it.
+ * as given.
  */
 public final class ab implements Executor {
   private final Executor delegate;

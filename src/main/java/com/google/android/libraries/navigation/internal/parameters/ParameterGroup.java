@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.parameters;
 /**
  * The client parameter groups (also named afl.ha and paramsproto.Field by their callers). A group's
  * number {@code eg} is the case number its value takes in a parameters entry (abh.gp stores VECTOR_MAPS
- * with case 10, BaseClientParameters reads CAR at case 45, ...). Groups no caller numbers get numbers
- * from 301 up.
+ * with case 10, BaseClientParameters reads CAR at case 45, ...). The other groups get numbers from
+ * 301 up.
  */
 public enum ParameterGroup {
   UNKNOWN_TYPE(0),

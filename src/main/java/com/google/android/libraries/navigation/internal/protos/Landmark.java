@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.protos;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
 
-/** A landmark, named in ComplexMessage's schema (its fields are not read in this code). */
+/** A landmark, named in ComplexMessage's schema. */
 public final class Landmark extends bi implements cz {
     public static final Landmark defaultInstance;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.protos;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.ael.cz;
 
-/** A waypoint payload, carried as a route message extension (its fields are not read in this code). */
+/** A waypoint payload, carried as a route message extension. */
 public final class Waypoint extends bi implements cz {
     public static final Waypoint defaultInstance;
 

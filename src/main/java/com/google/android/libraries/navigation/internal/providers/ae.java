@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The road graph node: no job of the session reads it, so it hands out nothing. */
+/** The road graph node of the session graph: it provides no road graph; a() throws. */
 public final class ae implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public ae(com.google.android.libraries.navigation.internal.agl.a_2 a) {
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("no job reads the road graph node");
+        throw new UnsupportedOperationException("road graph node not provided");
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The speed limit node: no job of the session reads it, so it hands out nothing. */
+/** The speed limit node of the session graph: it provides no speed limit; a() throws. */
 public final class al implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public al(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b) {
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("no job reads the speed limit node");
+        throw new UnsupportedOperationException("speed limit node not provided");
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-/** The off-route detector node: no job of the session reads it, so it hands out nothing. */
+/** The off-route detector node of the session graph: it provides no off-route detector; a() throws. */
 public final class ao implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public ao(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b, com.google.android.libraries.navigation.internal.agl.a_2 page) {
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("no job reads the off-route detector node");
+        throw new UnsupportedOperationException("off-route detector node not provided");
     }
 }

@@ -3,8 +3,7 @@ package com.google.android.libraries.navigation.internal.providers;
 /**
  * A navigation session over the sub-graph: the map view, reroute planner, traffic, features and
  * refresh nodes, the session manager's navigation controller, the route coordinator's routes and
- * the map-event sink, and the navigation mode controller, which starts the guidance engine (a
- * host's; its stand-in here) over the map view's context, metrics and executor, and hands each
+ * the map-event sink, and the navigation mode controller, which starts the guidance engine over the map view's context, metrics and executor, and hands each
  * navigation state to the session's broadcaster (ta.k_2/ta.i), built on the map graph's services.
  */
 public final class d_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {

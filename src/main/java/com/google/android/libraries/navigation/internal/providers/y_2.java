@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.providers;
 
 /**
  * The navigation core services, over the context, the metrics, the location monitor, the map
- * options and the resources: the navigation map's renderer (stand-in), one for each graph that
+ * options and the resources: the navigation map's renderer, one for each graph that
  * scopes the node; the indoor renderables (phoenix.gs) and the overlays (ak) draw on it.
  */
 public final class y_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {

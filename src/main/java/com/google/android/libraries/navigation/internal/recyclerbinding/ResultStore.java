@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.recyclerbinding;
 
-/** State a binder keeps between binds (nothing yet). */
+/** State a binder keeps between binds: none. */
 final class ResultStore {}

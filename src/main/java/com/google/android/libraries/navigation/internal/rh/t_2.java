@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rh;
 
-/** The host's route coordinator override: none is bound. */
+/** The host's route coordinator override: absent. */
 public final class t_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public static final t_2 a = new t_2();
 

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.ri;
 
-/** The arrival detector node: no job of the session reads it, so it hands out nothing. */
+/** The arrival detector node of the session graph: it provides no arrival detector; a() throws. */
 public final class g_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     public g_2(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b, com.google.android.libraries.navigation.internal.agl.a_2 c, com.google.android.libraries.navigation.internal.agl.a_2 d) {
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("no job reads the arrival detector node");
+        throw new UnsupportedOperationException("arrival detector node not provided");
     }
 }

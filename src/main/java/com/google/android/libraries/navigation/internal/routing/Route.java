@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.protobuf.Builder;
 import com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite;
 import com.google.android.libraries.navigation.internal.protobuf.MessageLiteOrBuilder;
 
-/** A route, carried by ComplexMessage (its fields are not read in this code). */
+/** A route, carried by ComplexMessage. */
 public final class Route extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Route DEFAULT_INSTANCE;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite;
 import com.google.android.libraries.navigation.internal.protobuf.MessageLiteOrBuilder;
 
-/** A point of a route step (its fields are not read in this code). */
+/** A point of a route step. */
 public final class RoutePoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final RoutePoint DEFAULT_INSTANCE;
 

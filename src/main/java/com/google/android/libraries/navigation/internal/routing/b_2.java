@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.ael.bb;
 import com.google.android.libraries.navigation.internal.ael.bi;
 
-/** Display details of a point label session update (nothing reads a field of them yet). */
+/** Display details of a point label session update. */
 public final class b_2 extends bi {
     public static final b_2 a;
 

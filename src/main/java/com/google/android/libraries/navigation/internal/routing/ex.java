@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routing;
 
-/** Label types; CG is a type's number. No caller names a constant yet. */
+/** Label types; CG is a type's number. */
 public enum ex {
   ;
 

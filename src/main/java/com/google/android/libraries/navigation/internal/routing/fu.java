@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ael.es;
  * descriptor options.
  */
 public final class fu {
-    /** Presence of this extension makes the session overlay call l() (number is a stand-in). */
+    /** Presence of this extension makes the session overlay call l(). */
     public static final bh w = bi.t(fs.a, Boolean.FALSE, null, null, 104, es.BOOL, Boolean.class);
     public static final bh Q = bi.t(fs.a, com.google.android.libraries.navigation.internal.adg.l_2.a,
             com.google.android.libraries.navigation.internal.adg.l_2.a, null, 101, es.MESSAGE,

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.rz;
 
 /** A bulletin entry: its kind b(), text e(), whether emphasised f(), second text d(), link c(). */
 public final class an {
-  /** Entry kinds; the OTHER_n values hold places no caller names. */
+  /** Entry kinds; the OTHER_n values hold the other places. */
   public enum Kind {
     TEXT, TWO_COLUMNS, LINK, OTHER_3, OTHER_4, TEXT_WITH_ICON, TEXT_WITH_IMAGE
   }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The route-task listener o that uq.k_2 registers with tracker g on executor a while started (j).
- * k_2 resets h, i, n and m on start; no job reads them, so o leaves them as they are.
+ * k_2 resets h, i, n and m on start; o does nothing with a task.
  */
 public class by {
     public final com.google.android.libraries.navigation.internal.sj.a_2 g;

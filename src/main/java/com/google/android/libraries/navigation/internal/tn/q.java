@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.tn;
 
-/** A navigation-summary object that s_2 supplies to the graph; no caller reads a member of it. */
+/** A navigation-summary object that s_2 supplies to the graph. */
 public class q {}
