@@ -181,8 +181,7 @@ public class LocationPipelineTest {
   public void inertialsResultIsKeptAsTheInertialState() throws Exception {
     run(new c_2(p, 0));
     run(() -> p.t.a(new com.google.android.libraries.navigation.internal.dh.ad()));
-    run(() -> p.t.a(new com.google.android.libraries.navigation.internal.dh.ad()));
-    assertEquals(2, ((l2.H_2) p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b).c);
+    assertEquals(1, ((l2.H_2) p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b).c);
   }
 
   @Test

@@ -37,7 +37,7 @@ public class FeatureLabelingTest {
         com.google.android.libraries.navigation.internal.oa.e_2 camera = new com.google.android.libraries.navigation.internal.oa.e_2(
             (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
         camera.m(new mapmodel.GeoPoint(0, 0), 3, 0); // a world of 2048 px
-        android.view.View.OnKeyListener keys = new cc(new com.google.android.libraries.navigation.internal.pn.v_2(camera, display));
+        cc keys = new cc(new com.google.android.libraries.navigation.internal.pn.v_2(camera, display));
         assertTrue(keys.onKey(null, 22, new KeyEvent(KeyEvent.ACTION_DOWN, 22))); // right: a tenth of the display
         assertEquals(45, camera.c().target.longitude, 1e-9);
         assertTrue(keys.onKey(null, 81, new KeyEvent(KeyEvent.ACTION_DOWN, 81)));
