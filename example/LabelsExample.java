@@ -1,6 +1,6 @@
 // The example start (protoconversion, pointlabel, po, rb, ra jobs): plays the renderer's part (its style table,
 // features and overlay) and prints each job's result; the map graph gives the camera controller
-// that hands out the map's key listener.
+// that the key listener (po.cc) moves.
 package com.google.android.libraries.navigation.internal.abm;
 
 import static com.google.android.libraries.navigation.internal.abm.Host.show;
@@ -54,12 +54,10 @@ public class LabelsExample {
     timing.g = 90;
     com.google.android.libraries.navigation.internal.routing.dy feature = (com.google.android.libraries.navigation.internal.routing.dy) com.google.android.libraries.navigation.internal.routing.ef.a.q();
     feature.C(com.google.android.libraries.navigation.internal.routing.bj.V, timing);
-    com.google.android.libraries.navigation.internal.routing.ef holder = (com.google.android.libraries.navigation.internal.routing.ef) PointLabelAccessor.fromClientLabel(new com.google.android.libraries.navigation.internal.ol.aq() {
-      public int a() { return 0; }
-      public com.google.android.libraries.navigation.internal.routing.do_ b() { return null; }
-      public com.google.android.libraries.navigation.internal.routing.dq c() { return null; }
-      public com.google.android.libraries.navigation.internal.routing.dy d() { return feature; }
-    }).getHolder();
+    com.google.android.libraries.geo.mapcore.renderer.LabelFactory.Label label =
+        (com.google.android.libraries.geo.mapcore.renderer.LabelFactory.Label) new com.google.android.libraries.geo.mapcore.renderer.LabelFactory().a(group);
+    label.feature = feature;
+    com.google.android.libraries.navigation.internal.routing.ef holder = (com.google.android.libraries.navigation.internal.routing.ef) PointLabelAccessor.fromClientLabel(label).getHolder();
     show("Jpointlabel-2 fromClientLabel(label).getHolder", "feature with config duration " + ((com.google.android.libraries.navigation.internal.routing.cx) holder.y(com.google.android.libraries.navigation.internal.routing.bj.V)).g);
     aa overlay = new aa(new com.google.android.libraries.navigation.internal.op.a_2(1));
     PointLabelSession session = new PointLabelSession(overlay);
@@ -70,7 +68,7 @@ public class LabelsExample {
     p_2 graph = Host.mapGraph();
     com.google.android.libraries.navigation.internal.oa.e_2 camera = Host.navigation(graph, new com.google.android.libraries.geo.mapcore.renderer.ax()).a.b();
     camera.m(new mapmodel.GeoPoint(0, 0), 3, 0);
-    View.OnKeyListener keys = camera.y();
+    View.OnKeyListener keys = new com.google.android.libraries.navigation.internal.po.cc(new com.google.android.libraries.navigation.internal.pn.v_2(camera, camera.d));
     keys.onKey(null, KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
     keys.onKey(null, KeyEvent.KEYCODE_PLUS, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PLUS));
     show("Jpo-2 cc.onKey (right, plus) from 0,0 zoom 3", camera.c());
