@@ -58,7 +58,7 @@ public class AbmExample {
     com.google.android.libraries.navigation.internal.oo.b_2 session = navigation.a();
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     show("MapViewProvider camera controller display width", camera.d.widthPixels);
-    show("Jproviders-2 navigation controller built from the map graph's parts", session.f.a.length);
+    show("Jproviders-2 navigation controller built (no preset one)", session.f.getClass().getName());
     camera.x(14);
     show("camera zoomed to 14: the reroute planner's gesture tracker reads zoom", session.b.d.a().zoom);
     // The host holds a route for its request, then asks the reroute planner for a route session.

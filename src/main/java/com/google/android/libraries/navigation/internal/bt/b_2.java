@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * A route request: the routes offered so far a, the destinations i (ob.r_2, origin first), whether
- * to show traffic w, to clear the map for exit d, and to follow the device p; the route display
- * options it is sent with.
+ * to show traffic w, to clear the map for exit d, and to follow the device p.
  */
 public class b_2 implements h_2 {
   public final bh a;
@@ -19,7 +18,6 @@ public class b_2 implements h_2 {
   public final boolean w;
   public final boolean d;
   public final boolean p;
-  public com.google.android.libraries.navigation.internal.routestyle.be options;
 
   public b_2(bh a, List i, boolean w, boolean d, boolean p) {
     this.a = a;

@@ -5,15 +5,16 @@ import java.util.concurrent.Future;
 
 /**
  * Loads the navigation data; d completes once it is loaded. Made by MapViewProvider it is the map
- * view's controller: its data is the camera controller, ready at once, and a keeps its parts.
+ * view's controller: its data is the camera controller, ready at once, and c is its label part (the
+ * renderer that the labels and route overlays draw on).
  */
 public class k_2 {
     public final Future d;
-    public final Object[] a;
+    public final Object c;
 
     public k_2(Future d) {
         this.d = d;
-        this.a = new Object[0];
+        this.c = null;
     }
 
     public k_2(Object camera, Object options, Object zoom, Object tile, Object dispatcher, Object config, Object label,
@@ -22,8 +23,7 @@ public class k_2 {
             com.google.android.libraries.navigation.internal.yx.br mapId,
             com.google.android.libraries.navigation.internal.yx.br liteMode, Object handler, Object state, Object map,
             android.util.DisplayMetrics metrics) {
-        this.a = new Object[] {camera, options, zoom, tile, dispatcher, config, label, style, overlay, gesture, render,
-                surface, schedule, data, event, frame, timer, thread, lifecycle, mapId, liteMode, handler, state, map, metrics};
+        this.c = label;
         this.d = com.google.android.libraries.navigation.internal.aac.az.h(new e_2(camera, options, state, metrics));
     }
 

@@ -13,7 +13,7 @@ public final class ak implements com.google.android.libraries.navigation.interna
 
     @Override
     public com.google.android.libraries.navigation.internal.ol.ai a() {
-        Object label = ((com.google.android.libraries.navigation.internal.oa.k_2) view.a()).a[6];
+        Object label = ((com.google.android.libraries.navigation.internal.oa.k_2) view.a()).c;
         return new com.google.android.libraries.navigation.internal.phoenix.OverlayHost((com.google.android.libraries.geo.mapcore.renderer.ax)
                 ((com.google.android.libraries.navigation.internal.afo.a_2) label).a());
     }

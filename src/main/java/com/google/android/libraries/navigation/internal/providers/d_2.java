@@ -33,16 +33,14 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     @Override
     public com.google.android.libraries.navigation.internal.oo.b_2 a() {
         com.google.android.libraries.navigation.internal.oa.k_2 map = (com.google.android.libraries.navigation.internal.oa.k_2) view.a();
-        // From the map view's parts: its tile renderer's context (the renderer's first part), its
-        // metrics and its executor.
-        android.content.Context app = ((android.content.Context) ((com.google.android.libraries.navigation.internal.qu.cf)
-                ((com.google.android.libraries.navigation.internal.afo.a_2) map.a[3]).a()).a[0]).getApplicationContext();
+        // From the map graph's services: its context, background executor, clock, bus, settings and metrics.
         com.google.android.libraries.navigation.internal.ov.h_2 services = ((com.google.android.libraries.navigation.internal.abm.o_2) graphs.a()).b();
-        com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) map.a[17];
+        android.content.Context app = services.t().getApplicationContext();
+        com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
         com.google.android.libraries.navigation.internal.time.Clock clock = (com.google.android.libraries.navigation.internal.time.Clock) services.H();
         com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
         com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
-        com.google.android.libraries.navigation.internal.kl.b_2 metrics = (com.google.android.libraries.navigation.internal.kl.b_2) map.a[12];
+        com.google.android.libraries.navigation.internal.kl.b_2 metrics = services.G();
         com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
         // The session: its requests go on the graph's bus; its states reach the listeners through
         // the broadcaster (ta.ac), the alternates on offer among them.

@@ -2,10 +2,8 @@ package com.google.android.libraries.navigation.internal.pu;
 
 import com.google.android.libraries.navigation.internal.ob.i;
 
-/** Builds the default navigation controller from its parts, when no preset one is given. */
+/** Builds the default navigation controller, when no preset one is given. */
 public final class p_2 implements com.google.android.libraries.navigation.internal.yx.br {
-  private final Object[] parts;
-
   public p_2(com.google.android.libraries.navigation.internal.mj.a_2 clock,
       com.google.android.libraries.navigation.internal.fu.a_2 layout,
       com.google.android.libraries.navigation.internal.yx.an viewState,
@@ -13,11 +11,10 @@ public final class p_2 implements com.google.android.libraries.navigation.intern
       com.google.android.libraries.navigation.internal.iv.f_2 settings,
       com.google.android.libraries.navigation.internal.jy.af session,
       com.google.android.libraries.navigation.internal.aac.bn executor) {
-    this.parts = new Object[] {clock, layout, viewState.f(), clockProvider, settings, session, executor};
   }
 
   @Override
   public Object a() {
-    return new i(parts);
+    return new i();
   }
 }

@@ -26,7 +26,6 @@ public class RouteFetcher {
   public final RequestState requestState = new RequestState();
   public PendingTask pendingTask;
   public a_2 lastResult;
-  private be options;
   public final Executor backgroundExecutor;
   public final Executor callbackExecutor;
   public final com.google.android.libraries.navigation.internal.ni.a_2 locationSource;
@@ -48,9 +47,8 @@ public class RouteFetcher {
   }
 
   /**
-   * Makes the request the latest one, answered to the updater, and sends it with the options last
-   * given (updateOptions). A new request (not a refresh) drops the last answer, so it is not given
-   * again to the new request's listener.
+   * Makes the request the latest one, answered to the updater, and sends it. A new request (not a
+   * refresh) drops the last answer, so it is not given again to the new request's listener.
    */
   public void requestRoutes(h_2 request, boolean refresh, RouteUpdater updater) {
     synchronized (stateLock) {
@@ -58,7 +56,6 @@ public class RouteFetcher {
         lastResult = null;
       }
       requestState.request = request;
-      ((b_2) request).options = options;
       requestState.listener = result -> {
         // The route the request chose becomes the controller's active route.
         com.google.android.libraries.navigation.internal.routetiming.bh routes = ((b_2) request).a;
@@ -85,10 +82,8 @@ public class RouteFetcher {
     }
   }
 
+  /** The routing server takes no display options: a request is sent the same whatever they are. */
   public void updateOptions(be options) {
-    synchronized (stateLock) {
-      this.options = options;
-    }
   }
 
   /** Starts one request per option: its key labels the route, its value (ob.r_2 or null) is a via point. */

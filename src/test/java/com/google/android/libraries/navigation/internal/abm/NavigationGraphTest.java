@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.abm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -35,9 +36,8 @@ public class NavigationGraphTest {
     com.google.android.libraries.navigation.internal.providers.b_2 graph = graph(a_2.a);
     b_2 session = graph.a();
     assertSame(session, graph.a());
-    // Jproviders-2: the navigation controller is built from the map graph's parts.
-    assertSame(parent.E(), session.f.a[5]);
-    assertSame(parent.N, session.f.a[3]);
+    // Jproviders-2: with no preset controller the session's is built.
+    assertNotNull(session.f);
     // The camera controller moves the renderer's camera, and the planner's gesture tracker reads it.
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     assertSame(settings, camera.b);

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.providers;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public class NavigationControllerProviderTest {
         () -> layout, () -> clock, clockProvider, () -> settings, () -> session, executor).a());
     i built = (i) new NavigationControllerProvider(g_2.b(an.i(null)), g_2.b(an.i("view")),
         () -> layout, () -> clock, clockProvider, () -> settings, () -> session, executor).a();
-    assertArrayEquals(
-        new Object[] {clock, layout, "view", clockProvider, settings, session, null}, built.a);
+    assertNotNull(built);
+    assertNotSame(preset, built);
   }
 }

@@ -90,19 +90,6 @@ public class NavigationControllerTest {
   }
 
   @Test
-  public void optionsGoWithTheNextRequest() {
-    NavigationController nav = controller();
-    nav.c(trip(home, office));
-    answer();
-    com.google.android.libraries.navigation.internal.routestyle.be options = new com.google.android.libraries.navigation.internal.routestyle.be();
-    nav.b(options);
-    nav.c(trip(office, home));
-    answer();
-    assertNull(server.requests.get(0).options);
-    assertSame(options, server.requests.get(1).options);
-  }
-
-  @Test
   public void conditionChangesAskTheServerAgain() {
     NavigationController nav = controller();
     nav.f(); // nothing requested yet
