@@ -95,9 +95,9 @@ public class RunnersExample {
     new MultiTaskRunnable(new TokenRefresher(), "example").run();
     show("token refresh", "tokens issued " + auth.tokensIssued);
 
-    g_2 guidance = new g_2(Runnable::run, event -> show("  guidance event", event instanceof events.ValueChangeEvent change
-        ? "value (kind " + change.kind + ") " + change.previous + " -> " + change.current
-        : "state " + ((com.google.android.libraries.navigation.internal.rw.i) ((callbacks.StateNotifier) event).state).c));
+    g_2 guidance = (g_2) new com.google.android.libraries.navigation.internal.ta.q(new com.google.android.libraries.navigation.internal.hy.x_2(
+        () -> new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run))).a();
+    guidance.a(update -> show("  guidance reader hears state", ((com.google.android.libraries.navigation.internal.rw.i) update).c), Runnable::run);
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
     guidance.a(new com.google.android.libraries.navigation.internal.rw.i("turn left"));
     show("guidance after the same state twice", "state now " + ((com.google.android.libraries.navigation.internal.rw.i) guidance.b).c);

@@ -32,7 +32,6 @@ import appcore.AppException;
 import appcore.AppInstance;
 import async.PendingFuture;
 import callbacks.FontRequestHolder;
-import callbacks.StateNotifier;
 import com.google.android.libraries.geo.navcore.guidance.impl.g_2;
 import com.google.android.libraries.navigation.internal.rw.i;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -48,7 +47,6 @@ import dispatch.TaskDispatcher;
 import dropdown.DropdownIconDelegate;
 import dropdown.PopupStateListener;
 import errors.RequestException;
-import events.ValueChangeEvent;
 import futures.Completer;
 import httpengine.EngineThreadFactory;
 import httpengine.TaggingExecutor;
@@ -261,19 +259,22 @@ public class MultiTaskRunnableTest {
   }
 
   @Test
-  public void guidanceStateChangesArePublishedOnce() {
-    List<Object> events = new ArrayList<>();
-    g_2 guidance = new g_2(Runnable::run, events::add);
+  public void guidanceStateChangesReachItsReadersOnce() {
+    // The program's guidance (ta.q), over a direct executor; a reader hears each new state.
+    g_2 guidance = (g_2) new com.google.android.libraries.navigation.internal.ta.q(new com.google.android.libraries.navigation.internal.hy.x_2(
+        () -> new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run))).a();
+    List<Object> heard = new ArrayList<>();
+    guidance.a(heard::add, Runnable::run);
     i state = new i("step 1");
     guidance.a(state);
     assertEquals("step 1", guidance.a);
     assertSame(state, guidance.b);
-    assertEquals(14, ((ValueChangeEvent) events.get(0)).kind);
-    assertEquals(5, ((StateNotifier) events.get(1)).kind);
-    // The value is compared by identity, the state by equals: only a ValueChangeEvent follows.
-    new MultiTaskRunnable(8, guidance, new i(new String("step 1"))).run();
-    assertEquals(3, events.size());
-    assertTrue(events.get(2) instanceof ValueChangeEvent);
+    assertEquals(List.of(state), heard);
+    // The value is compared by identity, the state by equals: the value changes, no state is told.
+    String same = new String("step 1");
+    new MultiTaskRunnable(8, guidance, new i(same)).run();
+    assertSame(same, guidance.a);
+    assertEquals(1, heard.size());
   }
 
   @Test

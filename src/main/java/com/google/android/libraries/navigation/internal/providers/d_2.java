@@ -49,15 +49,37 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
                 new com.google.android.libraries.navigation.internal.ht.g_2(null, null, () -> clock, java.util.Set::of).a(), app.getPackageName(), engine, null, executor,
                 executor, services.v(), metrics, clock, bus, null, null, null, null, null, java.util.Optional.empty(), sink,
                 new com.google.android.libraries.navigation.internal.td.a_2(app.getPackageName()), com.google.android.libraries.navigation.internal.aab.b_2.b(), null, java.util.Optional.empty());
+        // The session's guidance: its states reach its readers, the session's metrics among them.
+        com.google.android.libraries.navigation.internal.rw.f_2 guidance = (com.google.android.libraries.navigation.internal.rw.f_2)
+                new com.google.android.libraries.navigation.internal.ta.q(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
+        // The voice alerts play through the app's media route; the active-time metrics count while
+        // an activity of the application is in front.
+        // The media router is the application's own (one per context, under the global router).
+        if (Z0.B_2.c == null) {
+            Z0.B_2.c = new Z0.x_2(app);
+        }
+        Z0.B_2 router = null;
+        for (java.lang.ref.WeakReference<Z0.B_2> ref : Z0.B_2.c.f) {
+            router = ref.get() != null && ref.get().a == app ? ref.get() : router;
+        }
+        if (router == null) {
+            router = new Z0.B_2(app);
+            Z0.B_2.c.f.add(new java.lang.ref.WeakReference<>(router));
+        }
+        com.google.android.libraries.navigation.internal.voice.MediaRouteSession route =
+                new com.google.android.libraries.navigation.internal.voice.MediaRouteSession(prefs, router);
+        com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics active =
+                new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(clock, metrics);
+        ((android.app.Application) app).registerActivityLifecycleCallbacks(new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(active));
         com.google.android.libraries.navigation.internal.ta.i listeners = new com.google.android.libraries.navigation.internal.ta.i(
                 () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app),
-                () -> new com.google.android.libraries.navigation.internal.tc.n_2(bus, engine, engine, executor, clock, null, null, prefs, null, java.util.Set.of(), null),
+                () -> new com.google.android.libraries.navigation.internal.tc.n_2(bus, engine, guidance, executor, clock, null, null, prefs, null, java.util.Set.of(), null),
                 com.google.android.libraries.navigation.internal.sv.m_2::new,
                 () -> new com.google.android.libraries.navigation.internal.voice.ct(new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
-                        app, prefs, bus, clock, null, executor, executor, executor)),
+                        app, prefs, bus, clock, route, app.getMainExecutor(), executor, executor)),
                 com.google.android.libraries.navigation.internal.sv.aw::new, () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(app),
                 com.google.android.libraries.navigation.internal.sv.cd::new, com.google.android.libraries.navigation.internal.dd.d_2::new,
-                () -> new com.google.android.libraries.navigation.internal.tc.a_2(new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(clock, metrics)));
+                () -> new com.google.android.libraries.navigation.internal.tc.a_2(active));
         com.google.android.libraries.navigation.internal.st.a_2 alternates = new com.google.android.libraries.navigation.internal.st.a_2();
         Object states = new com.google.android.libraries.navigation.internal.ta.k_2(new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor),
                 () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),

@@ -85,10 +85,12 @@ public class NavigationGraphTest {
   }
 
   @Test
-  public void sessionsModeControllerStartsGuidance() throws InterruptedException {
+  public void sessionsModeControllerStartsGuidance() throws Exception {
     // Japp.runner-7: a guided start through the session's navigation mode controller; its state
     // reaches the session's listeners through the broadcaster, which sends a request on the bus.
     com.google.android.libraries.geo.navcore.service.base.k_2 modes = graph(a_2.a).a().i;
+    org.robolectric.android.controller.ActivityController<android.app.Activity> activity =
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
     java.util.List<Object> requests = new java.util.ArrayList<>();
     parent.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
         new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
@@ -110,6 +112,12 @@ public class NavigationGraphTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     assertEquals(1, requests.size());
     assertEquals(com.google.android.libraries.navigation.internal.tc.j_2.c("route-1"), ((com.google.android.libraries.navigation.internal.tc.i) requests.get(0)).c);
+    // The session's active-time metrics counted the guided start while the activity was in front.
+    parent.S().submit(() -> null).get();
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    activity.pause();
+    assertEquals(java.util.List.of(1L), ((com.google.android.libraries.navigation.internal.kk.l_2)
+        parent.G().a(com.google.android.libraries.navigation.internal.metrickeys.MetricKeys.ACTIVE_TOTAL_B)).samples);
   }
 
   @Test
