@@ -57,6 +57,15 @@ public class NavigationGraphTest {
     first.c();
     assertEquals(1, session.b.a.size());
     assertThrows(IllegalArgumentException.class, () -> session.b.b(unknown));
+    // Jpointlabel-2: the planner's (re.g_2's f_2) handler gives a label the text its route holds.
+    com.google.android.libraries.navigation.internal.routing.ef named = new com.google.android.libraries.navigation.internal.routing.ef();
+    named.c = (com.google.android.libraries.navigation.internal.routing.dt) ((com.google.android.libraries.navigation.internal.routing.dq)
+        com.google.android.libraries.navigation.internal.routing.dt.a.q()).e("Main").e("St").t();
+    session.g.a(unknown, named);
+    com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor label =
+        com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(session.b, unknown, null);
+    assertEquals("Main St", ((com.google.android.libraries.navigation.internal.routing.dp) label.toProto(unknown).t()).c);
+    assertEquals("", ((com.google.android.libraries.navigation.internal.routing.dp) session.b.b(request).b(request).t()).c);
     assertSame(parent.G(), session.d.a);
   }
 
