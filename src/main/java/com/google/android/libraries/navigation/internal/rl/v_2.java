@@ -18,7 +18,11 @@ public final class v_2 implements com.google.android.libraries.navigation.intern
         return new Routes((java.util.Map<com.google.android.libraries.navigation.internal.oo.f_2, com.google.android.libraries.navigation.internal.routing.ef>) a.a());
     }
 
-    /** The session's routes: a(request, route) holds the route a request resolves to; a request with none fails. */
+    /**
+     * The session's routes: a(request, route) holds the route a request resolves to; a request with
+     * none fails. The session makes no label keys: the renderer makes them (its label factory) and
+     * hands in the route of each key it makes.
+     */
     public static final class Routes implements u_2 {
         private final java.util.Map<com.google.android.libraries.navigation.internal.oo.f_2, com.google.android.libraries.navigation.internal.routing.ef> routes;
 
