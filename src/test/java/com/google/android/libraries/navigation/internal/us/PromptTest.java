@@ -121,12 +121,14 @@ public class PromptTest {
     timing.b(b_2.b); // status after a time: no restart; not yet run out
     ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     assertEquals(1, expired[0]); // w_2 forwards once v is set
-    // A route event for another route is ignored; for its own pending route it stops the prompt.
-    z_2 stop = new z_2(owner);
-    stop.a(new com.google.android.libraries.navigation.internal.sr.m_2(new com.google.android.libraries.navigation.internal.tj.w_2()));
-    assertFalse(owner.l);
-    stop.a(new com.google.android.libraries.navigation.internal.sr.m_2(owner.a_3));
-    assertTrue(owner.l);
-    assertFalse(owner.x);
+    // On the owner's bus, a route event for another route is ignored; for its own pending route
+    // it stops the prompt and stops listening.
+    e_2 routes = new e_2(null);
+    aa listening = new aa(new com.google.android.libraries.navigation.internal.tj.b_2(1), routes, 8000L, false);
+    routes.a(new com.google.android.libraries.navigation.internal.sr.m_2(new com.google.android.libraries.navigation.internal.tj.w_2()));
+    assertFalse(listening.l);
+    routes.a(new com.google.android.libraries.navigation.internal.sr.m_2(listening.a_3));
+    assertTrue(listening.l);
+    assertFalse(listening.x);
   }
 }
