@@ -1,4 +1,6 @@
 // The example start (dr jobs): plays the label factory's part, creates styled points and prints them.
+package com.google.android.libraries.navigation.internal.abm;
+
 import com.google.android.libraries.navigation.internal.dr.q;
 import com.google.android.libraries.navigation.internal.dr.r_2;
 import com.google.android.libraries.navigation.internal.dr.s_2;
@@ -31,9 +33,23 @@ public class DrExample {
     com.google.android.libraries.navigation.internal.dr.o_2 v2 = new com.google.android.libraries.navigation.internal.dr.o_2(new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c), new z_2(engine));
     v2.a();
     show("Jdr-2 o_2.a (V2)", "session shown on " + host.overlays.size() + " overlay(s), route extras " + host.overlays.values().iterator().next().routeExtras);
-    com.google.android.libraries.navigation.internal.op.e_2 handler = new com.google.android.libraries.navigation.internal.op.b_2().b(new com.google.android.libraries.navigation.internal.op.a_2(7));
-    z_2 v3 = new z_2(engine, () -> request -> handler, null, (color, size) -> com.google.android.libraries.navigation.internal.pointlabel.LabelFactory.DEFAULT.wrapId(color), java.util.List.of(), true);
-    com.google.android.libraries.navigation.internal.dr.h_2 tile = new com.google.android.libraries.navigation.internal.dr.o_2(new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c), v3).b();
-    show("Jdr-2 o_2.b (V3)", tile.a.a() + ", text " + ((com.google.android.libraries.navigation.internal.routing.dp) ((com.google.android.libraries.navigation.internal.routing.ef) ((com.google.android.libraries.navigation.internal.rj.c_2) handler).a.t()).c.c.get(0)).c);
+    // The V3 labels show on the map graph's navigation session's route-session display (re.f_2);
+    // the renderer makes each label key and hands in its route, as it does for the session.
+    android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
+        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)), new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
+    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
+    com.google.android.libraries.navigation.internal.oo.b_2 session = ((o_2) graph.I.a()).a(context,
+        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(), none, none, none, none, none, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
+        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none, new com.google.android.libraries.navigation.internal.ob.w_2()).a();
+    com.google.android.libraries.navigation.internal.dr.p_2 config = new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c);
+    com.google.android.libraries.navigation.internal.oo.f_2 key = (com.google.android.libraries.navigation.internal.oo.f_2) com.google.android.libraries.navigation.internal.pointlabel.LabelFactory.DEFAULT.wrapId(config.k);
+    com.google.android.libraries.navigation.internal.routing.ef route = new com.google.android.libraries.navigation.internal.routing.ef();
+    route.c = (com.google.android.libraries.navigation.internal.routing.dt) ((com.google.android.libraries.navigation.internal.routing.dq)
+        com.google.android.libraries.navigation.internal.routing.dt.a.q()).e("Main St").t();
+    session.g.a(key, route);
+    z_2 v3 = new z_2(engine, () -> session.b, null, (color, size) -> com.google.android.libraries.navigation.internal.pointlabel.LabelFactory.DEFAULT.wrapId(color), java.util.List.of(), true);
+    com.google.android.libraries.navigation.internal.dr.h_2 tile = new com.google.android.libraries.navigation.internal.dr.o_2(config, v3).b();
+    show("Jdr-2 o_2.b (V3)", tile.a.a() + ", text " + ((com.google.android.libraries.navigation.internal.routing.dp) ((com.google.android.libraries.navigation.internal.routing.ef) ((com.google.android.libraries.navigation.internal.rj.c_2) session.b.b(key)).a.t()).c.c.get(0)).c);
   }
 }
