@@ -68,8 +68,12 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
         }
         com.google.android.libraries.navigation.internal.voice.MediaRouteSession route =
                 new com.google.android.libraries.navigation.internal.voice.MediaRouteSession(prefs, router);
+        // Active spans are measured on elapsed realtime, as the app component's are.
         com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics active =
-                new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(clock, metrics);
+                new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.time.Clock() {
+                    @Override public long a() { return android.os.SystemClock.elapsedRealtime(); }
+                    @Override public long b() { return android.os.SystemClock.elapsedRealtime(); }
+                }, metrics);
         ((android.app.Application) app).registerActivityLifecycleCallbacks(new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(active));
         com.google.android.libraries.navigation.internal.ta.i listeners = new com.google.android.libraries.navigation.internal.ta.i(
                 () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app),
