@@ -49,19 +49,9 @@ public class SessionExample {
   }
   @Test
   public void navigationSession() throws Exception {
-    // The host's side: the services graph hands out the application, bus, preferences, metrics, clock and executor.
+    // The map graph's navigation session: its navigation mode controller, the guidance engine it
+    // starts and the broadcaster of its states, built on the map graph's services.
     android.app.Application app = RuntimeEnvironment.getApplication();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(android.os.Looper.getMainLooper());
-    com.google.android.libraries.navigation.internal.ov.b_2 services = new com.google.android.libraries.navigation.internal.ov.b_2(
-        new com.google.android.libraries.navigation.internal.ov.n_2(app.getResources(), new com.google.android.libraries.navigation.internal.om.q(
-            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.ov.al(), "driver@example.com", app, looper,
-        new com.google.android.libraries.navigation.internal.kl.b_2(), com.google.android.libraries.navigation.internal.iv.n_2.B(app),
-        new com.google.android.libraries.navigation.internal.mj.e_2(), new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
-    com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
-    com.google.android.libraries.navigation.internal.agl.a_2 none = () -> null;
-    com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
-    // The map graph's navigation session: its navigation mode controller and the guidance engine it starts.
     p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(app, "driver@example.com"),
         new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(
             new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
@@ -74,50 +64,23 @@ public class SessionExample {
         new com.google.android.libraries.navigation.internal.ob.w_2()).a();
     com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine =
         (com.google.android.libraries.geo.navcore.service.base.GuidanceSession) navigation.i.d;
-    // The session requests that the services' and the map graph's buses carry, as the host hears them.
+    com.google.android.libraries.navigation.internal.aac.bn executor = graph.S();
+    // The session requests that the map graph's bus carries, as the host hears them.
     java.util.List<Object> sent = new java.util.ArrayList<>();
-    for (com.google.android.libraries.navigation.internal.ia.e_2 heard : java.util.List.of(bus, graph.B())) {
-      heard.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
-          new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
-            @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 e) { sent.add(e); }
-          }).a());
-    }
-    // The client parameters, as the program builds them.
-    com.google.android.libraries.navigation.internal.agl.a_2 params = new com.google.android.libraries.navigation.internal.ht.g_2(none, none, services::H, java.util.Set::of);
-    com.google.android.libraries.navigation.internal.tc.j_2 session = (com.google.android.libraries.navigation.internal.tc.j_2) new com.google.android.libraries.navigation.internal.tc.k_2(
-        com.google.android.libraries.navigation.internal.afr.g_2.b(services.t()), none, none, services::C, new com.google.android.libraries.navigation.internal.ht.r_2(params),
-        com.google.android.libraries.navigation.internal.afr.g_2.b("name"), () -> engine, none, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor),
-        new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor), services::v, services::G, services::H, services::B, new com.google.android.libraries.navigation.internal.gq.af(none),
-        none, none, new com.google.android.libraries.navigation.internal.au.e_2(), none, com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty()), none,
-        new com.google.android.libraries.navigation.internal.td.c_2(() -> new com.google.android.libraries.navigation.internal.td.a_2("src")), none,
-        new com.google.android.libraries.navigation.internal.xf.j_2(none), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Optional.empty())).a();
-    show("tc.k_2.a()", "session requests " + session.g + ", enabled " + session.k);
-    com.google.android.libraries.navigation.internal.tc.n_2 metrics = (com.google.android.libraries.navigation.internal.tc.n_2) new com.google.android.libraries.navigation.internal.tc.o_2(
-        () -> bus, () -> engine, () -> engine, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor),
-        none, none, none, none, none, new com.google.android.libraries.navigation.internal.ta.o_2(com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of())), none).a();
-    show("tc.o_2.a()", "metrics distance " + metrics.d.e + ", reroute saving " + metrics.c());
+    graph.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 e) { sent.add(e); }
+        }).a());
+    // An activity in front: the session's active-time metrics count its states.
+    org.robolectric.android.controller.ActivityController<android.app.Activity> activity =
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
 
-    com.google.android.libraries.navigation.internal.ta.i items = new com.google.android.libraries.navigation.internal.ta.i(
-        () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app), () -> metrics, com.google.android.libraries.navigation.internal.sv.m_2::new,
-        () -> new com.google.android.libraries.navigation.internal.voice.ct(new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
-            app, null, bus, new com.google.android.libraries.navigation.internal.mj.e_2(), null, Runnable::run, Runnable::run, executor)), com.google.android.libraries.navigation.internal.sv.aw::new,
-        () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(app), com.google.android.libraries.navigation.internal.sv.cd::new,
-        com.google.android.libraries.navigation.internal.dd.d_2::new, () -> new com.google.android.libraries.navigation.internal.tc.a_2(
-            new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.mj.e_2(), null)));
-    com.google.android.libraries.navigation.internal.te.a_2 sink = new com.google.android.libraries.navigation.internal.te.a_2();
-    com.google.android.libraries.navigation.internal.sp.b_2 broadcaster = new com.google.android.libraries.navigation.internal.ta.l_2(
-        new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor), () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),
-        com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), items,
-        com.google.android.libraries.navigation.internal.afr.g_2.b(java.util.Set.of()), com.google.android.libraries.navigation.internal.sv.ak::new,
-        com.google.android.libraries.navigation.internal.sv.aq::new, com.google.android.libraries.navigation.internal.sv.g_2::new,
-        new com.google.android.libraries.navigation.internal.tr.b_2(() -> engine, () -> null, new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor)),
-        () -> session, () -> sink).a();
     com.google.android.libraries.navigation.internal.aac.bj nativeGuidance = (com.google.android.libraries.navigation.internal.aac.bj)
         new com.google.android.libraries.navigation.internal.ta.c_2(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
     com.google.android.libraries.geo.navcore.guidance.impl.NavApiImpl api = (com.google.android.libraries.geo.navcore.guidance.impl.NavApiImpl)
         new com.google.android.libraries.navigation.internal.ta.b_2(() -> nativeGuidance, new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
     api.a.get();
-    show("ta.l_2.a()", "native " + com.google.android.apps.gmm.jni.util.NativeHelper.loaded
+    show("ta.c_2.a() + ta.b_2.a()", "native " + com.google.android.apps.gmm.jni.util.NativeHelper.loaded
         + " " + com.google.android.libraries.geo.navcore.jni.a_2.calls);
 
     com.google.android.libraries.navigation.internal.routetiming.ck home = new com.google.android.libraries.navigation.internal.routetiming.ck(
@@ -129,7 +92,8 @@ public class SessionExample {
         com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, com.google.android.libraries.navigation.internal.ady.al.DRIVE,
         new com.google.android.libraries.navigation.internal.routetiming.bh(java.util.List.of(route)));
     start.c = "route-1";
-    Thread worker = new Thread(() -> broadcaster.a(new com.google.android.libraries.navigation.internal.sp.c_2(
+    // The session's broadcaster (ta.ac) hands a state to its listeners and sends its request.
+    Thread worker = new Thread(() -> navigation.i.c(new com.google.android.libraries.navigation.internal.sp.c_2(
         com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, com.google.android.libraries.navigation.internal.ady.al.DRIVE, start)));
     worker.start();
     worker.join();
@@ -154,20 +118,19 @@ public class SessionExample {
     free.join();
     show("MultiTaskRunnable(9).run() free drive", modes.i + " on foot (mode " + engine.travelMode + "), session requests sent " + sent.size());
 
-    com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
-    fix.lat = 48.0;
-    fix.lng = 11.0;
-    bus.a(new com.google.android.libraries.navigation.internal.db.s_2(fix.a()));
-    fix.lat = 48.001;
-    bus.a(new com.google.android.libraries.navigation.internal.db.s_2(fix.a()));
-    bus.a(new com.google.android.libraries.navigation.internal.tf.b_2(com.google.android.libraries.navigation.internal.ady.ad.REROUTE_TYPE_BETTER_ETA, 1000, 30));
-    executor.submit(() -> {}).get();
-    show("tc.p_2.a(event)", String.format(java.util.Locale.ROOT, "distance %.1f m, reroute saving %.0f s", metrics.d.e, metrics.c()));
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    activity.pause();
+    show("session's active-time metrics (states, guided starts) when the activity pauses",
+        ((com.google.android.libraries.navigation.internal.kk.l_2) graph.G().a(com.google.android.libraries.navigation.internal.metrickeys.MetricKeys.ACTIVE_TOTAL_A)).samples + ", "
+        + ((com.google.android.libraries.navigation.internal.kk.l_2) graph.G().a(com.google.android.libraries.navigation.internal.metrickeys.MetricKeys.ACTIVE_TOTAL_B)).samples);
 
+    com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+    fix.lat = 48.001;
+    fix.lng = 11.0;
     com.google.android.libraries.navigation.internal.tn.m_2 summariser = (com.google.android.libraries.navigation.internal.tn.m_2) new com.google.android.libraries.navigation.internal.tn.n_2(
         com.google.android.libraries.navigation.internal.afr.g_2.b(app), () -> new com.google.android.libraries.navigation.internal.hf.c_2(app),
         new com.google.android.libraries.navigation.internal.up.h_2(com.google.android.libraries.navigation.internal.up.g_2::new),
-        services::H).a();
+        graph::H).a();
     android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder("Turn left onto Main St");
     text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs("Turn left", false), 0, 9, 0);
     text.setSpan(new com.google.android.libraries.navigation.internal.bp.bs("onto Main St", true), 10, 22, 0);
