@@ -4,8 +4,8 @@ package com.google.android.libraries.navigation.internal.providers;
  * A navigation session over the sub-graph: the map view, reroute planner, traffic, features and
  * refresh nodes, the session manager's navigation controller, the route coordinator's routes and
  * the map-event sink, and the navigation mode controller, which starts the guidance engine (a
- * host's; its stand-in here) over the map view's context, metrics and executor, and hands each
- * navigation state to the session's broadcaster (ta.k_2/ta.i), built on the map graph's services.
+ * host's; its stand-in here) and hands each navigation state to the session's broadcaster
+ * (ta.k_2/ta.i), all built on the map graph's services (context, executor, metrics, bus).
  */
 public final class d_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 view;
@@ -52,9 +52,8 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
         // The session's guidance: its states reach its readers, the session's metrics among them.
         com.google.android.libraries.navigation.internal.rw.f_2 guidance = (com.google.android.libraries.navigation.internal.rw.f_2)
                 new com.google.android.libraries.navigation.internal.ta.q(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
-        // The voice alerts play through the app's media route; the active-time metrics count while
-        // an activity of the application is in front.
-        // The media router is the application's own (one per context, under the global router).
+        // The voice alerts play through the application's media route gate (its own router, one per
+        // context, under the global router).
         if (Z0.B_2.c == null) {
             Z0.B_2.c = new Z0.x_2(app);
         }
@@ -68,7 +67,8 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
         }
         com.google.android.libraries.navigation.internal.voice.MediaRouteSession route =
                 new com.google.android.libraries.navigation.internal.voice.MediaRouteSession(prefs, router);
-        // Active spans are measured on elapsed realtime, as the app component's are.
+        // The active-time metrics count while an activity of the application is in front; spans are
+        // measured on elapsed realtime, as the app component's are.
         com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics active =
                 new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.time.Clock() {
                     @Override public long a() { return android.os.SystemClock.elapsedRealtime(); }

@@ -45,7 +45,8 @@ public class NavigationGraphTest {
     camera.x(5);
     assertEquals(5, ((com.google.android.libraries.geo.mapcore.renderer.CameraAnimator) ((com.google.android.libraries.navigation.internal.afo.a_2) camera.a).a()).target.zoom, 0);
     assertEquals(5, session.b.d.a().zoom, 0);
-    // Jre-1: a request resolves to the route the session holds for it; the session copy is tagged.
+    // Jre-1, Jre-4: the planner that re.g_2 builds resolves a request to the route the session
+    // holds for it; the session copy is tagged.
     com.google.android.libraries.navigation.internal.oo.f_2 request = new com.google.android.libraries.navigation.internal.oo.f_2() {};
     com.google.android.libraries.navigation.internal.oo.f_2 unknown = new com.google.android.libraries.navigation.internal.oo.f_2() {};
     session.g.a(request, ef.a);
