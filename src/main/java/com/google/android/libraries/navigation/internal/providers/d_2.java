@@ -3,8 +3,9 @@ package com.google.android.libraries.navigation.internal.providers;
 /**
  * A navigation session over the sub-graph: the map view, reroute planner, traffic, features and
  * refresh nodes, the session manager's navigation controller, the route coordinator's routes and
- * the map-event sink, and the navigation mode controller, which starts the guidance engine over the map view's context, metrics and executor, and hands each
- * navigation state to the session's broadcaster (ta.k_2/ta.i), built on the map graph's services.
+ * the map-event sink, and the navigation mode controller, which starts the guidance engine and
+ * hands each navigation state to the session's broadcaster (ta.k_2/ta.i), all built on the map
+ * graph's services (context, executor, metrics, bus).
  */
 public final class d_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 view;
@@ -32,16 +33,14 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     @Override
     public com.google.android.libraries.navigation.internal.oo.b_2 a() {
         com.google.android.libraries.navigation.internal.oa.k_2 map = (com.google.android.libraries.navigation.internal.oa.k_2) view.a();
-        // From the map view's parts: its tile renderer's context (the renderer's first part), its
-        // metrics and its executor.
-        android.content.Context app = ((android.content.Context) ((com.google.android.libraries.navigation.internal.qu.cf)
-                ((com.google.android.libraries.navigation.internal.afo.a_2) map.a[3]).a()).a[0]).getApplicationContext();
+        // From the map graph's services: its context, background executor, clock, bus, settings and metrics.
         com.google.android.libraries.navigation.internal.ov.h_2 services = ((com.google.android.libraries.navigation.internal.abm.o_2) graphs.a()).b();
-        com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) map.a[17];
+        android.content.Context app = services.t().getApplicationContext();
+        com.google.android.libraries.navigation.internal.aac.bn executor = services.S();
         com.google.android.libraries.navigation.internal.time.Clock clock = (com.google.android.libraries.navigation.internal.time.Clock) services.H();
         com.google.android.libraries.navigation.internal.ia.e_2 bus = services.B();
         com.google.android.libraries.navigation.internal.iv.f_2 prefs = services.C();
-        com.google.android.libraries.navigation.internal.kl.b_2 metrics = (com.google.android.libraries.navigation.internal.kl.b_2) map.a[12];
+        com.google.android.libraries.navigation.internal.kl.b_2 metrics = services.G();
         com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine = new com.google.android.libraries.geo.navcore.service.base.GuidanceSession();
         // The session: its requests go on the graph's bus; its states reach the listeners through
         // the broadcaster (ta.ac), the alternates on offer among them.
@@ -50,15 +49,41 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
                 new com.google.android.libraries.navigation.internal.ht.g_2(null, null, () -> clock, java.util.Set::of).a(), app.getPackageName(), engine, null, executor,
                 executor, services.v(), metrics, clock, bus, null, null, null, null, null, java.util.Optional.empty(), sink,
                 new com.google.android.libraries.navigation.internal.td.a_2(app.getPackageName()), com.google.android.libraries.navigation.internal.aab.b_2.b(), null, java.util.Optional.empty());
+        // The session's guidance: its states reach its readers, the session's metrics among them.
+        com.google.android.libraries.navigation.internal.rw.f_2 guidance = (com.google.android.libraries.navigation.internal.rw.f_2)
+                new com.google.android.libraries.navigation.internal.ta.q(new com.google.android.libraries.navigation.internal.hy.x_2(() -> executor)).a();
+        // The voice alerts play through the application's media route gate (its own router, one per
+        // context, under the global router).
+        if (Z0.B_2.c == null) {
+            Z0.B_2.c = new Z0.x_2(app);
+        }
+        Z0.B_2 router = null;
+        for (java.lang.ref.WeakReference<Z0.B_2> ref : Z0.B_2.c.f) {
+            router = ref.get() != null && ref.get().a == app ? ref.get() : router;
+        }
+        if (router == null) {
+            router = new Z0.B_2(app);
+            Z0.B_2.c.f.add(new java.lang.ref.WeakReference<>(router));
+        }
+        com.google.android.libraries.navigation.internal.voice.MediaRouteSession route =
+                new com.google.android.libraries.navigation.internal.voice.MediaRouteSession(prefs, router);
+        // The active-time metrics count while an activity of the application is in front; spans are
+        // measured on elapsed realtime, as the app component's are.
+        com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics active =
+                new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(new com.google.android.libraries.navigation.internal.time.Clock() {
+                    @Override public long a() { return android.os.SystemClock.elapsedRealtime(); }
+                    @Override public long b() { return android.os.SystemClock.elapsedRealtime(); }
+                }, metrics);
+        ((android.app.Application) app).registerActivityLifecycleCallbacks(new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(active));
         com.google.android.libraries.navigation.internal.ta.i listeners = new com.google.android.libraries.navigation.internal.ta.i(
                 () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app),
-                () -> new com.google.android.libraries.navigation.internal.tc.n_2(bus, engine, engine, executor, clock, null, null, prefs, null, java.util.Set.of(), null),
+                () -> new com.google.android.libraries.navigation.internal.tc.n_2(bus, engine, guidance, executor, clock, null, null, prefs, null, java.util.Set.of(), null),
                 com.google.android.libraries.navigation.internal.sv.m_2::new,
                 () -> new com.google.android.libraries.navigation.internal.voice.ct(new com.google.android.libraries.navigation.internal.voice.VoiceAlertController(
-                        app, prefs, bus, clock, null, executor, executor, executor)),
+                        app, prefs, bus, clock, route, app.getMainExecutor(), executor, executor)),
                 com.google.android.libraries.navigation.internal.sv.aw::new, () -> new com.google.android.libraries.navigation.internal.guidance2.y_2(app),
                 com.google.android.libraries.navigation.internal.sv.cd::new, com.google.android.libraries.navigation.internal.dd.d_2::new,
-                () -> new com.google.android.libraries.navigation.internal.tc.a_2(new com.google.android.libraries.navigation.internal.lifecycle.SessionMetrics(clock, metrics)));
+                () -> new com.google.android.libraries.navigation.internal.tc.a_2(active));
         com.google.android.libraries.navigation.internal.st.a_2 alternates = new com.google.android.libraries.navigation.internal.st.a_2();
         Object states = new com.google.android.libraries.navigation.internal.ta.k_2(new com.google.android.libraries.navigation.internal.nj.g_2(() -> executor),
                 () -> new com.google.android.libraries.navigation.internal.hn.r_2(new com.google.android.libraries.navigation.internal.ace.hm()),

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.abm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -35,9 +36,8 @@ public class NavigationGraphTest {
     com.google.android.libraries.navigation.internal.providers.b_2 graph = graph(a_2.a);
     b_2 session = graph.a();
     assertSame(session, graph.a());
-    // Jproviders-2: the navigation controller is built from the map graph's parts.
-    assertSame(parent.E(), session.f.a[5]);
-    assertSame(parent.N, session.f.a[3]);
+    // Jproviders-2: with no preset controller the session's is built.
+    assertNotNull(session.f);
     // The camera controller moves the renderer's camera, and the planner's gesture tracker reads it.
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     assertSame(settings, camera.b);
@@ -45,7 +45,8 @@ public class NavigationGraphTest {
     camera.x(5);
     assertEquals(5, ((com.google.android.libraries.geo.mapcore.renderer.CameraAnimator) ((com.google.android.libraries.navigation.internal.afo.a_2) camera.a).a()).target.zoom, 0);
     assertEquals(5, session.b.d.a().zoom, 0);
-    // Jre-1: a request resolves to the route the session holds for it; the session copy is tagged.
+    // Jre-1, Jre-4: the planner that re.g_2 builds resolves a request to the route the session
+    // holds for it; the session copy is tagged.
     com.google.android.libraries.navigation.internal.oo.f_2 request = new com.google.android.libraries.navigation.internal.oo.f_2() {};
     com.google.android.libraries.navigation.internal.oo.f_2 unknown = new com.google.android.libraries.navigation.internal.oo.f_2() {};
     session.g.a(request, ef.a);
@@ -57,6 +58,15 @@ public class NavigationGraphTest {
     first.c();
     assertEquals(1, session.b.a.size());
     assertThrows(IllegalArgumentException.class, () -> session.b.b(unknown));
+    // Jpointlabel-2: the planner's (re.g_2's f_2) handler gives a label the text its route holds.
+    com.google.android.libraries.navigation.internal.routing.ef named = new com.google.android.libraries.navigation.internal.routing.ef();
+    named.c = (com.google.android.libraries.navigation.internal.routing.dt) ((com.google.android.libraries.navigation.internal.routing.dq)
+        com.google.android.libraries.navigation.internal.routing.dt.a.q()).e("Main").e("St").t();
+    session.g.a(unknown, named);
+    com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor label =
+        com.google.android.libraries.navigation.internal.pointlabel.PointLabelAccessor.create(session.b, unknown, null);
+    assertEquals("Main St", ((com.google.android.libraries.navigation.internal.routing.dp) label.toProto(unknown).t()).c);
+    assertEquals("", ((com.google.android.libraries.navigation.internal.routing.dp) session.b.b(request).b(request).t()).c);
     assertSame(parent.G(), session.d.a);
   }
 
@@ -85,10 +95,12 @@ public class NavigationGraphTest {
   }
 
   @Test
-  public void sessionsModeControllerStartsGuidance() throws InterruptedException {
+  public void sessionsModeControllerStartsGuidance() throws Exception {
     // Japp.runner-7: a guided start through the session's navigation mode controller; its state
     // reaches the session's listeners through the broadcaster, which sends a request on the bus.
     com.google.android.libraries.geo.navcore.service.base.k_2 modes = graph(a_2.a).a().i;
+    org.robolectric.android.controller.ActivityController<android.app.Activity> activity =
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
     java.util.List<Object> requests = new java.util.ArrayList<>();
     parent.B().c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(com.google.android.libraries.navigation.internal.tc.i.class,
         new com.google.android.libraries.navigation.internal.ia.k_2(com.google.android.libraries.navigation.internal.tc.i.class, this, null, Runnable::run) {
@@ -110,6 +122,12 @@ public class NavigationGraphTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     assertEquals(1, requests.size());
     assertEquals(com.google.android.libraries.navigation.internal.tc.j_2.c("route-1"), ((com.google.android.libraries.navigation.internal.tc.i) requests.get(0)).c);
+    // The session's active-time metrics counted the guided start while the activity was in front.
+    parent.S().submit(() -> null).get();
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    activity.pause();
+    assertEquals(java.util.List.of(1L), ((com.google.android.libraries.navigation.internal.kk.l_2)
+        parent.G().a(com.google.android.libraries.navigation.internal.metrickeys.MetricKeys.ACTIVE_TOTAL_B)).samples);
   }
 
   @Test
