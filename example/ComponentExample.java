@@ -55,10 +55,10 @@ public class ComponentExample {
     show("ContextBoundServiceFactory.a services' package", ((com.google.android.libraries.navigation.internal.platform.ContextServices)
         ((com.google.android.libraries.navigation.internal.fw.z_2) new ContextBoundServiceFactory(g_2.b(context), jobs).a()).c.a()).context.getPackageName());
     show("ContextServiceFactory.a job scheduler present", ((an) new ContextServiceFactory(g_2.b(context), jobs).a()).g());
-    show("LargeDependencyFactory.a key", ((com.google.android.libraries.navigation.internal.il.d_2) new LargeDependencyFactory(g_2.b(context),
+    show("LargeDependencyFactory.a builds the request stack", new LargeDependencyFactory(g_2.b(context),
         g_2.b(new com.google.android.libraries.navigation.internal.iv.f_2(null)), of(null), jobs, of(null), of(null), g_2.b("driver"), of(null), of(null),
         new com.google.android.libraries.navigation.internal.au.d_2(of(com.google.android.libraries.navigation.internal.yx.a_2.a)),
-        of(null), of(null), of(null)).a()).a[6]);
+        of(null), of(null), of(null)).a() instanceof com.google.android.libraries.navigation.internal.il.d_2);
     com.google.android.libraries.navigation.internal.aag.HttpClient http =
         new com.google.android.libraries.navigation.internal.aag.HttpClient(new t9.v_2(context), java.util.Set.of());
     show("ServiceWrapperFactory.a server host", ((com.google.android.libraries.navigation.internal.fy.f_2) new ServiceWrapperFactory(

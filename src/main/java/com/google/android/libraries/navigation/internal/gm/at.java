@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.gm;
 
 /** The request-stack header node. */
 public final class at implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public at(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public at a() {
+        return this;
     }
 }

@@ -1,15 +1,12 @@
 package com.google.android.libraries.navigation.internal.hm;
 
-/** The foreground node over the foreground state. */
+/** The foreground node. */
 public final class i implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public i(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 executor) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public i a() {
+        return this;
     }
 }

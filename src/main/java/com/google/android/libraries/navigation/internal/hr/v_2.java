@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.hr;
 
 /** The parameters startup node. */
 public final class v_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public v_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public v_2 a() {
+        return this;
     }
 }

@@ -1,17 +1,12 @@
 package com.google.android.libraries.navigation.internal.ht;
 
-/** The foreground watch node: joins the event bus and the foreground state. */
+/** The foreground watch node. */
 public final class b_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 b;
-
     public b_2(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a(), b.a()};
+    public b_2 a() {
+        return this;
     }
 }

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.ht;
 
 /** The stored parameters override. */
 public final class j_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public j_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public j_2 a() {
+        return this;
     }
 }

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.ie;
 
 /** The page prefetch node of the context. */
 public final class i implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public i(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 ui) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public i a() {
+        return this;
     }
 }

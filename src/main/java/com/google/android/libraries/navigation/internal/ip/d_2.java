@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.ip;
 
-/** The service data node: joins the context, the settings, the layout and the job container. */
+/** The service data node. */
 public final class d_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 b;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 c;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 d;
-
     public d_2(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 b, com.google.android.libraries.navigation.internal.agl.a_2 c, com.google.android.libraries.navigation.internal.agl.a_2 d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a(), b.a(), c.a(), d.a()};
+    public d_2 a() {
+        return this;
     }
 }

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.jw;
 
 /** The element logging node of the context. */
 public final class h_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public h_2(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 ui, com.google.android.libraries.navigation.internal.agl.a_2 background, com.google.android.libraries.navigation.internal.agl.a_2 startup) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public h_2 a() {
+        return this;
     }
 }

@@ -1,15 +1,12 @@
 package com.google.android.libraries.navigation.internal.ka;
 
-/** The log consent node over the settings node. */
+/** The log consent node. */
 public final class c_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public c_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public c_2 a() {
+        return this;
     }
 }

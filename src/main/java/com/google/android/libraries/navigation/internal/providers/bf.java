@@ -10,6 +10,6 @@ public final class bf implements com.google.android.libraries.navigation.interna
 
     @Override
     public com.google.android.libraries.navigation.internal.pm.d_2 a() {
-        return new com.google.android.libraries.navigation.internal.pm.MapFeatures(a.a());
+        return new com.google.android.libraries.navigation.internal.pm.MapFeatures();
     }
 }

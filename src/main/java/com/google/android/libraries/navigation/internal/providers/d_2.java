@@ -33,10 +33,10 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     @Override
     public com.google.android.libraries.navigation.internal.oo.b_2 a() {
         com.google.android.libraries.navigation.internal.oa.k_2 map = (com.google.android.libraries.navigation.internal.oa.k_2) view.a();
-        // From the map view's parts: its tile renderer's context (the renderer's first part), its
+        // From the map view's parts: its tile renderer's context, its
         // metrics and its executor.
         android.content.Context app = ((android.content.Context) ((com.google.android.libraries.navigation.internal.qu.cf)
-                ((com.google.android.libraries.navigation.internal.afo.a_2) map.a[3]).a()).a[0]).getApplicationContext();
+                ((com.google.android.libraries.navigation.internal.afo.a_2) map.a[3]).a()).a).getApplicationContext();
         com.google.android.libraries.navigation.internal.ov.h_2 services = ((com.google.android.libraries.navigation.internal.abm.o_2) graphs.a()).b();
         com.google.android.libraries.navigation.internal.aac.bn executor = (com.google.android.libraries.navigation.internal.aac.bn) map.a[17];
         com.google.android.libraries.navigation.internal.time.Clock clock = (com.google.android.libraries.navigation.internal.time.Clock) services.H();

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.pu;
 
 /** The map's camera animator. */
 public final class bl implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public bl(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.pg.g_2 a() {
-        return new com.google.android.libraries.navigation.internal.pg.g_2(a.a());
+        return new com.google.android.libraries.navigation.internal.pg.g_2();
     }
 }

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.pu;
 
 /** The map's camera limits. */
 public final class bp implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public bp(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
     public com.google.android.libraries.geo.mapcore.internal.model.ct a() {
-        return new com.google.android.libraries.geo.mapcore.internal.model.ct(a.a());
+        return new com.google.android.libraries.geo.mapcore.internal.model.ct();
     }
 }

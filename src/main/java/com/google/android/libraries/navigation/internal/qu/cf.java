@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.qu;
 
-/** The map's tile renderer: its fetcher, painter, tile sources and map options; a holds the parts it was built from. */
+/** The map's tile renderer, over its context. */
 public class cf {
-    public final Object[] a;
+    public final android.content.Context a;
 
-    public cf(Object... parts) {
-        this.a = parts;
+    public cf(android.content.Context a) {
+        this.a = a;
     }
 }

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.qx;
 
 /** The page store settings node. */
 public final class e_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public e_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public e_2 a() {
+        return this;
     }
 }

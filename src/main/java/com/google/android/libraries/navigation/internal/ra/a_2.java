@@ -1,10 +1,5 @@
 package com.google.android.libraries.navigation.internal.ra;
 
-/** The map's frame scheduler settings; a holds the parts it was built from. */
+/** The map's frame scheduler settings. */
 public class a_2 {
-    public final Object[] a;
-
-    public a_2(Object... parts) {
-        this.a = parts;
-    }
 }

@@ -2,14 +2,11 @@ package com.google.android.libraries.navigation.internal.ra;
 
 /** The map's frame scheduler settings. */
 public final class b_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public b_2(com.google.android.libraries.navigation.internal.agl.a_2 a) {
-        this.a = a;
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.ra.a_2 a() {
-        return new com.google.android.libraries.navigation.internal.ra.a_2(a.a());
+        return new com.google.android.libraries.navigation.internal.ra.a_2();
     }
 }
