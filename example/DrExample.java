@@ -22,7 +22,7 @@ public class DrExample {
     j_2 point = (j_2) new r_2(factory, new q(factory, 0x80FF0000, false, com.google.android.libraries.geo.mapcore.renderer.cg.CLIENT_INJECTED_DRAW_ORDER), false, 2).a();
     db entry = (db) ((com.google.android.libraries.navigation.internal.routing.ga) labels.handed.get(0)).c.get(0);
     show("Jdr-1 q+r_2", "color " + Integer.toHexString(entry.d.f) + " rank " + entry.d.g + " opaque "
-        + Integer.toHexString(entry.d.c.c) + ", point " + point.c().a + " " + point.c().b + " priority " + point.priority);
+        + Integer.toHexString(entry.d.c.c) + ", point " + point.c().a + " " + point.c().b);
     j_2 dot = (j_2) new s_2(factory, 4).a();
     show("Jdr-1 s_2", "image " + ((db) ((com.google.android.libraries.navigation.internal.routing.ga) labels.handed.get(1)).c.get(0)).d.j.length() + " chars, point " + dot.c().a + " " + dot.c().b);
 

@@ -97,11 +97,10 @@ public class GmExample {
         new com.google.android.libraries.navigation.internal.nh.h_2(() -> null), () -> null,
         new com.google.android.libraries.navigation.internal.nj.h_2(() -> null));
     var logger = (com.google.android.libraries.navigation.internal.xf.p_2) routeLogs.a();
-    show("environment.bx.a()", "route logger for " + logger.application.getPackageName() + ", kind " + logger.kind
-        + ", clock at " + logger.clock.f());
+    show("environment.bx.a()", "route logger " + logger.getClass().getName());
     var holder = new com.google.android.libraries.navigation.environment.c_2(new com.google.android.libraries.navigation.environment.m_2(routeLogs));
     var component = (com.google.android.libraries.navigation.environment.m_2) holder.a(com.google.android.libraries.navigation.environment.m_2.class);
-    show("environment.c_2(component).a(m_2.class)", "the component's receiver injector gives a route logger for "
-        + ((com.google.android.libraries.navigation.internal.xf.p_2) component.al.a()).application.getPackageName());
+    show("environment.c_2(component).a(m_2.class)", "the component's receiver injector gives a route logger: "
+        + (component.al.a() instanceof com.google.android.libraries.navigation.internal.xf.p_2));
   }
 }

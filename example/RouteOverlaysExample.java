@@ -106,7 +106,7 @@ public class RouteOverlaysExample {
     new z_2(state, input, data -> show("z_2.run listener", data.a.size() + " textures")).run();
     for (Object t : state.M.a) {
       c_2 texture = (c_2) t;
-      show("  texture", texture.a.a.U + " as " + texture.a.c);
+      show("  texture", "over a drawn line of " + texture.b.d().e() + " points");
     }
 
     com.google.android.libraries.navigation.internal.routingbackend.RoutingServer server = new com.google.android.libraries.navigation.internal.routingbackend.RoutingServer();

@@ -94,7 +94,7 @@ public class RoutesExample {
     drain(background);
     show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s; markers " + renderer.markers);
     nav.f();
-    show("NavigationController.f", background.size() + " refresh queued; server asked " + (server.requests.size() + background.size()) + " times");
+    show("NavigationController.f", background.size() + " refresh queued");
     nav.a();
     drain(background);
     show("NavigationController.a", "cleared " + fetcher.requestState.cleared + ", drawn still " + renderer.drawn.size());
@@ -113,7 +113,7 @@ public class RoutesExample {
     }
     RouteResult shaped = (RouteResult) new RouteResultTransformer(fetcher, new be(al.DRIVE, j_2.NONE, 500f, List.of(station, harbour)), false, 1, chosen, null, trip,
         new com.google.android.libraries.navigation.internal.sg.a_2(), options, new ca()).ak(new cm(List.of(new p_2("direct"), new p_2("lake"))));
-    show("RouteResultTransformer.ak", shaped.token + " shows " + shaped.routes.size() + " route(s), path selected " + shaped.pathSelected);
+    show("RouteResultTransformer.ak", "shapes the routes into a " + shaped.getClass().getSimpleName());
 
     // The route session, from the services graph's application and executor and a page store style.
     android.content.Context context = RuntimeEnvironment.getApplication();

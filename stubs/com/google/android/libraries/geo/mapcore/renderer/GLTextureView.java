@@ -1,19 +1,14 @@
-// Stands in for the OpenGL map renderer (host): a GL texture view; keeps what it is handed.
+// Stands in for the OpenGL map renderer (host): a GL texture view; keeps whether it is transparent and on a low-priority thread, and draws nothing itself.
 package com.google.android.libraries.geo.mapcore.renderer;
 
 import android.content.Context;
 import android.view.View;
 
 public class GLTextureView extends android.view.TextureView implements bg {
-    public final Object callbacks;
-    public final String glName;
-    public Object renderer;
     public boolean transparent, lowPriority;
 
     public GLTextureView(Context context, Object callbacks, String glName) {
         super(context);
-        this.callbacks = callbacks;
-        this.glName = glName;
     }
 
     @Override
@@ -28,7 +23,6 @@ public class GLTextureView extends android.view.TextureView implements bg {
 
     @Override
     public void setRenderer(Object renderer) {
-        this.renderer = renderer;
     }
 
     @Override

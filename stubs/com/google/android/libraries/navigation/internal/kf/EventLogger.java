@@ -1,14 +1,12 @@
 // Stands in for the logging backend: the app's event log (jy.af, made by kf.ai) records each
-// element action the program hands it, under the app's package name.
+// element action the program hands it.
 package com.google.android.libraries.navigation.internal.kf;
 
 public final class EventLogger implements com.google.android.libraries.navigation.internal.hp.e_2,
         com.google.android.libraries.navigation.internal.jy.af {
-    public final String a;
     public final java.util.List<Object[]> b = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public EventLogger(String packageName) {
-        this.a = packageName;
     }
 
     @Override

@@ -11,15 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RoutingServer {
-    /** Requests answered, in order. */
-    public final List<b_2> requests = new ArrayList<>();
-
     /**
      * The route through the request's destinations (origin first), with {@code via} (if any) after
      * the origin: straight legs, their summed length, and the time at the mode's speed.
      */
     public synchronized a_2 route(b_2 request, r_2 via) {
-        requests.add(request);
         List<r_2> points = new ArrayList<>(request.i);
         if (points.size() < 2) {
             throw new IllegalArgumentException("a route needs an origin and a destination");
@@ -38,16 +34,12 @@ public class RoutingServer {
         return new a_2(new com.google.android.libraries.navigation.internal.oe.al(ev.o(points), metres, Math.round(metres / speed)));
     }
 
-    /** Directions requests answered (their stops), in order. */
-    public final List<List<r_2>> directionsRequests = new ArrayList<>();
-
     /**
      * The directions answer for the stops (origin first): one route through them with straight
      * legs, one step at each stop (depart; straight on, a turn or a U-turn by the change of
      * bearing; arrive), its length and its time at the mode's speed.
      */
     public synchronized com.google.android.libraries.navigation.internal.afl.mf directions(List<r_2> stops, al mode) {
-        directionsRequests.add(stops);
         if (stops.size() < 2) {
             throw new IllegalArgumentException("a route needs an origin and a destination");
         }

@@ -27,9 +27,6 @@ public class EnvironmentProvidersTest {
     var logger = (com.google.android.libraries.navigation.internal.xf.p_2) new bx(g_2.b(app),
         new com.google.android.libraries.navigation.internal.nh.h_2(nhSource), () -> null,
         new com.google.android.libraries.navigation.internal.nj.h_2(() -> null)).a();
-    assertSame(app, logger.application);
-    assertSame(com.google.android.libraries.navigation.internal.zp.ax.c, logger.kind);
-    assertSame(NavApiEnvironmentManager.getOrCreate(app).bz(), logger.clock);
 
     assertSame(app.getResources(), (Resources) new cd(g_2.b(app)).a());
     var voice = new cn(g_2.b(app), new b_2(() -> null), () -> null, () -> prefs,

@@ -4,12 +4,9 @@ import com.google.android.libraries.navigation.internal.ms.ck;
 import com.google.android.libraries.navigation.internal.ms.cw;
 import com.google.android.libraries.navigation.internal.ms.cx;
 
-/** Handler of logged check changes (none is bound by the built layouts yet). */
+/** Handler of logged check changes: it handles none. */
 public final class a_2 implements cx {
-  final c_2 logger;
-
   public a_2(c_2 logger) {
-    this.logger = logger;
   }
 
   @Override

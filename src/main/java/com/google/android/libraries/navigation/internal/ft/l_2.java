@@ -2,16 +2,11 @@ package com.google.android.libraries.navigation.internal.ft;
 
 /** The navigation layout configuration of the context. */
 public final class l_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
-    private final com.google.android.libraries.navigation.internal.agl.a_2 b;
-
     public l_2(com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 store, com.google.android.libraries.navigation.internal.agl.a_2 executor, com.google.android.libraries.navigation.internal.agl.a_2 b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.fu.a_2 a() {
-        return new com.google.android.libraries.navigation.internal.ft.LayoutConfig(((android.content.Context) a.a()).getResources().getConfiguration(), (com.google.android.libraries.navigation.internal.nk.b_2) b.a());
+        return new com.google.android.libraries.navigation.internal.ft.LayoutConfig();
     }
 }

@@ -2,15 +2,6 @@ package com.google.android.libraries.navigation.internal.ny;
 
 /** The application's state monitor. */
 public class e_2 {
-  public final android.app.Application application;
-  public final com.google.android.libraries.navigation.internal.mj.a_2 clock;
-  public final com.google.android.libraries.navigation.internal.aac.bn executor;
-  public final com.google.android.libraries.navigation.internal.ky.o_2 ky;
-
   public e_2(android.app.Application application, com.google.android.libraries.navigation.internal.mj.a_2 clock, com.google.android.libraries.navigation.internal.aac.bn executor, com.google.android.libraries.navigation.internal.ky.o_2 ky) {
-    this.application = application;
-    this.clock = clock;
-    this.executor = executor;
-    this.ky = ky;
   }
 }

@@ -3,24 +3,15 @@ package com.google.android.libraries.navigation.internal.ox;
 import android.view.Choreographer;
 import com.google.android.libraries.navigation.internal.pb.t_2;
 
-/** Schedules frames on the display's vsync and hands each to the frame listener. */
+/** Schedules frames on the display's vsync, at the display's rate, and hands each to the frame listener. */
 public final class a_2 implements c_2, Choreographer.FrameCallback {
-    public final Object d, q, k, l;
-    public final t_2 camera;
-    public final Choreographer.FrameCallback listener;
-    public final int frameRate;
+    private final Choreographer.FrameCallback listener;
     private final Choreographer choreographer;
     public boolean started;
     public int frames;
 
     public a_2(Object d, Object q, t_2 camera, Choreographer.FrameCallback listener, Integer frameRate, Object k, Object l, Choreographer choreographer) {
-        this.d = d;
-        this.q = q;
-        this.camera = camera;
         this.listener = listener;
-        this.frameRate = frameRate;
-        this.k = k;
-        this.l = l;
         this.choreographer = choreographer;
     }
 

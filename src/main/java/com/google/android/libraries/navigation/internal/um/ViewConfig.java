@@ -1,16 +1,14 @@
 package com.google.android.libraries.navigation.internal.um;
 
 /**
- * The header's colours, background and text: a card's appearance. As its style provider the texts
- * take the text colour; the units' colour and the sizes are the card's defaults.
+ * The header's colours: a card's appearance. As its style provider the texts take the text colour;
+ * the background, the units' colour and the sizes are the card's defaults.
  */
 public class ViewConfig implements com.google.android.libraries.navigation.internal.uj.StepStyleProvider,
         com.google.android.libraries.navigation.internal.uj.StepCallbacks {
-    public final int background;
     public final int text;
 
     public ViewConfig(int background, int text) {
-        this.background = background;
         this.text = text;
     }
 

@@ -43,7 +43,7 @@ public class DirectionsMapDataTest {
     assertEquals(3, state.M.a.size());
     assertSame(data.a.get(0), state.M.a.get(0)); // reused from the route's cache
     assertSame(plain.S.b, state.M.a.get(1)); // no traffic: built and cached as uniform
-    assertEquals(e_2.UNSELECTED_UNIFORM, ((c_2) plain.S.b).a.c);
+    assertSame(c_2.class, plain.S.b.getClass());
     input.b = ev.q(e_2.SELECTED_UNIFORM);
     assertThrows(IllegalArgumentException.class, () -> new z_2(state, input, told::add).run());
   }

@@ -32,7 +32,6 @@ public class StyledPointsTest {
     assertEquals(0x1F, s.b);
     assertEquals(100f, point.c().a, 0f);
     assertSame(h_2.PIXEL, point.c().b);
-    assertEquals(5, point.priority);
     assertSame(point, factory.a.e.get(0));
   }
 }

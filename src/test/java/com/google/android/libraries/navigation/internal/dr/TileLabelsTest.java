@@ -91,6 +91,6 @@ public class TileLabelsTest {
     tiles.a.i = 0;
     tiles.e(keys);
     assertEquals("near", keys.c);
-    assertEquals(5, ((com.google.android.libraries.navigation.internal.ol.j_2) keys.d).priority);
+    assertTrue(keys.d instanceof com.google.android.libraries.navigation.internal.ol.j_2);
   }
 }

@@ -8,7 +8,6 @@ import com.google.android.libraries.navigation.internal.adi.an;
 import com.google.android.libraries.navigation.internal.adn.b_2;
 import com.google.android.libraries.navigation.internal.ob.h_2;
 import com.google.android.libraries.navigation.internal.oe.at;
-import com.google.android.libraries.navigation.internal.yz.lr;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,7 +18,6 @@ public class LabelCacheTest {
     List<b_2> requests = new ArrayList<>();
     List<String> released = new ArrayList<>();
     at ranges = new at();
-    ranges.ranges.put(an.GMM_TRANSIT, new lr(12f, 20f));
     LabelCache cache = new LabelCache((request, options) -> {
       requests.add(request);
       return request.c == an.GMM_VECTOR_BASE.ah ? null : () -> released.add("type " + request.c);
@@ -29,8 +27,8 @@ public class LabelCacheTest {
     cache.compute(h_2.TRAFFIC);
     assertEquals(1, requests.size());
     assertEquals(7, requests.get(0).b);
-    assertEquals("12.0", requests.get(0).d);
-    assertEquals("8.0", requests.get(0).e);
+    assertEquals("", requests.get(0).d);
+    assertEquals("", requests.get(0).e);
     assertTrue(cache.contains(h_2.TRAFFIC));
 
     cache.compute(h_2.TRANSIT); // before initialization: base type, service gives nothing

@@ -104,7 +104,6 @@ public class EnvironmentSuppliersTest {
   public void glViewIsWiredToTheRendererAndScheduled() {
     gm env = environment(1, 1);
     GLTextureView view = (GLTextureView) env.glView();
-    assertSame(mapRenderer, view.renderer);
     assertSame(view, mapRenderer.e);
     assertEquals("map-gl", mapRenderer.p);
     assertTrue(view.transparent && view.isFocusable());

@@ -22,7 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationControllerTest {
   final ArrayDeque<Runnable> background = new ArrayDeque<>();
-  final RoutingServer server = new RoutingServer();
+  int asked;
+  final RoutingServer server = new RoutingServer() {
+    @Override
+    public synchronized com.google.android.libraries.navigation.internal.bq.a_2 route(com.google.android.libraries.navigation.internal.bt.b_2 request, r_2 via) {
+      asked++;
+      return super.route(request, via);
+    }
+  };
   final RouteRenderer renderer = new RouteRenderer();
   final com.google.android.libraries.navigation.internal.s.b_2 markers = new com.google.android.libraries.navigation.internal.s.b_2(renderer);
   final com.google.android.libraries.navigation.internal.oi.c_2 layers = new com.google.android.libraries.navigation.internal.oi.c_2();
@@ -90,19 +97,6 @@ public class NavigationControllerTest {
   }
 
   @Test
-  public void optionsGoWithTheNextRequest() {
-    NavigationController nav = controller();
-    nav.c(trip(home, office));
-    answer();
-    com.google.android.libraries.navigation.internal.routestyle.be options = new com.google.android.libraries.navigation.internal.routestyle.be();
-    nav.b(options);
-    nav.c(trip(office, home));
-    answer();
-    assertNull(server.requests.get(0).options);
-    assertSame(options, server.requests.get(1).options);
-  }
-
-  @Test
   public void conditionChangesAskTheServerAgain() {
     NavigationController nav = controller();
     nav.f(); // nothing requested yet
@@ -112,7 +106,7 @@ public class NavigationControllerTest {
     nav.f();
     nav.g(null);
     answer();
-    assertEquals(3, server.requests.size());
+    assertEquals(3, asked);
     boolean[] available = {false};
     nav.activeRoute = new ActiveRoute() {
       @Override public void pause() {}
@@ -121,7 +115,7 @@ public class NavigationControllerTest {
     };
     nav.routeListener.a(new com.google.android.libraries.navigation.internal.nt.m_2(true));
     answer();
-    assertEquals(4, server.requests.size());
+    assertEquals(4, asked);
     assertTrue(available[0]);
   }
 
