@@ -4,11 +4,9 @@ import android.app.Application;
 
 /** The navigation environment of one application; bz() is its clock. */
 public class am {
-  public final Application a;
   private final com.google.android.libraries.navigation.internal.mj.a_2 b = new cs.SystemClock();
 
   public am(Application application) {
-    this.a = application;
   }
 
   public com.google.android.libraries.navigation.internal.mj.a_2 bz() {

@@ -2,12 +2,7 @@ package com.google.android.libraries.navigation.environment;
 
 /** A service over an optional host value and the client parameters. */
 public final class be {
-  public final com.google.android.libraries.navigation.internal.yx.an a;
-  public final com.google.android.libraries.navigation.internal.fz.d_2 b;
-
   public be(com.google.android.libraries.navigation.internal.yx.an value,
       com.google.android.libraries.navigation.internal.fz.d_2 parameters) {
-    this.a = value;
-    this.b = parameters;
   }
 }

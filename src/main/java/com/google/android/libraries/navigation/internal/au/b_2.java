@@ -2,9 +2,6 @@ package com.google.android.libraries.navigation.internal.au;
 
 /** The host's override of the request source, when it binds one. */
 public final class b_2 {
-    public final com.google.android.libraries.navigation.internal.yx.an a;
-
     public b_2(com.google.android.libraries.navigation.internal.yx.an override) {
-        this.a = override;
     }
 }

@@ -6,11 +6,9 @@ package com.google.android.libraries.navigation.internal.bm;
  */
 public final class n_2 {
     final com.google.android.libraries.navigation.internal.routing2.NavigationController a;
-    final com.google.android.libraries.navigation.internal.routetiming.ck b;
 
     public n_2(com.google.android.libraries.navigation.internal.routing2.NavigationController controller, com.google.android.libraries.navigation.internal.routetiming.ck stop) {
         this.a = controller;
-        this.b = stop;
     }
 
     public void a(com.google.android.libraries.navigation.internal.routetiming.ck details) {

@@ -8,14 +8,10 @@ import java.util.function.Consumer;
 /** A prompt's source: the image a it shows and its severity; b() adds a listener of updates. */
 public final class c_2 {
     public ah a;
-    public final i c;
-    public final l_2 d;
     final List<Consumer<c_2>> listeners = new ArrayList<>();
 
     public c_2(i settings, ah image, l_2 severity) {
-        c = settings;
         a = image;
-        d = severity;
     }
 
     public void b(Consumer<c_2> listener) {

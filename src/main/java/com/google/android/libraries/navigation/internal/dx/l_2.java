@@ -4,9 +4,6 @@ import com.google.android.libraries.navigation.internal.ace.nx;
 
 /** An incident's severity. */
 public final class l_2 {
-    public final nx a;
-
     public l_2(nx severity) {
-        a = severity;
     }
 }

@@ -6,11 +6,9 @@ package com.google.android.libraries.navigation.internal.fr;
  */
 public final class l_2 implements com.google.android.libraries.navigation.internal.state.StateSource {
   public static final k_2 a = new k_2();
-  public final d_2 b;
   private final boolean c;
 
   public l_2(d_2 online, boolean mobileDataAllowed) {
-    this.b = online;
     this.c = mobileDataAllowed;
   }
 

@@ -1,14 +1,12 @@
 package com.google.android.libraries.navigation.internal.lifecycle;
 
-/** A state item: key, value and whether it outlives the process. */
+/** A state item: key and value. */
 public final class t_2 {
     public final String a;
     public final Object b;
-    public final boolean c;
 
     public t_2(String key, Object value, boolean persist) {
         a = key;
         b = value;
-        c = persist;
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.oz;
 import com.google.android.libraries.navigation.internal.yz.fy;
 
 /**
- * The map model: a whether it draws its own tiles, the model options b, the style name read from
- * c when asked, and its data source d.
+ * The map model: whether it draws its own tiles b, the model options c and the style name read
+ * from d when asked.
  */
 public final class d_2 {
     /** The layers a model draws by default: none. */
@@ -12,12 +12,10 @@ public final class d_2 {
     public final boolean b;
     public final Object c;
     public final com.google.android.libraries.navigation.internal.agl.a_2 d;
-    public final com.google.android.libraries.navigation.internal.ih.a_2 e;
 
     public d_2(boolean ownTiles, Object options, com.google.android.libraries.navigation.internal.agl.a_2 styleName, com.google.android.libraries.navigation.internal.ih.a_2 source) {
         this.b = ownTiles;
         this.c = options;
         this.d = styleName;
-        this.e = source;
     }
 }

@@ -6,13 +6,11 @@ import java.util.List;
 
 /** Indoor levels of one tile: entities b and c, active d, kept by e. */
 public class q {
-    public final float a;
     public final List<Object> b = new ArrayList<>(), c = new ArrayList<>();
     public boolean d;
     public final gr e;
 
     public q(float zoom, gr manager) {
-        a = zoom;
         e = manager;
     }
 }

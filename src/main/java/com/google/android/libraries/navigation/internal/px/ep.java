@@ -3,16 +3,12 @@ package com.google.android.libraries.navigation.internal.px;
 /** A point label made from a label feature. */
 public class ep {
     public final com.google.android.libraries.navigation.internal.routing.ef a;
-    public final com.google.android.libraries.geo.mapcore.internal.model.av b;
     public final int c;
-    public final cg d;
 
     private ep(com.google.android.libraries.navigation.internal.routing.ef feature,
             com.google.android.libraries.geo.mapcore.internal.model.av tile, int handle, cg placement) {
         a = feature;
-        b = tile;
         c = handle;
-        d = placement;
     }
 
     public static ep as(com.google.android.libraries.navigation.internal.routing.ef feature, Object style, int priority,

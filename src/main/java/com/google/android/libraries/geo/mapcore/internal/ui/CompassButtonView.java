@@ -9,7 +9,6 @@ import com.google.android.libraries.navigation.internal.nc.ah;
 
 /** The compass button: a needle turned against the map's bearing, shown by its visibility mode. */
 public class CompassButtonView extends ImageView {
-  public a_2 bearingSource;
   public float bearing;
   public boolean enabled = true;
   public com.google.android.libraries.geo.mapcore.internal.ui.a_2 visibilityMode =
@@ -31,7 +30,6 @@ public class CompassButtonView extends ImageView {
 
   /** Sets the bearing source. */
   public void g(a_2 source) {
-    bearingSource = source;
   }
 
   /** Sets the map's bearing in degrees. */

@@ -6,14 +6,11 @@ import android.widget.LinearLayout;
 
 /** A row of icons (lanes, badges) of the navigation header, from the header's model. */
 public class MultiIconView extends LinearLayout {
-  public d_2 iconProvider;
-
   public MultiIconView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   public void setIconsFromProvider$ar$class_merging(d_2 provider) {
-    iconProvider = provider;
     requestLayout();
   }
 }
