@@ -6,10 +6,8 @@ import com.google.android.libraries.navigation.internal.oe.al;
 public class a_2 {
   public final al b;
 
-  /** The route textures in route order, and the request's h and t. */
+  /** The route textures in route order. */
   public com.google.android.libraries.navigation.internal.yz.ev a;
-  public Object h;
-  public Object t;
 
   public a_2(al b) {
     this.b = b;
@@ -18,7 +16,5 @@ public class a_2 {
   public a_2(com.google.android.libraries.navigation.internal.yz.ev styles, Object h, Object t) {
     this(null);
     this.a = styles;
-    this.h = h;
-    this.t = t;
   }
 }

@@ -6,10 +6,7 @@ import com.google.android.libraries.navigation.internal.rendering.StyleEntry;
 
 /** Builds line styles from style entries, with images from a repository. */
 public final class StyleBuilder {
-  public final ImageRepository images;
-
   public StyleBuilder(ImageRepository images) {
-    this.images = images;
   }
 
   /** A line style at (x, y), {@code width} wide, drawn with {@code entry}. */

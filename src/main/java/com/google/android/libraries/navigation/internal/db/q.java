@@ -15,15 +15,11 @@ public class q {
     public float speedAccuracy = Float.NaN;
     public boolean hasAltitude, hasBearing, hasSpeed;
     public final Source source = new Source();
-    /** The raw platform location this fix came from, if any. */
-    public Location raw;
-
     public r_2 a() {
         return new r_2(this);
     }
 
     public void v(Location raw) {
-        this.raw = raw;
     }
 
     public boolean i() {

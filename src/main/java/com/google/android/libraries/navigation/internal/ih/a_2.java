@@ -2,10 +2,7 @@ package com.google.android.libraries.navigation.internal.ih;
 
 /** One layer's data source as a map model holds it: a tile bitmap source (ey.b_2) or a model's data source (rc.f_2). */
 public final class a_2 {
-    public final Object a;
-
     private a_2(Object source) {
-        this.a = source;
     }
 
     public static a_2 c(Object source) {

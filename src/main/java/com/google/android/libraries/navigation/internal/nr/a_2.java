@@ -2,12 +2,10 @@ package com.google.android.libraries.navigation.internal.nr;
 
 /** The HTTP engine's experimental options: the sections of the section map, as JSON. */
 public final class a_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
-    private final com.google.android.libraries.navigation.internal.agl.a_2 a;
     private final com.google.android.libraries.navigation.internal.agl.a_2 b;
     private final com.google.android.libraries.navigation.internal.agl.a_2 c;
 
     public a_2(com.google.android.libraries.navigation.internal.agl.a_2 context, com.google.android.libraries.navigation.internal.agl.a_2 a, com.google.android.libraries.navigation.internal.agl.a_2 userAgent, com.google.android.libraries.navigation.internal.agl.a_2 config, com.google.android.libraries.navigation.internal.agl.a_2 b, com.google.android.libraries.navigation.internal.agl.a_2 c) {
-        this.a = a;
         this.b = b;
         this.c = c;
     }

@@ -2,9 +2,6 @@ package com.google.android.libraries.navigation.internal.nw;
 
 /** An open trace section; the caller ends it with Trace.endSection(). */
 public final class d_2 {
-  public final String name;
-
   d_2(String name) {
-    this.name = name;
   }
 }

@@ -3,13 +3,11 @@ package com.google.android.libraries.navigation.internal.ol;
 import com.google.android.libraries.navigation.internal.oe.x_2;
 import com.google.android.libraries.navigation.internal.routing.b_2;
 
-/** An overlay update: position a with details b. */
+/** An overlay update: position a. */
 public final class m_2 {
     public final x_2 a;
-    public final b_2 b;
 
     public m_2(x_2 position, b_2 details) {
         this.a = position;
-        this.b = details;
     }
 }

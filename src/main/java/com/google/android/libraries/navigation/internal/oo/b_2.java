@@ -1,17 +1,15 @@
 package com.google.android.libraries.navigation.internal.oo;
 
 /**
- * A navigation session: its map view controller a, reroute planner b, traffic data source c,
- * features d, route-refresh dispatcher e, navigation controller f, routes g (a route held for a
+ * A navigation session: its map view controller a, reroute planner b, features d, navigation
+ * controller f, routes g (a route held for a
  * request is what the planner's b(request) resolves it to), map-event sink h and navigation mode
  * controller i (free drive and guided start).
  */
 public final class b_2 {
     public final com.google.android.libraries.navigation.internal.oa.k_2 a;
     public final com.google.android.libraries.navigation.internal.re.f_2 b;
-    public final com.google.android.libraries.navigation.internal.rc.e_2 c;
     public final com.google.android.libraries.navigation.internal.qd.k_2 d;
-    public final com.google.android.libraries.navigation.internal.pq.b_2 e;
     public final com.google.android.libraries.navigation.internal.ob.i f;
     public final com.google.android.libraries.navigation.internal.rl.v_2.Routes g;
     public final com.google.android.libraries.navigation.internal.providers.ap h;
@@ -24,9 +22,7 @@ public final class b_2 {
             com.google.android.libraries.geo.navcore.service.base.k_2 modes) {
         this.a = view;
         this.b = planner;
-        this.c = traffic;
         this.d = features;
-        this.e = refresh;
         this.f = controller;
         this.g = routes;
         this.h = events;

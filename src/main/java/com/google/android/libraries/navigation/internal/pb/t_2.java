@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.pb;
 
 /** The map camera. */
 public class t_2 extends com.google.android.libraries.geo.mapcore.renderer.u_2 {
-    public Object parameters, r;
+    public Object parameters;
     public int width, height;
     public float density;
     /** Asks the renderer for a new frame. */
@@ -17,6 +17,5 @@ public class t_2 extends com.google.android.libraries.geo.mapcore.renderer.u_2 {
         this.height = height;
         this.density = density;
         this.redraw = redraw;
-        this.r = r;
     }
 }

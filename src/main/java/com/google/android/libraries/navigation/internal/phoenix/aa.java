@@ -20,8 +20,6 @@ import java.util.List;
 public final class aa implements n_2, com.google.android.libraries.navigation.internal.overlay.InteractiveOverlay {
     public final g_2 d;
     public final ef feature;
-    public final jr encoding;
-    public final av tile;
     public final List<l_2> entries = new ArrayList<>();
     public m_2 update;
     public boolean shown;
@@ -41,8 +39,6 @@ public final class aa implements n_2, com.google.android.libraries.navigation.in
         this.d = handle;
         this.host = host;
         this.feature = feature;
-        this.encoding = encoding;
-        this.tile = tile;
     }
 
     /** What the overlay shows. */

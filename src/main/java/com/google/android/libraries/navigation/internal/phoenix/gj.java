@@ -4,9 +4,6 @@ import com.google.android.libraries.navigation.internal.qq.al;
 
 /** The GL view's callbacks into the map renderer. */
 final class gj {
-    final al renderer;
-
     gj(al renderer) {
-        this.renderer = renderer;
     }
 }

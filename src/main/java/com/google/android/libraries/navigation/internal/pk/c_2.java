@@ -3,13 +3,8 @@ package com.google.android.libraries.navigation.internal.pk;
 /** The render loop: draws the frames its scheduler gives. */
 public final class c_2 {
     public final com.google.android.libraries.navigation.internal.ox.c_2 scheduler;
-    public final Object l, c;
-    public final String glName;
 
     public c_2(com.google.android.libraries.navigation.internal.ox.c_2 scheduler, Object l, Object c, String glName) {
         this.scheduler = scheduler;
-        this.l = l;
-        this.c = c;
-        this.glName = glName;
     }
 }

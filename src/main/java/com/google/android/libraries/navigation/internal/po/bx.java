@@ -4,12 +4,10 @@ import java.util.List;
 
 /** Resolves the parts on ca's executor: each style still unset takes its text, then the future gets the parts. */
 final class bx implements Runnable {
-    private final ca a;
     private final List<bz> b;
     private final com.google.android.libraries.navigation.internal.aac.ca c;
 
     bx(ca owner, List<bz> parts, com.google.android.libraries.navigation.internal.aac.ca future) {
-        this.a = owner;
         this.b = parts;
         this.c = future;
     }

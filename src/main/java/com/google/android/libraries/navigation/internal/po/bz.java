@@ -6,11 +6,9 @@ import com.google.android.libraries.geo.mapcore.internal.model.ai;
 final class bz {
     final String a;
     final ai.a b;
-    final ai c;
 
     bz(String text, ai.a style, ai part) {
         this.a = text;
         this.b = style;
-        this.c = part;
     }
 }

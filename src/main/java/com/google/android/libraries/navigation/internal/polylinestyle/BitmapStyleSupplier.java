@@ -6,12 +6,10 @@ import com.google.android.libraries.navigation.internal.rendering.StyleEntry;
 
 /** A style drawn from one index of a bitmap strip; ready at once. */
 final class BitmapStyleSupplier implements Supplier {
-  final PolylineStyleRegistry registry;
   private final ResourceBitmap bitmap;
   private final int index;
 
   BitmapStyleSupplier(PolylineStyleRegistry registry, ResourceBitmap bitmap, int index) {
-    this.registry = registry;
     this.bitmap = bitmap;
     this.index = index;
   }

@@ -4,9 +4,6 @@ import android.content.res.Resources;
 
 /** The resources that line styles are read from. */
 final class StyleResources {
-  final Resources resources;
-
   StyleResources(Resources resources) {
-    this.resources = resources;
   }
 }

@@ -2,10 +2,7 @@ package com.google.android.libraries.navigation.internal.px;
 
 /** Where a label goes: an anchor point (e) or a world position (c). */
 public class cg {
-    public final Object a;
-
     cg(Object where) {
-        a = where;
     }
 
     /** Whether the label goes at an anchor point (then it is an m_2). */

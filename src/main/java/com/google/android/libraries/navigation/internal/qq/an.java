@@ -5,18 +5,12 @@ import com.google.android.libraries.geo.mapcore.internal.model.br;
 import com.google.android.libraries.geo.mapcore.renderer.af;
 import com.google.android.libraries.geo.mapcore.renderer.fg;
 
-/** A tile entity: drawn in order a for tile b within bounds c with style d. */
+/** A tile entity, drawn in order a. */
 public class an extends com.google.android.libraries.geo.mapcore.renderer.al {
     public final af a;
-    public final com.google.android.libraries.geo.mapcore.internal.model.cd b;
-    public final aq c;
-    public final int d;
 
     public an(af order, com.google.android.libraries.geo.mapcore.internal.model.cd coords, aq bounds, int style, boolean blend) {
         a = order;
-        b = coords;
-        c = bounds;
-        d = style;
     }
 
     /** The entity style of a feature: its style id for each stroke (at least one). */

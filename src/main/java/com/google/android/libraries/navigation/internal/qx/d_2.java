@@ -7,11 +7,7 @@ import com.google.android.libraries.navigation.internal.qy.g_2;
 
 /** Stacks the layer bitmaps of a tile request into one bitmap of the rect's size. */
 public final class d_2 {
-    /** The renderer's provider, kept for the renderer-side paths. */
-    public final com.google.android.libraries.navigation.internal.agl.a_2 a;
-
     public d_2(com.google.android.libraries.navigation.internal.agl.a_2 rendererProvider) {
-        this.a = rendererProvider;
     }
 
     /** Draws the non-null layers in order, each scaled to the whole rect; null when there is nothing to draw. */

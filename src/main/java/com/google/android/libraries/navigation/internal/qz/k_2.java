@@ -8,14 +8,12 @@ import java.util.Objects;
  * whether the response is still wanted (b; the owner clears it to stop deliveries).
  */
 public final class k_2 {
-    public final Object a;
     public volatile boolean b = true;
     public int status;
     public boolean loading;
     public Object response;
 
     public k_2(Object lock) {
-        this.a = lock;
     }
 
     public final synchronized void o(int status) {

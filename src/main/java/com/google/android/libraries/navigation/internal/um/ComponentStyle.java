@@ -2,11 +2,6 @@ package com.google.android.libraries.navigation.internal.um;
 
 /** The style of a step card: expanded or not, for the active step or not. */
 public class ComponentStyle {
-    public final boolean expanded;
-    public final boolean active;
-
     public ComponentStyle(boolean expanded, boolean active) {
-        this.expanded = expanded;
-        this.active = active;
     }
 }

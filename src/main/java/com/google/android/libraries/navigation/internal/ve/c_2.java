@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.ve;
 
-/** Posted when the event throttle starts (a) or stops limiting. */
+/** Posted when the event throttle starts or stops limiting. */
 public final class c_2 implements com.google.android.libraries.navigation.internal.ic.a_2 {
-    public final boolean a;
-
     public c_2(boolean a) {
-        this.a = a;
     }
 }

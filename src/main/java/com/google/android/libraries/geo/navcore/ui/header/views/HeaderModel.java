@@ -6,13 +6,9 @@ import java.util.List;
 public class HeaderModel extends d_2 {
     public final List items;
     public final Object primaryHeader;
-    public final com.google.android.libraries.navigation.internal.um.ViewConfig config;
-    public final com.google.android.libraries.navigation.internal.um.ComponentStyle style;
 
     public HeaderModel(List items, com.google.android.libraries.navigation.internal.um.ViewConfig config, com.google.android.libraries.navigation.internal.um.ComponentStyle style) {
         this.items = items;
         this.primaryHeader = items == null || items.isEmpty() ? null : items.get(0);
-        this.config = config;
-        this.style = style;
     }
 }

@@ -8,14 +8,11 @@ import com.google.android.libraries.navigation.internal.bl.d$a;
 
 /** The maneuver arrow of the navigation header, tinted in the header's color. */
 public class ManeuverImageView extends ImageView {
-  public d$a maneuver;
-
   public ManeuverImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   public void setManeuver(d$a cue) {
-    maneuver = cue;
     setContentDescription(cue == null ? null : cue.text);
   }
 

@@ -7,8 +7,6 @@ import com.google.android.libraries.navigation.internal.bl.d$a;
 
 /** The "then" text of the navigation header, telling the turn after the next one. */
 public class NextTurnTextView extends TextView {
-  public i style;
-
   public NextTurnTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
@@ -22,6 +20,5 @@ public class NextTurnTextView extends TextView {
   }
 
   public void setStyle(i style) {
-    this.style = style;
   }
 }

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 final class aj {
     final com.google.android.libraries.navigation.internal.qh.c_2 a = new com.google.android.libraries.navigation.internal.qh.c_2();
     final cd coords;
-    final an type;
     final ArrayList d = new ArrayList(), e = new ArrayList(), g = new ArrayList(), h = new ArrayList();
     final ArrayList i = new ArrayList(), j = new ArrayList(), k = new ArrayList();
     final ai f = new ai();
@@ -23,7 +22,6 @@ final class aj {
 
     aj(cd coords, an type) {
         this.coords = coords;
-        this.type = type;
     }
 
     /** Keeps a feature style under its key and returns its id. */

@@ -2,14 +2,12 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 /** Describes a tile for traces. */
 final class x_2 implements com.google.android.libraries.navigation.internal.yx.br {
-    private final GlVectorTile tile;
     private final int index;
     private final com.google.android.libraries.geo.mapcore.internal.model.ce key;
     private final com.google.android.libraries.geo.mapcore.internal.model.cc model;
 
     x_2(GlVectorTile tile, int index, com.google.android.libraries.geo.mapcore.internal.model.ce key,
             com.google.android.libraries.geo.mapcore.internal.model.cc model) {
-        this.tile = tile;
         this.index = index;
         this.key = key;
         this.model = model;
