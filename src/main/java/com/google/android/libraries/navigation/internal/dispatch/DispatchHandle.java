@@ -4,16 +4,14 @@ import com.google.android.libraries.navigation.internal.directionsproto.ReplyPro
 import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
 import com.google.android.libraries.navigation.internal.yx.an;
 
-/** A redirect to act on: the reply, its target and the deferred option value. */
+/** A redirect to act on: the reply and its target. */
 public final class DispatchHandle {
   public final ReplyProto reply;
   public final RouteIdentifier target;
-  public final an deferrer;
 
   private DispatchHandle(ReplyProto reply, RouteIdentifier target, an deferrer) {
     this.reply = reply;
     this.target = target;
-    this.deferrer = deferrer;
   }
 
   /** The handle, or null when the reply names no target. */

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.qz;
 import java.util.Objects;
 
 /**
- * A page request's state, guarded by its own monitor and the lock it is made with: status code
- * (o: 1 failed, 2 not found), whether a request is running (j), the latest response (r) and
- * whether the response is still wanted (b; the owner clears it to stop deliveries).
+ * A page request's state, guarded by its own monitor: status code (o: 1 failed, 2 not found),
+ * whether a request is running (j), the latest response (r) and whether the response is still
+ * wanted (b; the owner clears it to stop deliveries).
  */
 public final class k_2 {
     public volatile boolean b = true;

@@ -7,13 +7,11 @@ import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
 /** One style: a catalog name or a bitmap strip and index; {@code ready} is done once it is loaded. */
 public final class StyleEntry {
   public final StyleName name;
-  public final Bitmap bitmap;
   public final int index;
   public final SettableFuture ready = new SettableFuture();
 
   public StyleEntry(StyleName name, Bitmap bitmap, int index) {
     this.name = name;
-    this.bitmap = bitmap;
     this.index = index;
   }
 

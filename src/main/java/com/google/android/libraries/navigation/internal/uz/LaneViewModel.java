@@ -3,11 +3,9 @@ package com.google.android.libraries.navigation.internal.uz;
 /** The lanes of a step (its lane details), for its card. */
 public class LaneViewModel extends com.google.android.libraries.navigation.internal.va.LaneModel {
     public final Object lanes;
-    public final boolean largeMode;
 
     LaneViewModel(Object lanes, boolean largeMode) {
         this.lanes = lanes;
-        this.largeMode = largeMode;
     }
 
     /** The step's lanes; null when it has no lane details. */
