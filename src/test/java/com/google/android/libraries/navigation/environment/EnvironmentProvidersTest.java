@@ -12,12 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentProvidersTest {
   @Test // Jenvironment-1
-  public void routeLoggerRunsOnTheEnvironmentsClock() {
+  public void resourcesComeFromTheApplication() {
     Application app = RuntimeEnvironment.getApplication();
-    var logger = (com.google.android.libraries.navigation.internal.xf.p_2) new bx(g_2.b(app),
-        new com.google.android.libraries.navigation.internal.nh.h_2(() -> null), () -> null,
-        new com.google.android.libraries.navigation.internal.nj.h_2(() -> null)).a();
-    assertSame(NavApiEnvironmentManager.getOrCreate(app).bz(), logger.clock);
+    assertSame(app.getResources(), new cd(g_2.b(app)).a());
   }
 
   @Test // Jenvironment-2

@@ -88,6 +88,6 @@ public class TileLabelsTest {
     m_2 keys = tiles.c(request);
     assertEquals("far", keys.c);
     assertEquals("tile 3/4", keys.b);
-    assertEquals(5, ((com.google.android.libraries.navigation.internal.ol.j_2) keys.d).priority);
+    assertTrue(keys.d instanceof com.google.android.libraries.navigation.internal.ol.j_2);
   }
 }

@@ -22,7 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationControllerTest {
   final ArrayDeque<Runnable> background = new ArrayDeque<>();
-  final RoutingServer server = new RoutingServer();
+  int asked;
+  final RoutingServer server = new RoutingServer() {
+    @Override
+    public synchronized com.google.android.libraries.navigation.internal.bq.a_2 route(com.google.android.libraries.navigation.internal.bt.b_2 request, r_2 via) {
+      asked++;
+      return super.route(request, via);
+    }
+  };
   final RouteRenderer renderer = new RouteRenderer();
   final com.google.android.libraries.navigation.internal.s.b_2 markers = new com.google.android.libraries.navigation.internal.s.b_2(renderer);
   final com.google.android.libraries.navigation.internal.oi.c_2 layers = new com.google.android.libraries.navigation.internal.oi.c_2();
@@ -99,10 +106,10 @@ public class NavigationControllerTest {
     nav.f();
     nav.g(null);
     answer();
-    assertEquals(3, server.requests.size());
+    assertEquals(3, asked);
     nav.routeListener.a(new com.google.android.libraries.navigation.internal.nt.m_2(true));
     answer();
-    assertEquals(4, server.requests.size());
+    assertEquals(4, asked);
   }
 
   @Test
