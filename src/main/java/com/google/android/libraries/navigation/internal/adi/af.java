@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.adi;
 
-/** Paint parameters: the value of a PAINT_PARAMETERS parameter entry (afl.hb case 39). */
-public final class af extends com.google.android.libraries.navigation.internal.ael.bi {
+/** The paint group (paintprotos.PaintParameters) under the name the parameter entries and map options give it. */
+public final class af extends com.google.android.libraries.navigation.internal.paintprotos.PaintParameters {
     public static final af a;
 
     @Override
     public Object aH(int method, Object arg) {
-        return method == 4 ? new af() : method == 6 ? a : null;
+        return method == 4 ? new af() : method == 5 ? new com.google.android.libraries.navigation.internal.ael.bb(a) : method == 6 ? a : super.aH(method, arg);
     }
 
     static {

@@ -1,10 +1,8 @@
 package com.google.android.libraries.navigation.internal.afl;
 
-/** Client config message: l holds the debug options (null: pw.a); o, the 3-D map setting applies. */
-public final class qj extends com.google.android.libraries.navigation.internal.ael.bi {
+/** The vector-maps group (paramsproto.VectorMaps) under the name the parameter entries and the map read it by. */
+public final class qj extends com.google.android.libraries.navigation.internal.paramsproto.VectorMaps {
     public static final qj a;
-    public pw l;
-    public boolean o;
 
     @Override
     public Object aH(int method, Object arg) {

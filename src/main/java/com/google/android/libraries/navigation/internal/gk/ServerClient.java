@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The backend client: resolves the header sources a, attaches their headers to each request and then
- * hands it on, with the request's options, to the transport's dispatcher (b[1]) and the backend.
+ * hands it on, with the request's options, to the transport's dispatcher b and the backend.
  */
 public final class ServerClient extends com.google.android.libraries.navigation.internal.network.Client {
     public final java.util.List<com.google.android.libraries.navigation.internal.gh.e_2> a;
-    public final Object[] b;
+    public final com.google.android.libraries.navigation.internal.network.Dispatcher b;
 
-    public ServerClient(java.util.List<com.google.android.libraries.navigation.internal.gh.e_2> headers, Object[] transport) {
+    public ServerClient(java.util.List<com.google.android.libraries.navigation.internal.gh.e_2> headers, com.google.android.libraries.navigation.internal.network.Dispatcher transport) {
         this.a = headers;
         this.b = transport;
     }
@@ -46,7 +46,7 @@ public final class ServerClient extends com.google.android.libraries.navigation.
         AtomicInteger left = new AtomicInteger(pending.size() + 1);
         Runnable oneDone = () -> {
             if (left.decrementAndGet() == 0) {
-                ((com.google.android.libraries.navigation.internal.network.Dispatcher) b[1]).dispatch(request, result, options);
+                b.dispatch(request, result, options);
                 List<Object> attached = new ArrayList<>();
                 for (Object header : headers) {
                     if (header != null) {

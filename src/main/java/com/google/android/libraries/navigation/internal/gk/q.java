@@ -18,6 +18,6 @@ public final class q implements com.google.android.libraries.navigation.internal
 
     @Override
     public ServerClient a() {
-        return new ServerClient((java.util.List) a.a(), (Object[]) b.a());
+        return new ServerClient((java.util.List) a.a(), (com.google.android.libraries.navigation.internal.network.Dispatcher) b.a());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.hm;
 
-/** The foreground node over the foreground state. */
+/** The foreground node: the app's foreground state (an observable Boolean, k_2). */
 public final class i implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
 
@@ -9,7 +9,7 @@ public final class i implements com.google.android.libraries.navigation.internal
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public com.google.android.libraries.navigation.internal.nt.m_2 a() {
+        return (com.google.android.libraries.navigation.internal.nt.m_2) a.a();
     }
 }

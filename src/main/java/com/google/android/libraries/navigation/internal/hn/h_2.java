@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.hn;
 
-/** The foreground reader node. */
+/** The foreground reader node: the app's foreground state that the foreground node holds. */
 public final class h_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 a;
 
@@ -9,7 +9,7 @@ public final class h_2 implements com.google.android.libraries.navigation.intern
     }
 
     @Override
-    public Object[] a() {
-        return new Object[] {a.a()};
+    public com.google.android.libraries.navigation.internal.nt.m_2 a() {
+        return (com.google.android.libraries.navigation.internal.nt.m_2) a.a();
     }
 }

@@ -37,10 +37,10 @@ public final class NavigationServiceFactory implements com.google.android.librar
         com.google.android.libraries.navigation.internal.mj.a_2 component = (com.google.android.libraries.navigation.internal.mj.a_2) this.componentProvider.a();
         // Providers are touched in a fixed order: context, component, the three lazy ones, then
         // the eager one. A throw from any of them stops creation before the service exists.
-        com.google.android.libraries.navigation.internal.afo.a_2 first = com.google.android.libraries.navigation.internal.afr.e_2.c(this.firstLazyProvider);
-        com.google.android.libraries.navigation.internal.afo.a_2 second = com.google.android.libraries.navigation.internal.afr.e_2.c(this.secondLazyProvider);
-        com.google.android.libraries.navigation.internal.afo.a_2 third = com.google.android.libraries.navigation.internal.afr.e_2.c(this.thirdLazyProvider);
-        com.google.android.libraries.navigation.internal.aac.bn eager = ((com.google.android.libraries.navigation.internal.nj.b_2) this.eagerProvider).a();
-        return new NavigationService(context, component, first, second, third, eager);
+        com.google.android.libraries.navigation.internal.afr.e_2.c(this.firstLazyProvider);
+        com.google.android.libraries.navigation.internal.afr.e_2.c(this.secondLazyProvider);
+        com.google.android.libraries.navigation.internal.afr.e_2.c(this.thirdLazyProvider);
+        com.google.android.libraries.navigation.internal.aac.bn executor = ((com.google.android.libraries.navigation.internal.nj.b_2) this.eagerProvider).a();
+        return new NavigationService(executor);
     }
 }

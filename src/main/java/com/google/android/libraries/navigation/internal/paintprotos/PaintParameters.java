@@ -7,12 +7,15 @@ import com.google.android.libraries.navigation.internal.ael.cz;
 import com.google.android.libraries.navigation.internal.ael.dg;
 import com.google.android.libraries.navigation.internal.ael.dk;
 
-/** One group of client parameters, as the parameter server sends it (StatusHolder hands it out). */
-public final class PaintParameters extends bi implements cz {
-  private PaintParameters() {}
+/**
+ * The paint client parameter group, as the parameter server sends it (parameter entry case 39; adi.af
+ * by name there and in the map options); StatusHolder hands it out.
+ */
+public class PaintParameters extends bi implements cz {
+  protected PaintParameters() {}
 
   @Override
-  public final Object aH(int i, Object obj) {
+  public Object aH(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return (byte) 1;

@@ -25,7 +25,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
-  private final RequestMessage request = new RequestMessage();
+  private final RequestMessage request = com.google.android.libraries.navigation.internal.afl.aj.a;
+
+  @Test
+  public void clientTaskSendsItsRequestWhenTheUpstreamValueArrives() throws Exception {
+    // Jnetwork-1: a parameters request comes back with the published entry newer than the one it holds.
+    Client backend = new Client();
+    com.google.android.libraries.navigation.internal.afl.gy published = (com.google.android.libraries.navigation.internal.afl.gy) com.google.android.libraries.navigation.internal.afl.hb.a.q();
+    ((com.google.android.libraries.navigation.internal.afl.hb) published.b).e = 302;
+    com.google.android.libraries.navigation.internal.afl.hb entry = (com.google.android.libraries.navigation.internal.afl.hb) published.t();
+    backend.parameters.publish(entry);
+    com.google.android.libraries.navigation.internal.afl.ai sent = (com.google.android.libraries.navigation.internal.afl.ai) com.google.android.libraries.navigation.internal.afl.aj.a.q();
+    sent.d((com.google.android.libraries.navigation.internal.afl.gy) entry.r(entry));
+    ClientTask task = new ClientTask(backend, (com.google.android.libraries.navigation.internal.afl.aj) sent.t(), null, null, null, Runnable::run, null);
+    com.google.android.libraries.navigation.internal.afl.am answer = (com.google.android.libraries.navigation.internal.afl.am) task.apply("upstream").get();
+    assertEquals(java.util.List.of(entry), answer.c);
+    assertSame(task.request, backend.parameters.requests.get(0));
+  }
 
   @Test
   public void delayedDispatcherRefreshesMonitorWhenDeadlinePasses() {
