@@ -38,16 +38,23 @@ public class ParamsExample {
     show("LazyClientParameters.getVersion (before)", params.getVersion());
     boolean vectorMapsBefore = ((java.util.Optional<?>) new VectorMapsFactory(params).get()).isPresent();
     Car car = new Car();
+    com.google.android.libraries.navigation.internal.afl.qj maps = new com.google.android.libraries.navigation.internal.afl.qj();
+    maps.o = true;
+    com.google.android.libraries.navigation.internal.ael.bb ads = com.google.android.libraries.navigation.internal.ace.kx.a.q();
+    ((com.google.android.libraries.navigation.internal.ace.kx) ads.b).l = true;
+    // The groups as a fetch files them (the vector-maps group as afl.qj, case 10).
     List<ServiceDescriptor> fetch = List.of(new ServiceDescriptor(ParameterGroup.CAR, 45, car),
-        new ServiceDescriptor(ParameterGroup.API, 14, new com.google.android.libraries.navigation.internal.acd.mj()));
+        new ServiceDescriptor(ParameterGroup.API, 14, new com.google.android.libraries.navigation.internal.acd.mj()),
+        new ServiceDescriptor(ParameterGroup.VECTOR_MAPS, 10, maps), new ServiceDescriptor(ParameterGroup.ADS, 302, ads.t()));
     show("LazyClientParameters.initialize", params.initialize("session-1", null, 1000, 2, fetch));
     show("LazyClientParameters.getFlags groups held", params.getFlags().keySet());
-    show("VectorMapsFactory.get group present (before, after initialize)", vectorMapsBefore + ", " + ((java.util.Optional<?>) new VectorMapsFactory(params).get()).isPresent());
+    show("VectorMapsFactory.get group present before initialize, then its 3-D setting o", vectorMapsBefore + ", "
+        + ((com.google.android.libraries.navigation.internal.paramsproto.VectorMaps) ((java.util.Optional<?>) new VectorMapsFactory(params).get()).get()).o);
 
     a_2 holder = () -> params;
     com.google.android.libraries.navigation.internal.nk.b_2 config = (com.google.android.libraries.navigation.internal.nk.b_2)
         new ClientPlatformConfigProvider(new p_2(holder), new bg(holder), new v_2(holder), new ac(holder), new ch(holder), new cq(holder)).a();
-    show("ClientPlatformConfigProvider.a presence bits", config.b);
+    show("ClientPlatformConfigProvider.a ads section (fetched ADS group) l", config.f.group.l);
 
     PhenotypeClient client = new PhenotypeClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new ClientSettings("driver@example.com"), null, null);
     client.onServiceConnected(new ComponentName("gms", "flags"), new LocalFlagService(client.getServiceDescriptor(),
@@ -59,6 +66,7 @@ public class ParamsExample {
     // The navigation services graph, as a host creates it: its start-up task fetches the client
     // parameters from the backend, and a change of the system's locale refetches them.
     android.content.Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putString("ACCOUNT", "driver@example.com").commit();
     com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
     com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
     com.google.android.libraries.navigation.internal.ov.b_2 graph = new com.google.android.libraries.navigation.internal.ov.b_2(
@@ -77,13 +85,37 @@ public class ParamsExample {
     backend.parameters.publish(entry(ParameterGroup.ADS, 1, sync.t()));
 
     graph.ad().run();
-    waitFor(() -> graph.ac().o, graph);
+    waitFor(() -> graph.ac().o && graph.Z().l, graph);
     show("Jabh-4 b_2.ad() start-up task, then b_2.ac() starts the fetch: vector maps group", "o=" + graph.ac().o + ", b_2.Z() sync group l=" + graph.Z().l);
+
+    show("Jlocale-5 the NavigationServiceFactory service's executor starts the parameters manager: start-up requests, the last for",
+        backend.parameters.requests.size() + ", " + com.google.android.libraries.navigation.internal.ir.a_2.values()[backend.parameters.requests.get(backend.parameters.requests.size() - 1).m]);
+    StringBuilder phase = new StringBuilder("waiting");
+    graph.D().a(() -> phase.replace(0, phase.length(), "fully complete"));
+    graph.B().a(new com.google.android.libraries.navigation.internal.aq.k_2(true));
+    waitFor(() -> phase.length() > 7, graph);
+    show("Jlocale-3 iz.o_2 start-up after the host posts the app in the foreground (aq.k_2) on b_2.B()", phase);
+
+    com.google.android.libraries.navigation.internal.afl.ai ask = (com.google.android.libraries.navigation.internal.afl.ai) com.google.android.libraries.navigation.internal.afl.aj.a.q();
+    com.google.android.libraries.navigation.internal.afl.gy held = (com.google.android.libraries.navigation.internal.afl.gy) com.google.android.libraries.navigation.internal.afl.hb.a.q();
+    ((com.google.android.libraries.navigation.internal.afl.hb) held.b).e = ParameterGroup.ADS.eg;
+    ask.d(held);
+    com.google.android.libraries.navigation.internal.concurrent.PendingResult answer = new com.google.android.libraries.navigation.internal.network.ClientTask(backend,
+        (com.google.android.libraries.navigation.internal.afl.aj) ask.t(), null, null, null, Runnable::run, null).apply(null);
+    waitFor(answer::isDone, graph);
+    show("Jnetwork-1 ClientTask.apply sends a parameters request for ADS through b_2's backend client: entries answered",
+        ((com.google.android.libraries.navigation.internal.afl.am) answer.get()).c.size());
+
+    int accountBefore = backend.parameters.requests.size();
+    graph.v().e().b(new com.google.android.libraries.navigation.internal.hj.i("second@example.com"));
+    waitFor(() -> backend.parameters.requests.size() > accountBefore, graph);
+    show("Jlocale-1 the account source (b_2.v()) changes to second@example.com: refetch",
+        com.google.android.libraries.navigation.internal.ir.a_2.values()[backend.parameters.requests.get(accountBefore).m]);
 
     int before = backend.parameters.requests.size();
     RuntimeEnvironment.setQualifiers("fr-rFR");
     context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
-    waitFor(() -> graph.Z().l, graph);
+    waitFor(() -> backend.parameters.requests.size() > before, graph);
     com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(before);
     show("Jlocale-2/4 locale change to fr-FR refetches", com.google.android.libraries.navigation.internal.ir.a_2.values()[refetch.m]
         + " for " + refetch.c.size() + " groups, fetches by reason "

@@ -45,4 +45,37 @@ public class MapGraphTest {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertTrue(ran.get());
   }
+
+  @Test
+  public void groupsOfTheStartUpFetchServeTheirReaders() throws Exception {
+    // Jabm-1, Jclientparams-1, Jsuppliers-2: the fetch files VECTOR_MAPS as afl.qj and PAINT_PARAMETERS
+    // as adi.af; the group getters, their suppliers and the graph's readers of them take those values.
+    p_2 graph = graph();
+    com.google.android.libraries.navigation.internal.network.Client backend = ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a;
+    com.google.android.libraries.navigation.internal.afl.qj maps = new com.google.android.libraries.navigation.internal.afl.qj();
+    maps.o = true;
+    backend.parameters.publish(entry(com.google.android.libraries.navigation.internal.parameters.ParameterGroup.VECTOR_MAPS, maps));
+    backend.parameters.publish(entry(com.google.android.libraries.navigation.internal.parameters.ParameterGroup.PAINT_PARAMETERS, new com.google.android.libraries.navigation.internal.adi.af()));
+    graph.ad().run();
+    for (int i = 0; i < 500 && !graph.ac().o; i++) {
+      com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+      fix.timeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+      graph.B().a(new com.google.android.libraries.navigation.internal.db.o_2(new com.google.android.libraries.navigation.internal.db.n_2(fix)));
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertEquals(maps, graph.ac());
+    assertTrue(graph.o() != null && graph.l() != null);
+  }
+
+  static com.google.android.libraries.navigation.internal.afl.hb entry(com.google.android.libraries.navigation.internal.parameters.ParameterGroup type, Object value) {
+    com.google.android.libraries.navigation.internal.ael.bb builder = com.google.android.libraries.navigation.internal.afl.hb.a.q();
+    com.google.android.libraries.navigation.internal.afl.hb entry = (com.google.android.libraries.navigation.internal.afl.hb) builder.b;
+    entry.e = type.eg;
+    entry.c = type.eg;
+    entry.d = value;
+    entry.b = 3;
+    entry.f = 5;
+    return (com.google.android.libraries.navigation.internal.afl.hb) builder.t();
+  }
 }

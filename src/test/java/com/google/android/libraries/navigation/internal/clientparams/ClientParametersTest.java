@@ -11,7 +11,6 @@ import com.google.android.libraries.navigation.internal.networkprotos.NetworkPar
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
 import com.google.android.libraries.navigation.internal.paramsproto.Car;
 import com.google.android.libraries.navigation.internal.paramsproto.TransitPages;
-import com.google.android.libraries.navigation.internal.paramsproto.VectorMaps;
 import com.google.android.libraries.navigation.internal.session.SessionConfig;
 import com.google.android.libraries.navigation.internal.settings.Settings;
 import com.google.android.libraries.navigation.internal.time.Clock;
@@ -28,11 +27,12 @@ public class ClientParametersTest {
   static final Car CAR = new Car();
   static final BlueDot DOT = new BlueDot();
   static final Settings SETTINGS = new Settings();
+  static final com.google.android.libraries.navigation.internal.afl.qj MAPS = new com.google.android.libraries.navigation.internal.afl.qj();
 
   static List<ServiceDescriptor> entries() {
     return List.of(new ServiceDescriptor(ParameterGroup.CAR, 45, CAR),
-        // a VECTOR_MAPS entry holding another case is not cast
-        new ServiceDescriptor(ParameterGroup.VECTOR_MAPS, 45, CAR),
+        // VECTOR_MAPS as the parameter entries file it (afl.qj, case 10)
+        new ServiceDescriptor(ParameterGroup.VECTOR_MAPS, 10, MAPS),
         new ServiceDescriptor(ParameterGroup.BLUE_DOT, 183, DOT));
   }
 
@@ -53,7 +53,7 @@ public class ClientParametersTest {
     // Jclientparams-1
     ClientParametersSnapshot params = snapshot();
     assertSame(CAR, params.getCar());
-    assertSame(VectorMaps.defaultInstance, params.getVectorMaps());
+    assertSame(MAPS, params.getVectorMaps());
     assertSame(NetworkParameters.a, params.getNetworkParameters());
     assertSame(DOT, params.getBlueDotResolved().group);
     assertSame(SETTINGS, params.getSettings());
@@ -85,7 +85,7 @@ public class ClientParametersTest {
     LazyClientParameters params = lazy();
     assertEquals(Optional.empty(), new VectorMapsFactory(params).get());
     params.setDelegate(snapshot());
-    assertEquals(Optional.of(VectorMaps.defaultInstance), new VectorMapsFactory(params).get());
+    assertEquals(Optional.of(MAPS), new VectorMapsFactory(params).get());
     assertEquals(Optional.of(TransitPages.defaultInstance), new TransitPagesFactory(params).get());
   }
 }

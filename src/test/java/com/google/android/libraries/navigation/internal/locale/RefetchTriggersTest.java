@@ -9,7 +9,6 @@ import com.google.android.libraries.navigation.internal.afl.aj;
 import com.google.android.libraries.navigation.internal.clientparams.LazyClientParameters;
 import com.google.android.libraries.navigation.internal.hj.i;
 import com.google.android.libraries.navigation.internal.hw.a_2;
-import com.google.android.libraries.navigation.internal.iz.m_2;
 import com.google.android.libraries.navigation.internal.iz.n_2;
 import com.google.android.libraries.navigation.internal.network.Client;
 import com.google.android.libraries.navigation.internal.parameters.ParameterGroup;
@@ -32,7 +31,9 @@ public class RefetchTriggersTest {
       new com.google.android.libraries.navigation.internal.nt.m_2(new i("a"));
   final com.google.android.libraries.navigation.internal.nt.m_2 signal =
       new com.google.android.libraries.navigation.internal.nt.m_2(null);
-  final n_2 scheduler = new n_2();
+  final com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
+  final n_2 scheduler = new com.google.android.libraries.navigation.internal.iz.o_2(() -> (java.util.concurrent.Executor) Runnable::run, () -> bus,
+      () -> com.google.android.libraries.navigation.internal.yx.an.j(new com.google.android.libraries.navigation.internal.nt.m_2(false))).a();
   final com.google.android.libraries.navigation.internal.kl.b_2 metrics = new com.google.android.libraries.navigation.internal.kl.b_2();
   final com.google.android.libraries.navigation.internal.time.Clock clock = new com.google.android.libraries.navigation.internal.time.Clock() {
     @Override public long a() { return 100; }
@@ -61,8 +62,10 @@ public class RefetchTriggersTest {
     account.b(new i("a"));
     localeValue.b(new Locale("en", "US", "POSIX"));
     localeValue.b(Locale.UK);
-    scheduler.e(m_2.ON_STARTUP_FULLY_COMPLETE);
+    // The reset listener hears the signal once the host tells the bus the app is in the foreground.
     signal.b(new b_2(150));
+    assertEquals(2, reasons().size());
+    bus.a(new com.google.android.libraries.navigation.internal.aq.k_2(true));
     signal.b(new b_2(100));
     signal.b(new b_2(0));
     assertEquals(List.of(com.google.android.libraries.navigation.internal.ir.a_2.ACCOUNT_CHANGE,

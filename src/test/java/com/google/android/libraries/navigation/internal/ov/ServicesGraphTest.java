@@ -151,4 +151,37 @@ public class ServicesGraphTest {
     com.google.android.libraries.navigation.internal.afl.aj refetch = backend.parameters.requests.get(backend.parameters.requests.size() - 1);
     assertEquals(com.google.android.libraries.navigation.internal.ir.a_2.LOCALE_CHANGE.ordinal(), refetch.m);
   }
+
+  @Test
+  public void startUpRunsOnTheServiceExecutorCompletesInTheForegroundAndAnAccountChangeRefetches() throws Exception {
+    // Jlocale-5: the graph's start node starts the parameters manager on the navigation service's
+    // executor (a fetch of the map parameters and one for the account it finds); Jlocale-3's
+    // start-up phase comes when the host tells the bus the app is in the foreground; Jlocale-1: the
+    // account source's change refetches the parameters.
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
+        new al(), "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
+        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
+        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    com.google.android.libraries.navigation.internal.network.Client backend = ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a;
+    // Requests wait for a location fix for their X-Geo header: the device reports one at each look.
+    java.util.function.BooleanSupplier located = () -> {
+      com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
+      fix.timeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+      graph.B().a(new com.google.android.libraries.navigation.internal.db.o_2(new com.google.android.libraries.navigation.internal.db.n_2(fix)));
+      return true;
+    };
+    AtomicBoolean complete = new AtomicBoolean();
+    graph.D().a(() -> complete.set(true));
+    graph.ad().run();
+    await(() -> located.getAsBoolean() && graph.Z() != null && backend.parameters.requests.size() == 2);
+    assertFalse(complete.get());
+    graph.B().a(new com.google.android.libraries.navigation.internal.aq.k_2(true));
+    await(complete::get);
+    graph.v().e().b(new com.google.android.libraries.navigation.internal.hj.i("bob"));
+    await(() -> located.getAsBoolean() && backend.parameters.requests.size() == 3);
+    assertEquals(com.google.android.libraries.navigation.internal.ir.a_2.ACCOUNT_CHANGE.ordinal(), backend.parameters.requests.get(2).m);
+  }
 }
