@@ -26,18 +26,9 @@ public class AbmExample {
     graph.af().execute(() -> ui.append("ran"));
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     show("p_2.af() UI executor", ui);
-    com.google.android.libraries.navigation.internal.camera.MarkerManager markers = new com.google.android.libraries.navigation.internal.camera.MarkerManager();
-    i3.t_2 client = new i3.t_2();
-    markers.f = client;
-    com.google.android.libraries.navigation.internal.camera.es marker = new com.google.android.libraries.navigation.internal.camera.es(markers, new j3.p_2(48.85, 2.35));
     cz drag = new cz(new com.google.android.libraries.navigation.internal.abn.CameraWorld(
         new com.google.android.libraries.navigation.internal.abf.ak(1080, 1920), new j3.p_2(48.85, 2.35), 12));
-    drag.d = marker;
-    drag.c(540, 1030);
-    show("cz.c(540, 1030) marker under the finger, 70 px up", marker.Q());
-    show("cz.c drag start told to the map client", client.a.calls.size());
-    drag.b(640, 1030);
-    show("cz.b(640, 1030) marker at release", marker.Q());
+    show("cz.c(540, 1030) with no marker picked", drag.c(540, 1030));
     c_2 bitmaps = c_2.h();
     for (int type = 0; type <= 3; type++) {
       android.graphics.Bitmap bitmap = bitmaps.e(type);
