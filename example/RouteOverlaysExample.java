@@ -108,15 +108,20 @@ public class RouteOverlaysExample {
     new com.google.android.libraries.navigation.internal.bo.i(false, drive.l[0], new com.google.android.libraries.navigation.internal.routetiming.ag(drive), hits).run();
     show("i.run (the route's first step)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
 
-    sink.a((com.google.android.libraries.navigation.internal.pi.o_2) e -> show("  map event", "kind " + ((com.google.android.libraries.navigation.internal.pi.y_2) e).b + " at " + ((com.google.android.libraries.navigation.internal.pi.y_2) e).c.b + " for " + e.a(String.class)));
-    sink.a((com.google.android.libraries.navigation.internal.pi.p_2) e -> show("  pick event", "incident " + ((com.google.android.libraries.navigation.internal.adr.el) ((com.google.android.libraries.navigation.internal.pf.c_2) e.a).b).d + " at " + e.a.j().b));
+    // The program's map input handler over the session's gesture tracker and a navigation store with
+    // its event bus takes the session's map and pick events.
+    com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(new com.google.android.libraries.navigation.internal.uh.w_2(
+        new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2())), null, null, null,
+        new com.google.android.libraries.navigation.internal.ia.e_2(null), null, null, null, null, null, null, null, null, null);
+    sink.a(new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(true), session.b.d, sink, Runnable::run,
+        new com.google.android.libraries.navigation.internal.uh.k_2(store)));
     com.google.android.libraries.navigation.internal.oe.ad line = new com.google.android.libraries.navigation.internal.oe.ad(0, 0, 0, 100);
     com.google.android.libraries.navigation.internal.pf.c_2 tap = com.google.android.libraries.navigation.internal.pf.c_2.a(null, line, com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)));
     for (boolean incident : new boolean[] {false, true}) {
-      show("ao.a(..).C (incident " + incident + ")", "posted:");
+      show("ao.a(..).C (incident " + incident + ")", "sent to the session's sink");
       owner.a(new com.google.android.libraries.navigation.internal.adr.el(0, "jam"), null, line, null, incident).C(tap);
     }
-    show("ao.b(..).C", "posted:");
+    show("ao.b(..).C", "sent to the session's sink");
     owner.b(new com.google.android.libraries.navigation.internal.routestyle.bc("style source")).C(tap);
   }
 }

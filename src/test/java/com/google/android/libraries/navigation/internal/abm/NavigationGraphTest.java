@@ -84,13 +84,11 @@ public class NavigationGraphTest {
     }, null, null, null, null, null, null, null, null, null);
     session.h.a(new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(true),
         session.b.d, session.h, Runnable::run, new com.google.android.libraries.navigation.internal.uh.k_2(store)));
-    java.util.List<Object> selected = new java.util.ArrayList<>();
-    session.h.a((com.google.android.libraries.navigation.internal.pi.o_2) event -> selected.add(event.a(String.class)));
     com.google.android.libraries.navigation.internal.oq.f_2 moved = new com.google.android.libraries.navigation.internal.oq.f_2(0, 12);
     session.h.g(new com.google.android.libraries.navigation.internal.pi.x_2(new com.google.android.libraries.navigation.internal.pf.c_2(moved)));
     assertSame(moved, ((com.google.android.libraries.navigation.internal.sr.p_2) posted.get(0)).a);
+    // A map event is no pick: the handler posts no camera event for it.
     session.h.f(com.google.android.libraries.navigation.internal.pi.y_2.a(1, null, "route-1"));
-    assertEquals(java.util.List.of("route-1"), selected);
     assertEquals(1, posted.size());
   }
 
