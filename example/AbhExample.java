@@ -1,6 +1,9 @@
 // The example start (abh jobs): plays the host's part (map and overlay views, the snapshot call, camera
 // listeners) and the map backend's (the network client stand-in's parameters service), creates the
-// map's snapshotter, camera, camera events and parameter manager and prints what each job gives.
+// map's snapshotter, camera, camera events and parameter manager and prints what each job gives. It sits
+// in the abh package, which holds the camera updates (ap, ak, an, ag).
+package com.google.android.libraries.navigation.internal.abh;
+
 import static com.google.android.libraries.navigation.internal.abm.Host.show;
 
 import android.content.Context;
@@ -13,7 +16,6 @@ import app.util.CameraMoveAdapter;
 import app.util.SnapshotCallbackAdapter;
 import com.google.android.libraries.geo.mapcore.renderer.CameraAnimator;
 import com.google.android.libraries.geo.mapcore.renderer.GLTextureView;
-import com.google.android.libraries.navigation.internal.abh.*;
 import com.google.android.libraries.navigation.internal.afl.gy;
 import com.google.android.libraries.navigation.internal.afl.hb;
 import com.google.android.libraries.navigation.internal.network.Client;
@@ -56,11 +58,11 @@ public class AbhExample {
         (com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, context.getResources().getDisplayMetrics());
     com.google.android.libraries.navigation.internal.kf.EventLogger usage = new com.google.android.libraries.navigation.internal.kf.EventLogger(context.getPackageName());
     ht log = new ht(usage);
-    camera.t(CameraUpdates.newLatLng(new GeoPoint(48.85, 2.35)), 0, null, log);
-    camera.t(CameraUpdates.zoomTo(12f), 0, null, log);
-    camera.t(CameraUpdates.scrollBy(256f, 0f), 0, null, log);
+    camera.t(new ap(new GeoPoint(48.85, 2.35)), 0, null, log);
+    camera.t(new ak(12f), 0, null, log);
+    camera.t(new an(256f, 0f), 0, null, log);
     show("Jabh-2 ab.a via e_2.t (new latlng, zoom to, scroll by)", camera.c() + ", logged " + logged(usage, 0) + " " + logged(usage, 1) + " " + logged(usage, 2));
-    camera.t(CameraUpdates.newBounds(new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10)), 0), 300, null, log);
+    camera.t(new ag(new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10)), 0), 300, null, log);
     show("Jabh-2 ab.a (bounds)", camera.c() + ", logged " + logged(usage, 3));
 
     List<String> told = new ArrayList<>();

@@ -1,5 +1,8 @@
 // The example start (phoenix jobs): plays the host's part (a 1080x2340 display at 400 dpi, renderer surface, GL
-// session, settings) inside Robolectric, calls each job on sample input and prints the result.
+// session, settings) inside Robolectric, calls each job on sample input and prints the result. It sits in
+// the phoenix package, which holds the GL view and styles suppliers.
+package com.google.android.libraries.navigation.internal.phoenix;
+
 import static com.google.android.libraries.navigation.internal.abm.Host.show;
 
 import com.google.android.libraries.navigation.internal.abm.Host;
@@ -18,7 +21,6 @@ import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.keys.PropertyKey;
 import com.google.android.libraries.navigation.internal.om.MapLayerSettings;
 import com.google.android.libraries.navigation.internal.om.l_2;
-import com.google.android.libraries.navigation.internal.phoenix.*;
 import com.google.android.libraries.navigation.internal.pb.t_2;
 import com.google.android.libraries.navigation.internal.position.CameraPosition;
 import com.google.android.libraries.navigation.internal.properties.PropertyDescriptor;
@@ -48,11 +50,11 @@ public class PhoenixExample {
     gm env = environment(app, settings);
     t_2 camera = env.d();
     show("CameraSupplier.a", camera.width + "x" + camera.height + " @" + camera.density);
-    com.google.android.libraries.geo.mapcore.renderer.bg glView = env.glView();
+    com.google.android.libraries.geo.mapcore.renderer.bg glView = (com.google.android.libraries.geo.mapcore.renderer.bg) new GLViewSupplier(env).a();
     com.google.android.libraries.navigation.internal.qq.al mapRenderer = (com.google.android.libraries.navigation.internal.qq.al) env.k.a();
     show("GLViewSupplier.a", "view named " + mapRenderer.p + ", focusable " + glView.a().isFocusable()
         + ", scheduler started: " + ((com.google.android.libraries.navigation.internal.ox.a_2) mapRenderer.i).started);
-    env.styles();
+    new StylesSupplier(env).a();
 
     MapFeatureFlags flags = new MapFeatureFlags(settings, () -> settings);
     show("MapFeatureFlags.isEnabled(DESTINATIONS)", flags.isEnabled(an.DESTINATIONS));

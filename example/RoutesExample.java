@@ -10,7 +10,6 @@ import com.google.android.libraries.navigation.internal.aap.d_2;
 import com.google.android.libraries.navigation.internal.adr.kk;
 import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.afr.g_2;
-import com.google.android.libraries.navigation.internal.async.ResultHolder;
 import com.google.android.libraries.navigation.internal.bt.b_2;
 import com.google.android.libraries.navigation.internal.ck.be;
 import com.google.android.libraries.navigation.internal.ck.cm;
@@ -21,16 +20,9 @@ import com.google.android.libraries.navigation.internal.directionsproto.ReplyPro
 import com.google.android.libraries.navigation.internal.directionsproto.TargetProto;
 import com.google.android.libraries.navigation.internal.ob.r_2;
 import com.google.android.libraries.navigation.internal.ol.p_2;
-import com.google.android.libraries.navigation.internal.pageproto.PageKeyProto;
-import com.google.android.libraries.navigation.internal.pages.PageHandle;
-import com.google.android.libraries.navigation.internal.pages.PageHandleStorage;
-import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
-import com.google.android.libraries.navigation.internal.polylinestyle.StyleHandle;
-import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
 import com.google.android.libraries.navigation.internal.routeproto.DistanceInfo;
 import com.google.android.libraries.navigation.internal.routeproto.RouteData;
 import com.google.android.libraries.navigation.internal.routeproto.TimingInfo;
-import com.google.android.libraries.navigation.internal.routetiming.Route;
 import com.google.android.libraries.navigation.internal.routetiming.RouteSegment;
 import com.google.android.libraries.navigation.internal.routetiming.TimeRangeBuilder;
 import com.google.android.libraries.navigation.internal.routetiming.TimedPathFactory;
@@ -123,22 +115,8 @@ public class RoutesExample {
         new com.google.android.libraries.navigation.internal.ia.k_2(Object.class, this, null, Runnable::run) {
           @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { events.add(event); }
         }).a());
-    PageHandleStorage storage = ((RenderContext) routes.renderContextProvider.get()).pageStorage;
-    PageHandle page = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
-    routes.entriesCallback(trip).b(List.of(RouteController.entry("Harbour", new StyleHandle("blue"), ev.q(page), false, false, ev.q("st>hb"), new ca())));
-    show("RouteLoadCallback.b", storage.registered.size() + " page registered, " + routes.timersByPage.size() + " load timed, shown "
-        + routes.labels.labels.values());
-    routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
-    ((java.util.concurrent.ExecutorService) routes.executor).submit(() -> {}).get();
-    show("LoadListener.onEvent", routes.timersByPage.size() + " load timed, load ms " + ((com.google.android.libraries.navigation.internal.kk.l_2)
-        ((com.google.android.libraries.navigation.internal.timing.MetricsTimer) routes.timer).metric).samples + ", event for " + ((com.google.android.libraries.navigation.internal.events.RouteEvent) events.get(0)).routeId);
-
-    new LabelUpdater(routes).setLabel("Fastest");
-    routes.flagListener().onResult(new ResultHolder(true));
-    show("LabelUpdater.setLabel", "renderer shows " + routes.labels.labels.values() + ", flag " + routes.routeState.tracker.flagEnabled);
-
     new ReplyDispatcher(routes).dispatch(new ReplyProto(22, new RedirectorReply(new DispatchInfo(1, new TargetProto("gate-3")))), an.j("walk"));
-    show("ReplyDispatcher.dispatch", "reply to " + ((com.google.android.libraries.navigation.internal.events.ReplyEvent) events.get(1)).handle.target);
+    show("ReplyDispatcher.dispatch", "reply to " + ((com.google.android.libraries.navigation.internal.events.ReplyEvent) events.get(0)).handle.target);
 
 
     // rt: the native decoration objects.

@@ -53,14 +53,4 @@ public final class gm {
         }
         return camera;
     }
-
-    /** Makes the map's GL view wired to the map renderer, its frame scheduler started (GLViewSupplier). */
-    public com.google.android.libraries.geo.mapcore.renderer.bg glView() {
-        return (com.google.android.libraries.geo.mapcore.renderer.bg) new GLViewSupplier(this).a();
-    }
-
-    /** Makes the styles implementation (StylesSupplier). */
-    public hi styles() {
-        return (hi) new StylesSupplier(this).a();
-    }
 }

@@ -26,7 +26,7 @@ public class CameraTest {
 
   @Test
   public void cameraUpdatesMoveTheCameraAndAreLogged() {
-    // Jabh-2: the host makes each update (CameraUpdates) and hands it to the camera (t)
+    // Jabh-2: the host makes each update and hands it to the camera (t)
     DisplayMetrics display = new DisplayMetrics();
     display.widthPixels = 512;
     display.heightPixels = 512;
@@ -34,24 +34,24 @@ public class CameraTest {
     e_2 camera = new e_2((com.google.android.libraries.navigation.internal.afo.a_2) () -> animator, null, null, display);
     com.google.android.libraries.navigation.internal.kf.EventLogger events = new com.google.android.libraries.navigation.internal.kf.EventLogger("app");
     ht log = new ht(events);
-    camera.t(CameraUpdates.newLatLng(new GeoPoint(10, 20)), 250, null, log);
+    camera.t(new ap(new GeoPoint(10, 20)), 250, null, log);
     assertEquals(250, animator.duration);
-    camera.t(CameraUpdates.zoomTo(5), 0, null, log);
-    camera.t(CameraUpdates.zoomIn(), 0, null, log);
-    camera.t(CameraUpdates.zoomOut(), 0, null, log);
-    camera.t(CameraUpdates.zoomBy(-2), 0, null, log);
+    camera.t(new ak(5), 0, null, log);
+    camera.t(new ai(), 0, null, log);
+    camera.t(new aj(), 0, null, log);
+    camera.t(new al(-2), 0, null, log);
     assertCamera(10, 20, 3, camera.c());
-    camera.t(CameraUpdates.scrollBy(256, 0), 0, null, log);
+    camera.t(new an(256, 0), 0, null, log);
     assertCamera(10, 65, 3, camera.c());
-    camera.t(CameraUpdates.zoomBy(1, 512, 256), 0, null, log);
+    camera.t(new am(1, 512, 256), 0, null, log);
     assertCamera(10, 87.5, 4, camera.c());
     GeoBounds bounds = new GeoBounds(new GeoPoint(-1, -10), new GeoPoint(1, 10));
-    camera.t(CameraUpdates.newBounds(bounds, 0), 0, null, log);
+    camera.t(new ag(bounds, 0), 0, null, log);
     assertCamera(0, 0, (float) (Math.log(36) / Math.log(2)), camera.c());
-    camera.t(CameraUpdates.newBounds(bounds, 256, 256, 0), 0, null, log);
+    camera.t(new ah(bounds, 256, 256, 0), 0, null, log);
     assertCamera(0, 0, (float) (Math.log(18) / Math.log(2)), camera.c());
     CameraState position = new CameraState(new GeoPoint(1, 2), 7, 30, 90);
-    camera.t(CameraUpdates.newCamera(position), 100, null, log);
+    camera.t(new ao(position), 100, null, log);
     assertEquals(position, camera.c());
     assertEquals(7, animator.target.zoom, 0);
     assertEquals("[CAMERA_UPDATE_NEW_LATLNG, CAMERA_UPDATE_ZOOM_TO, CAMERA_UPDATE_ZOOM_IN, CAMERA_UPDATE_ZOOM_OUT,"

@@ -96,7 +96,7 @@ public class EnvironmentSuppliersTest {
   @Test
   public void glViewIsWiredToTheRendererAndScheduled() {
     gm env = environment(1, 1);
-    GLTextureView view = (GLTextureView) env.glView();
+    GLTextureView view = (GLTextureView) new GLViewSupplier(env).a();
     assertSame(view, mapRenderer.e);
     assertEquals("map-gl", mapRenderer.p);
     assertTrue(view.transparent && view.isFocusable());
