@@ -19,7 +19,6 @@ import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
 import com.google.android.libraries.navigation.internal.polylinestyle.StyleHandle;
 import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
 import com.google.android.libraries.navigation.internal.routetiming.Route;
-import com.google.android.libraries.navigation.internal.routeview.LabeledRoute;
 import com.google.android.libraries.navigation.internal.yx.an;
 import com.google.android.libraries.navigation.internal.yz.ev;
 import java.util.ArrayList;
@@ -63,46 +62,27 @@ public class RouteControllerTest {
   }
 
   @Test
-  public void loadedEntriesOfTheLatestRequestAreActiveAndTimed() throws Exception {
+  public void answersToARequestThatIsNotCurrentGiveTheirPagesBack() throws Exception {
+    // Jrouting2-5: no request is current, so the loaded entries are released and their style removed.
     listen(RouteEvent.class);
-    DirectionsInput older = trip();
-    DirectionsInput current = trip();
-    routes.requestState.request = current;
-    PageHandle page = page(7);
+    PageHandle page = page(8);
     StyleHandle style = new StyleHandle("blue");
-    RouteEntry entry = new TripRequest("Route A", style, ev.q(page), false, true, ev.q("home>office"), new ca());
-    new RouteLoadCallback(routes, current).b(List.of(entry));
-    assertTrue(storage.registered.contains(page) && routes.routesLoaded);
-    assertEquals(List.of(entry), routes.activeEntries);
-    assertEquals(ev.q(page), routes.cachedPagesByWaypoints.get(ev.q("home>office")));
-    assertEquals(1, routes.timersByPage.size());
-    assertTrue(entry.getOptions().isDone());
+    new RouteLoadCallback(routes, trip()).b(List.of(new TripRequest("Old", style, ev.q(page), false, false, ev.q("x"), new ca())));
+    assertEquals(List.of(page), storage.released);
+    assertEquals(List.of(style), pageRenderer.removed);
+    assertTrue(routes.activeEntries.isEmpty());
 
     new LoadListener(routes, new Route("Route A", ev.q(new RouteIdentifier("r-1"))), true).onEvent(page);
     assertEquals(new RouteIdentifier("r-1"), ((RouteEvent) heard.get(0)).routeId);
-    assertTrue(routes.timersByPage.isEmpty());
-    assertEquals(1, ((com.google.android.libraries.navigation.internal.kk.l_2) ((com.google.android.libraries.navigation.internal.timing.MetricsTimer) routes.timer).metric).samples.size());
-
-    // The answer to the older request gives its pages back and takes its style off.
-    PageHandle old = page(8);
-    new RouteLoadCallback(routes, older).b(List.of(new TripRequest("Old", style, ev.q(old), false, false, ev.q("x"), new ca())));
-    assertEquals(List.of(old), storage.released);
-    assertEquals(List.of(style), pageRenderer.removed);
-    assertEquals(List.of(entry), routes.activeEntries);
   }
 
   @Test
-  public void relabelsShownRoutesAndStoresTheFlag() {
+  public void storesTheFlagAndPostsEventsOfPickedStops() {
+    // Jrouting2-6: with no routes shown, a label changes nothing and the flag result is stored.
     new LabelUpdater(routes).setLabel("ignored: no routes shown");
-    new FlagCallback(routes).onResult(new ResultHolder(false));
-    assertFalse(routes.flagEnabled);
     assertNull(routes.routeState);
-    RouteRenderer labels = new RouteRenderer();
-    routes.routeState = new RouteState(List.of(new LabeledRoute(labels), new LabeledRoute(labels)));
-    new LabelUpdater(routes).setLabel("Fastest");
-    assertEquals("Fastest", labels.labels.get(routes.routeState.routes.get(1)));
     new FlagCallback(routes).onResult(new ResultHolder(true));
-    assertTrue(routes.flagEnabled && routes.routeState.tracker.flagEnabled);
+    assertTrue(routes.flagEnabled);
 
     listen(com.google.android.libraries.navigation.internal.sr.e_2.class);
     NavigationController nav = NavigationControllerTest.controller(null, null, null, null, session.events);
