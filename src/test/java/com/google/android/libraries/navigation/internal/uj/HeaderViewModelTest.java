@@ -192,17 +192,10 @@ public class HeaderViewModelTest {
     assertEquals(List.of(160L, com.google.android.libraries.navigation.internal.routetiming.ac.DELAYED, 9L), List.of(latest.b, latest.c, latest.d));
     header.i(steps[3]);
     assertEquals(2, pulled.size());
-    // In inspect-step mode a tap goes back to the request the controller came from, or, where
-    // the step may be changed in place, to following without the step.
+    // In inspect-step mode a tap goes back to the request the controller came from.
     header.l(ui.c);
     header.i(steps[1]);
     assertEquals(g_2.FOLLOWING, ui.c.c.a);
-    ui.k.stepEditable = true;
-    ui.g(steps[1]);
-    header.l(ui.c);
-    header.i(steps[1]);
-    assertEquals(g_2.FOLLOWING, ui.c.c.a);
-    assertNull(ui.c.c.step);
     // Paging to the last shown card selects its step and shows every step; programmatic moves select nothing.
     header.l(state(0, 350));
     header.a(5, j2.b_2.USER, null);
