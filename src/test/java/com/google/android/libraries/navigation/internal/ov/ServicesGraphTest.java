@@ -88,6 +88,16 @@ public class ServicesGraphTest {
     return (hb) builder.t();
   }
 
+  /** The services graph of the signed-in account "ann". */
+  static b_2 annsGraph(Context context) {
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
+    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
+    return new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
+        new al(), "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
+        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
+        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+  }
+
   static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -100,12 +110,7 @@ public class ServicesGraphTest {
   public void requestsCarryTheirHeadersAndParametersAreFetchedAtStartAndOnALocaleChange() throws Exception {
     // Jgm-1/2/3 through y(), Jabh-4 at the start-up task and the graph's start node, Jlocale-2/4 on a locale change.
     Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
-    b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
-        new al(), "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
-        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
-        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    b_2 graph = annsGraph(context);
     com.google.android.libraries.navigation.internal.gq.w_2 options = (com.google.android.libraries.navigation.internal.gq.w_2) graph.y();
     com.google.android.libraries.navigation.internal.network.Client backend = options.a;
     com.google.android.libraries.navigation.internal.db.q fix = new com.google.android.libraries.navigation.internal.db.q();
@@ -159,12 +164,7 @@ public class ServicesGraphTest {
     // start-up phase comes when the host tells the bus the app is in the foreground; Jlocale-1: the
     // account source's change refetches the parameters.
     Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
-    com.google.android.libraries.navigation.internal.yx.an looper = com.google.android.libraries.navigation.internal.yx.an.j(Looper.getMainLooper());
-    b_2 graph = new b_2(new n_2(context.getResources(), new com.google.android.libraries.navigation.internal.om.q(new ClientSettings())),
-        new al(), "ann", context, looper, new com.google.android.libraries.navigation.internal.kl.b_2(),
-        com.google.android.libraries.navigation.internal.iv.n_2.B(context), new com.google.android.libraries.navigation.internal.mj.e_2(),
-        new com.google.android.libraries.navigation.internal.ni.a_2(), () -> null, looper);
+    b_2 graph = annsGraph(context);
     com.google.android.libraries.navigation.internal.network.Client backend = ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a;
     // Requests wait for a location fix for their X-Geo header: the device reports one at each look.
     java.util.function.BooleanSupplier located = () -> {
