@@ -4,8 +4,9 @@ package com.google.android.libraries.navigation.internal.providers;
  * A navigation session over the sub-graph: the map view, reroute planner, traffic, features and
  * refresh nodes, the session manager's navigation controller, the route coordinator's routes and
  * the map-event sink, and the navigation mode controller, which starts the guidance engine and
- * hands each navigation state to the session's broadcaster (ta.k_2/ta.i), all built on the map
- * graph's services (context, executor, metrics, bus).
+ * hands each navigation state to the session's broadcaster (ta.k_2/ta.i), and the prompt
+ * controllers' factory (vi.i), all built on the map graph's services (context, executor, metrics,
+ * bus, event log).
  */
 public final class d_2 implements com.google.android.libraries.navigation.internal.afr.f_2 {
     private final com.google.android.libraries.navigation.internal.agl.a_2 view;
@@ -91,9 +92,17 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
                 () -> alternates, () -> requests, () -> sink).a();
         Object modes = new com.google.android.libraries.geo.navcore.service.base.l_2(() -> app,
                 () -> new com.google.android.libraries.geo.navcore.service.base.NavigationLinks(app), () -> engine, () -> alternates, () -> metrics, () -> executor, () -> states).a();
+        // The prompt controllers record answers in the map graph's event log, once a request, and
+        // only while an account is signed in.
+        com.google.android.libraries.navigation.internal.so.a_2 recorder = new com.google.android.libraries.navigation.internal.so.PromptRecorder(services.E());
+        com.google.android.libraries.navigation.internal.vd.g_2 gate = new com.google.android.libraries.navigation.internal.vd.AccountGate(
+                new com.google.android.libraries.navigation.internal.hk.c_2(() -> prefs));
+        com.google.android.libraries.navigation.internal.vi.i prompts = new com.google.android.libraries.navigation.internal.vi.i(new com.google.android.libraries.navigation.internal.vi.h_2(
+                new com.google.android.libraries.navigation.internal.nj.h_2(() -> executor), new com.google.android.libraries.navigation.internal.nj.b_2(() -> executor),
+                () -> recorder, () -> gate, new com.google.android.libraries.navigation.internal.dx.k_2(() -> null), new com.google.android.libraries.navigation.internal.dx.p_2(() -> null)));
         return new com.google.android.libraries.navigation.internal.oo.b_2(map, (com.google.android.libraries.navigation.internal.re.f_2) planner.a(), (com.google.android.libraries.navigation.internal.rc.e_2) traffic.a(), (com.google.android.libraries.navigation.internal.qd.k_2) features.a(),
                 (com.google.android.libraries.navigation.internal.pq.b_2) refresh.a(), (com.google.android.libraries.navigation.internal.ob.i) session.a(),
                 (com.google.android.libraries.navigation.internal.rl.v_2.Routes) coordinator.a(), (ap) events.a(),
-                (com.google.android.libraries.geo.navcore.service.base.k_2) modes);
+                (com.google.android.libraries.geo.navcore.service.base.k_2) modes, prompts);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
@@ -126,6 +127,24 @@ public class NavigationGraphTest {
     activity.pause();
     assertEquals(java.util.List.of(1L), ((com.google.android.libraries.navigation.internal.kk.l_2)
         parent.G().a(com.google.android.libraries.navigation.internal.metrickeys.MetricKeys.ACTIVE_TOTAL_B)).samples);
+  }
+
+  @Test
+  public void sessionsPromptControllersRecordAnAnswerOncePerRequestWhenSignedIn() {
+    // Jvi-2: an accepted prompt is logged in the map graph's event log, once a request.
+    b_2 session = graph(a_2.a).a();
+    java.util.List<Object[]> log = ((com.google.android.libraries.navigation.internal.kf.EventLogger) parent.E()).b;
+    com.google.android.libraries.navigation.internal.adu.y_2 type = new com.google.android.libraries.navigation.internal.adu.y_2(3);
+    com.google.android.libraries.navigation.internal.dx.c_2 source = new com.google.android.libraries.navigation.internal.dx.c_2(null, null, null);
+    com.google.android.libraries.navigation.internal.vi.iTest.Task signedOut = new com.google.android.libraries.navigation.internal.vi.iTest.Task();
+    session.j.a(signedOut, type, source, null, null).d();
+    assertTrue(signedOut.l);
+    assertEquals(0, log.size());
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ACCOUNT", "ann").commit();
+    session.j.a(new com.google.android.libraries.navigation.internal.vi.iTest.Task(), type, source, null, null).d();
+    session.j.a(new com.google.android.libraries.navigation.internal.vi.iTest.Task(), type, source, null, null).d();
+    assertEquals(1, log.size());
+    assertSame(type, ((com.google.android.libraries.navigation.internal.jy.aa) log.get(0)[2]).b);
   }
 
   @Test
