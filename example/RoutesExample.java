@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.aap.d_2;
 import com.google.android.libraries.navigation.internal.adr.kk;
 import com.google.android.libraries.navigation.internal.ady.al;
 import com.google.android.libraries.navigation.internal.afr.g_2;
+import com.google.android.libraries.navigation.internal.async.ResultHolder;
 import com.google.android.libraries.navigation.internal.bt.b_2;
 import com.google.android.libraries.navigation.internal.ck.be;
 import com.google.android.libraries.navigation.internal.ck.cm;
@@ -20,9 +21,16 @@ import com.google.android.libraries.navigation.internal.directionsproto.ReplyPro
 import com.google.android.libraries.navigation.internal.directionsproto.TargetProto;
 import com.google.android.libraries.navigation.internal.ob.r_2;
 import com.google.android.libraries.navigation.internal.ol.p_2;
+import com.google.android.libraries.navigation.internal.pageproto.PageKeyProto;
+import com.google.android.libraries.navigation.internal.pages.PageHandle;
+import com.google.android.libraries.navigation.internal.pages.PageHandleStorage;
+import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
+import com.google.android.libraries.navigation.internal.polylinestyle.StyleHandle;
+import com.google.android.libraries.navigation.internal.routemodel.RouteIdentifier;
 import com.google.android.libraries.navigation.internal.routeproto.DistanceInfo;
 import com.google.android.libraries.navigation.internal.routeproto.RouteData;
 import com.google.android.libraries.navigation.internal.routeproto.TimingInfo;
+import com.google.android.libraries.navigation.internal.routetiming.Route;
 import com.google.android.libraries.navigation.internal.routetiming.RouteSegment;
 import com.google.android.libraries.navigation.internal.routetiming.TimeRangeBuilder;
 import com.google.android.libraries.navigation.internal.routetiming.TimedPathFactory;
@@ -83,7 +91,8 @@ public class RoutesExample {
     drain(background);
     show("NavigationController.c", "drawn " + renderer.drawn.get(0).b + " m, " + renderer.drawn.get(0).c + " s; timer " + nav.timer.routeTime + " s; markers " + renderer.markers);
     nav.f();
-    show("NavigationController.f", background.size() + " refresh queued");
+    drain(background);
+    show("NavigationController.f", "refresh drawn " + renderer.drawn.get(renderer.drawn.size() - 1).b + " m, routes drawn " + renderer.drawn.size());
     nav.a();
     drain(background);
     show("NavigationController.a", "cleared " + fetcher.requestState.cleared + ", drawn still " + renderer.drawn.size());
@@ -100,9 +109,12 @@ public class RoutesExample {
     for (FetchedRoute route : fetched) {
       show("RouteSupplier.a", route.label + " " + route.result.b.b + " m");
     }
-    RouteResult shaped = (RouteResult) new RouteResultTransformer(fetcher, new be(al.DRIVE, j_2.NONE, 500f, List.of(station, harbour)), false, 1, chosen, null, trip,
-        new com.google.android.libraries.navigation.internal.sg.a_2(), options, new ca()).ak(new cm(List.of(new p_2("direct"), new p_2("lake"))));
-    show("RouteResultTransformer.ak", "shapes the routes into a " + shaped.getClass().getSimpleName());
+    p_2 direct = new p_2("direct"), lake = new p_2("lake");
+    cm answered = new cm(List.of(direct, lake));
+    new RouteResultTransformer(fetcher, new be(al.DRIVE, j_2.NONE, 500f, List.of(station, harbour)), false, 1, chosen,
+        new RouteEventHandler(nav, new ck(station.a, station.b, true)), trip, new com.google.android.libraries.navigation.internal.sg.a_2(), options, new ca()).ak(answered);
+    show("RouteResultTransformer.ak", "style " + answered.style.getClass().getSimpleName() + "; listeners on direct " + direct.listeners.size()
+        + ", on lake " + lake.listeners.size());
 
     // The route session, from the services graph's application and executor and a page store style.
     android.content.Context context = RuntimeEnvironment.getApplication();
@@ -115,8 +127,26 @@ public class RoutesExample {
         new com.google.android.libraries.navigation.internal.ia.k_2(Object.class, this, null, Runnable::run) {
           @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) { events.add(event); }
         }).a());
+    PageHandleStorage storage = ((RenderContext) routes.renderContextProvider.get()).pageStorage;
+    PageHandle page = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
+    PageHandle stalePage = new PageHandle((PageKeyProto) new PageKeyProto().handleMethod(4, null));
+    com.google.android.libraries.navigation.internal.aac.as staleAnswer = routes.entriesCallback(trip);
+    routes.entriesCallback(new b_2(new bh(List.of(chosen)), ev.r(station, harbour), true, false, false))
+        .b(List.of(RouteController.entry("Harbour", new StyleHandle("blue"), ev.q(page), false, false, ev.q("st>hb"), new ca())));
+    staleAnswer.b(List.of(RouteController.entry("Old", new StyleHandle("grey"), ev.q(stalePage), false, false, ev.q("x"), new ca())));
+    show("RouteLoadCallback.b", routes.activeEntries.size() + " entries kept for the current request, " + storage.released.size()
+        + " page released for the stale one; " + routes.timersByPage.size() + " load timed, shown " + routes.labels.labels.values());
+    routes.pageListener(new Route("Harbour", ev.q(new RouteIdentifier("hb-1"))), false).onEvent(page);
+    ((java.util.concurrent.ExecutorService) routes.executor).submit(() -> {}).get();
+    show("LoadListener.onEvent", routes.timersByPage.size() + " load timed, load ms " + ((com.google.android.libraries.navigation.internal.kk.l_2)
+        ((com.google.android.libraries.navigation.internal.timing.MetricsTimer) routes.timer).metric).samples + ", event for "
+        + ((com.google.android.libraries.navigation.internal.events.RouteEvent) events.get(0)).routeId);
+    new LabelUpdater(routes).setLabel("Fastest");
+    routes.flagListener().onResult(new ResultHolder(true));
+    show("LabelUpdater.setLabel, FlagCallback.onResult", "renderer shows " + routes.labels.labels.values() + ", flag " + routes.routeState.tracker.flagEnabled);
+
     new ReplyDispatcher(routes).dispatch(new ReplyProto(22, new RedirectorReply(new DispatchInfo(1, new TargetProto("gate-3")))), an.j("walk"));
-    show("ReplyDispatcher.dispatch", "reply to " + ((com.google.android.libraries.navigation.internal.events.ReplyEvent) events.get(0)).handle.target);
+    show("ReplyDispatcher.dispatch", "reply to " + ((com.google.android.libraries.navigation.internal.events.ReplyEvent) events.get(1)).handle.target);
 
 
     // rt: the native decoration objects.

@@ -24,6 +24,7 @@ public final class RouteSession {
     MetricsTimer timer = new MetricsTimer();
     RenderContext render = new RenderContext(new PageHandleStorage());
     PageRenderer pages = new PageRenderer();
-    routes = new RouteController(executor, new RouteDataManager(events), timer, timer, () -> render, () -> pages);
+    routes = new RouteController(executor, new RouteDataManager(events), timer, timer, () -> render, () -> pages,
+        new RouteRenderer());
   }
 }

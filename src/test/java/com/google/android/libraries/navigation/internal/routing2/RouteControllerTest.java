@@ -62,27 +62,50 @@ public class RouteControllerTest {
   }
 
   @Test
-  public void answersToARequestThatIsNotCurrentGiveTheirPagesBack() throws Exception {
-    // Jrouting2-5: no request is current, so the loaded entries are released and their style removed.
+  public void loadedEntriesOfTheLatestRequestAreShownAndTimed() throws Exception {
     listen(RouteEvent.class);
-    PageHandle page = page(8);
+    DirectionsInput older = trip();
+    com.google.android.libraries.navigation.internal.aac.as olderAnswer = routes.entriesCallback(older);
+    DirectionsInput current = trip();
+    com.google.android.libraries.navigation.internal.aac.as answer = routes.entriesCallback(current);
+    PageHandle page = page(7);
     StyleHandle style = new StyleHandle("blue");
-    new RouteLoadCallback(routes, trip()).b(List.of(new TripRequest("Old", style, ev.q(page), false, false, ev.q("x"), new ca())));
-    assertEquals(List.of(page), storage.released);
-    assertEquals(List.of(style), pageRenderer.removed);
-    assertTrue(routes.activeEntries.isEmpty());
+    RouteEntry entry = RouteController.entry("Route A", style, ev.q(page), false, true, ev.q("home>office"), new ca());
+    answer.b(List.of(entry));
+    assertTrue(storage.registered.contains(page) && routes.routesLoaded);
+    assertEquals(List.of(entry), routes.activeEntries);
+    assertEquals(ev.q(page), routes.cachedPagesByWaypoints.get(ev.q("home>office")));
+    assertEquals(1, routes.timersByPage.size());
+    assertTrue(entry.getOptions().isDone());
+    assertEquals("Route A", routes.labels.labels.get(routes.routeState.routes.get(0)));
 
-    new LoadListener(routes, new Route("Route A", ev.q(new RouteIdentifier("r-1"))), true).onEvent(page);
+    routes.pageListener(new Route("Route A", ev.q(new RouteIdentifier("r-1"))), true).onEvent(page);
     assertEquals(new RouteIdentifier("r-1"), ((RouteEvent) heard.get(0)).routeId);
+    assertTrue(routes.timersByPage.isEmpty());
+    assertEquals(1, ((com.google.android.libraries.navigation.internal.kk.l_2) ((com.google.android.libraries.navigation.internal.timing.MetricsTimer) routes.timer).metric).samples.size());
+
+    // The answer to the older request gives its pages back and takes its style off.
+    PageHandle old = page(8);
+    olderAnswer.b(List.of(RouteController.entry("Old", style, ev.q(old), false, false, ev.q("x"), new ca())));
+    assertEquals(List.of(old), storage.released);
+    assertEquals(List.of(style), pageRenderer.removed);
+    assertEquals(List.of(entry), routes.activeEntries);
   }
 
   @Test
-  public void storesTheFlagAndPostsEventsOfPickedStops() {
-    // Jrouting2-6: with no routes shown, a label changes nothing and the flag result is stored.
+  public void relabelsShownRoutesAndStoresTheFlag() {
     new LabelUpdater(routes).setLabel("ignored: no routes shown");
+    routes.flagListener().onResult(new ResultHolder(true));
     assertNull(routes.routeState);
-    new FlagCallback(routes).onResult(new ResultHolder(true));
-    assertTrue(routes.flagEnabled);
+    DirectionsInput request = trip();
+    routes.entriesCallback(request).b(List.of(
+        RouteController.entry("A", new StyleHandle("a"), ev.q(page(1)), false, false, ev.q("a"), new ca()),
+        RouteController.entry("B", new StyleHandle("b"), ev.q(page(2)), false, false, ev.q("b"), new ca())));
+    assertTrue(routes.routeState.tracker.flagEnabled); // the earlier flag result applies to the routes shown
+    new LabelUpdater(routes).setLabel("Fastest");
+    assertEquals("Fastest", routes.labels.labels.get(routes.routeState.routes.get(1)));
+    routes.flagListener().onResult(new ResultHolder(false));
+    assertFalse(routes.flagEnabled || routes.routeState.tracker.flagEnabled);
 
     listen(com.google.android.libraries.navigation.internal.sr.e_2.class);
     NavigationController nav = NavigationControllerTest.controller(null, null, null, null, session.events);
