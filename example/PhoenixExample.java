@@ -83,16 +83,21 @@ public class PhoenixExample {
     new GlShutdownTask(host).run();
     show("GlShutdownTask.run", "GL thread low priority " + surfaceView.lowPriority
         + ", renderer shut down " + surface.shutDown);
+    aa route = overlayHost.n(com.google.android.libraries.navigation.internal.routing.ef.a, com.google.android.libraries.navigation.internal.routing.jr.WORLD_ENCODING_LAT_LNG_E7);
+    route.activate();
+    host.addOverlay(new com.google.android.libraries.navigation.internal.overlay.OverlayId("route"), route);
     new OverlayUpdateTask(host).run();
-    show("OverlayUpdateTask.run with no overlay shown", "entities handed to the renderer " + renderer.added.size());
+    show("OverlayUpdateTask.run with a route shown", "route entity handed to the renderer " + renderer.added.size() + " times (once when shown), frames asked " + renderer.redraws);
     com.google.android.libraries.navigation.internal.db.FixHelper fix = new com.google.android.libraries.navigation.internal.db.FixHelper(
         new com.google.android.libraries.navigation.internal.indoor.LevelNumber(new com.google.android.libraries.navigation.internal.oe.i(12, 34), 2000));
+    host.setTrackingMode(com.google.android.libraries.navigation.internal.trackingmode.TrackingMode.FOLLOW);
     new TrackingUpdateTask(host, fix).run();
-    show("TrackingUpdateTask.run while not tracking", "redraws the view: " + host.dirty);
+    show("TrackingUpdateTask.run while following", "level " + fix.levelNumber.position.f() + " redraws the view: " + host.dirty);
 
     StateFollower follower = new StateFollower(host.tracker);
+    follower.start();
     new ViewportCallback(host, host.renderer, follower).moveTo(new CameraPosition(48.137, 11.575, 14), 500, null);
-    show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", inactive follower's state " + follower.state);
+    show("ViewportCallback.moveTo", "camera " + host.camera.position + ", animator " + host.cameraAnimator.target + ", follower sees tracking " + follower.state);
 
     PropertyKey key = new PropertyKey("elevation");
     MapController controller = new MapController();

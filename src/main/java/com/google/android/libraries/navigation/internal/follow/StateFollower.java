@@ -15,6 +15,11 @@ public final class StateFollower {
         this.source = source;
     }
 
+    /** Makes the follower active. */
+    public void start() {
+        active = true;
+    }
+
     public void update(Object state) {
         this.state = state;
     }

@@ -57,6 +57,11 @@ public final class MapView {
         return this.overlays.states.get(id);
     }
 
+    /** Shows an overlay in the given state. */
+    public void addOverlay(OverlayId id, Object state) {
+        this.overlays.states.put(id, state);
+    }
+
     /** Hands an overlay's state to the overlay manager. */
     public void applyOverlayState(OverlayId id, Object state) {
         this.overlayManager.apply(id, state);
@@ -81,6 +86,12 @@ public final class MapView {
         public java.util.Iterator<OverlayId> entries() {
             return this.states.keySet().iterator();
         }
+    }
+
+    /** Follows the device in the given mode; OFF stops tracking it. */
+    public void setTrackingMode(TrackingMode mode) {
+        this.trackingMode = mode;
+        this.tracker.setTracking(mode != TrackingMode.OFF);
     }
 
     /** Marks the view for drawing; redrawNow also invalidates the surface's view. */

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.oe.i;
  */
 public class TrackingController implements com.google.android.libraries.navigation.internal.follow.StateFollower.Source {
     private final Runnable redraw;
-    public boolean tracking;
+    private boolean tracking;
     private i position;
 
     public TrackingController(Runnable redraw) {
@@ -17,6 +17,10 @@ public class TrackingController implements com.google.android.libraries.navigati
 
     public boolean isTracking() {
         return tracking;
+    }
+
+    public void setTracking(boolean tracking) {
+        this.tracking = tracking;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.google.android.libraries.navigation.internal.indoor.LevelNumber;
 import com.google.android.libraries.navigation.internal.oe.i;
 import com.google.android.libraries.navigation.internal.overlay.OverlayId;
 import com.google.android.libraries.navigation.internal.state.StateEntry;
+import com.google.android.libraries.navigation.internal.trackingmode.TrackingMode;
 import com.google.android.libraries.navigation.internal.metrics.TimerKeys;
 import com.google.android.libraries.navigation.internal.position.CameraPosition;
 import com.google.android.libraries.navigation.internal.timing.TimerFactory;
@@ -70,10 +71,19 @@ public class MapViewTest {
 
   @Test
   public void overlayTrackingAndStateTasks() {
-    new OverlayUpdateTask(host).run(); // no overlay shown: nothing re-applied
-    assertEquals(List.of(), calls);
-    new TrackingUpdateTask(host, new FixHelper(new LevelNumber(new i(5, 7), 1000))).run(); // not tracking: ignored
+    host.addOverlay(new OverlayId("route"), 1);
+    host.addOverlay(new OverlayId("traffic"), 2);
+    new OverlayUpdateTask(host).run(); // a failing manager still gets every overlay re-applied
+    assertEquals(List.of("route=1", "traffic=2"), calls);
+
+    FixHelper fix = new FixHelper(new LevelNumber(new i(5, 7), 1000));
+    new TrackingUpdateTask(host, fix).run(); // not tracking: ignored
     assertFalse(host.dirty);
+    host.setTrackingMode(TrackingMode.FOLLOW);
+    new TrackingUpdateTask(host, new FixHelper(null)).run(); // outdoors: unchanged
+    assertFalse(host.dirty);
+    new TrackingUpdateTask(host, fix).run(); // a new level redraws the map
+    assertTrue(host.dirty);
 
     MapController controller = new MapController();
     new PairedCallTask(controller, new StateEntry("day"), new StateEntry("night")).run();
@@ -107,6 +117,9 @@ public class MapViewTest {
     assertNull(follower.state); // inactive follower left alone
     assertSame(position, host.cameraAnimator.target);
     assertSame(position, viewport.snapshot().position);
+    follower.start();
+    viewport.moveTo(position, 0, null);
+    assertEquals("fix", follower.state);
     assertEquals(0, viewport.getWidth());
   }
 }
