@@ -29,6 +29,12 @@ public class AbmExample {
     cz drag = new cz(new com.google.android.libraries.navigation.internal.abn.CameraWorld(
         new com.google.android.libraries.navigation.internal.abf.ak(1080, 1920), new j3.p_2(48.85, 2.35), 12));
     show("cz.c(540, 1030) with no marker picked", drag.c(540, 1030));
+    com.google.android.libraries.navigation.internal.camera.es marker = new com.google.android.libraries.navigation.internal.camera.es(
+        new com.google.android.libraries.navigation.internal.camera.MarkerManager(), new j3.p_2(0, 0));
+    drag.a(marker, 540, 1030);
+    j3.p_2 centre = marker.Q();
+    drag.a(marker, 800, 500);
+    show("Jabm-3 cz.a(marker, 540, 1030) then (800, 500) places it at", centre + ", then " + marker.Q());
     c_2 bitmaps = c_2.h();
     for (int type = 0; type <= 3; type++) {
       android.graphics.Bitmap bitmap = bitmaps.e(type);
@@ -37,7 +43,10 @@ public class AbmExample {
     com.google.android.libraries.navigation.internal.oo.b_2 session = Host.navigation(graph, new com.google.android.libraries.geo.mapcore.renderer.ax());
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     show("MapViewProvider camera controller display width", camera.d.widthPixels);
-    show("Jproviders-2 navigation controller built (no preset one)", session.f.getClass().getName());
+    com.google.android.libraries.navigation.internal.ob.i bound = new com.google.android.libraries.navigation.internal.ob.i();
+    show("Jproviders-2 NavigationControllerProvider.a with a controller bound: the same instance",
+        Host.navigation(graph, new com.google.android.libraries.geo.mapcore.renderer.ax(), com.google.android.libraries.navigation.internal.yx.an.j(bound)).f == bound);
+    show("Jproviders-2 with none bound: a new controller", session.f != null && session.f != bound);
     camera.x(14);
     show("camera zoomed to 14: the reroute planner's gesture tracker reads zoom", session.b.d.a().zoom);
     // The host holds a route for its request, then asks the reroute planner for a route session.

@@ -42,9 +42,14 @@ public final class Host {
 
   /** The navigation session that the map graph hands out for a map view drawn by the renderer. */
   public static com.google.android.libraries.navigation.internal.oo.b_2 navigation(p_2 graph, com.google.android.libraries.geo.mapcore.renderer.ax renderer) {
+    return navigation(graph, renderer, com.google.android.libraries.navigation.internal.yx.a_2.a);
+  }
+
+  /** The same, with the navigation controller the host binds to the session (absent: none). */
+  public static com.google.android.libraries.navigation.internal.oo.b_2 navigation(p_2 graph, com.google.android.libraries.geo.mapcore.renderer.ax renderer, an controller) {
     an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
     return ((o_2) graph.I.a()).a(RuntimeEnvironment.getApplication(), com.google.android.libraries.navigation.internal.ob.n_2.h(),
-        new com.google.android.libraries.navigation.internal.pz.c_2(), none, none, none, none, none, true, renderer,
+        new com.google.android.libraries.navigation.internal.pz.c_2(), none, none, none, none, controller, true, renderer,
         com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none,
         new com.google.android.libraries.navigation.internal.ob.w_2()).a();
   }
