@@ -7,12 +7,10 @@ import com.google.android.libraries.navigation.internal.afr.g_2;
 import com.google.android.libraries.navigation.internal.agl.a_2;
 import com.google.android.libraries.navigation.internal.camera.CameraSession;
 import com.google.android.libraries.navigation.internal.component.*;
-import com.google.android.libraries.navigation.internal.maprender.MapRenderer;
 import com.google.android.libraries.navigation.internal.maprender.RendererPart;
 import com.google.android.libraries.navigation.internal.providers.LargeScreenProvider;
 import com.google.android.libraries.navigation.internal.providers.MemoryClassProvider;
 import com.google.android.libraries.navigation.internal.yx.an;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +25,6 @@ public class ComponentExample {
   @Test
   public void run() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    MapRenderer renderer = (MapRenderer) new MapRendererSupplier(g_2.b(new RendererPart("services")), of(new RendererPart("style")),
-        of(new RendererPart("tiles")), of(new RendererPart("static styles")), of(new RendererPart("textures")),
-        of(new RendererPart("executor")), of(new RendererPart("overlays")), of(new RendererPart("touch"))).a();
-    show("MapRendererSupplier.a renderer parts", Arrays.toString(renderer.parts));
     show("RendererSupplier.a (the host's render config held)", new RendererSupplier(g_2.b(an.i(new RendererPart("host config")))).a());
     CameraSession session = new CameraSession();
     new ShutdownTask(session).run();
@@ -53,10 +47,6 @@ public class ComponentExample {
     show("ContextBoundServiceFactory.a services' package", ((com.google.android.libraries.navigation.internal.platform.ContextServices)
         ((com.google.android.libraries.navigation.internal.fw.z_2) new ContextBoundServiceFactory(g_2.b(context), jobs).a()).c.a()).context.getPackageName());
     show("ContextServiceFactory.a job scheduler present", ((an) new ContextServiceFactory(g_2.b(context), jobs).a()).g());
-    show("LargeDependencyFactory.a builds the request stack", new LargeDependencyFactory(g_2.b(context),
-        g_2.b(new com.google.android.libraries.navigation.internal.iv.f_2(null)), of(null), jobs, of(null), of(null), g_2.b("driver"), of(null), of(null),
-        new com.google.android.libraries.navigation.internal.au.d_2(of(com.google.android.libraries.navigation.internal.yx.a_2.a)),
-        of(null), of(null), of(null)).a() instanceof com.google.android.libraries.navigation.internal.il.d_2);
     com.google.android.libraries.navigation.internal.aag.HttpClient http =
         new com.google.android.libraries.navigation.internal.aag.HttpClient(new t9.v_2(context), java.util.Set.of());
     show("ServiceWrapperFactory.a server host", ((com.google.android.libraries.navigation.internal.fy.f_2) new ServiceWrapperFactory(

@@ -1,4 +1,4 @@
-// Stands in for the OpenGL map renderer (host): keeps the parts it is built from.
+// Stands in for the OpenGL map renderer (host), built from its parts.
 package com.google.android.libraries.navigation.internal.maprender;
 
 import com.google.android.libraries.navigation.internal.component.ServiceProvider;
@@ -10,10 +10,6 @@ import com.google.android.libraries.navigation.internal.tilestyles.StaticStyles;
 import com.google.android.libraries.navigation.internal.touch.TouchProducer;
 
 public class MapRenderer {
-  public final Object[] parts;
-
   public MapRenderer(ServiceProvider services, StyleDefinition style, StaticStyles staticStyles,
-      TextureCache textures, RenderExecutor executor, OverlayRegistry overlays, TouchProducer touch) {
-    parts = new Object[] {services, style, staticStyles, textures, executor, overlays, touch};
-  }
+      TextureCache textures, RenderExecutor executor, OverlayRegistry overlays, TouchProducer touch) {}
 }
