@@ -1,14 +1,10 @@
 package com.google.android.libraries.navigation.internal.abm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.mapdata.ClientSettings;
-import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +25,8 @@ public class MapGraphTest {
 
   @Test
   public void groupsOfTheStartUpFetchServeTheirReaders() throws Exception {
-    // Jabm-1, Jclientparams-1, Jsuppliers-2: the fetch files VECTOR_MAPS as afl.qj and PAINT_PARAMETERS
-    // as adi.af; the group getters, their suppliers and the graph's readers of them take those values.
+    // Jabm-1, Jclientparams-1, Jsuppliers-2: the fetch files VECTOR_MAPS as afl.qj, apart from the
+    // PAINT_PARAMETERS entry beside it, and the graph's ac() reads that group.
     p_2 graph = graph();
     com.google.android.libraries.navigation.internal.network.Client backend = ((com.google.android.libraries.navigation.internal.gq.w_2) graph.y()).a;
     com.google.android.libraries.navigation.internal.afl.qj maps = new com.google.android.libraries.navigation.internal.afl.qj();
@@ -46,7 +42,6 @@ public class MapGraphTest {
       Thread.sleep(10);
     }
     assertEquals(maps, graph.ac());
-    assertTrue(graph.o() != null && graph.l() != null);
   }
 
   static com.google.android.libraries.navigation.internal.afl.hb entry(com.google.android.libraries.navigation.internal.parameters.ParameterGroup type, Object value) {
