@@ -100,6 +100,11 @@ public class RouteOverlaysExample {
       c_2 texture = (c_2) t;
       show("  texture", "over a drawn line of " + texture.b.d().e() + " points");
     }
+    // Each texture is cached on its route, in a slot of the route's textures: uniform a (selected) and
+    // b (unselected), traffic c (selected) and d (unselected).
+    for (bg r : List.of(traffic, plain)) {
+      show("  texture slots of the " + r.U + " route", (r.S.a != null ? "a" : "") + (r.S.b != null ? "b" : "") + (r.S.c != null ? "c" : "") + (r.S.d != null ? "d" : ""));
+    }
 
     com.google.android.libraries.navigation.internal.routingbackend.RoutingServer server = new com.google.android.libraries.navigation.internal.routingbackend.RoutingServer();
     bg drive = route(server, al.DRIVE, List.of(new com.google.android.libraries.navigation.internal.routetiming.ck(48.1, 11.5, false),
@@ -109,19 +114,29 @@ public class RouteOverlaysExample {
     show("i.run (the route's first step)", hits.size() + " hit, points " + java.util.Arrays.toString(hits.get(0).b));
 
     // The program's map input handler over the session's gesture tracker and a navigation store with
-    // its event bus takes the session's map and pick events.
+    // its event bus takes the session's map and pick events; the host listens on the bus.
+    com.google.android.libraries.navigation.internal.ia.e_2 bus = new com.google.android.libraries.navigation.internal.ia.e_2(null);
     com.google.android.libraries.navigation.internal.uh.l_2 store = new com.google.android.libraries.navigation.internal.uh.l_2(new com.google.android.libraries.navigation.internal.uh.w_2(
         new com.google.android.libraries.navigation.internal.ea.c_2(new com.google.android.libraries.navigation.internal.ui.a_2())), null, null, null,
-        new com.google.android.libraries.navigation.internal.ia.e_2(null), null, null, null, null, null, null, null, null, null);
+        bus, null, null, null, null, null, null, null, null, null);
+    List<String> received = new java.util.ArrayList<>();
+    bus.c(this, new com.google.android.libraries.navigation.internal.yz.fz().b(Object.class,
+        new com.google.android.libraries.navigation.internal.ia.k_2(Object.class, this, null, Runnable::run) {
+          @Override public void a(com.google.android.libraries.navigation.internal.ic.a_2 event) {
+            received.add(event.getClass().getName().replace("com.google.android.libraries.navigation.internal.", ""));
+          }
+        }).a());
     sink.a(new com.google.android.libraries.navigation.internal.uh.f_2(new com.google.android.libraries.navigation.internal.xe.bh(true), session.b.d, sink, Runnable::run,
         new com.google.android.libraries.navigation.internal.uh.k_2(store)));
     com.google.android.libraries.navigation.internal.oe.ad line = new com.google.android.libraries.navigation.internal.oe.ad(0, 0, 0, 100);
     com.google.android.libraries.navigation.internal.pf.c_2 tap = com.google.android.libraries.navigation.internal.pf.c_2.a(null, line, com.google.android.libraries.navigation.internal.yx.an.j(new x_2(0, 50)));
     for (boolean incident : new boolean[] {false, true}) {
-      show("ao.a(..).C (incident " + incident + ")", "sent to the session's sink");
+      received.clear();
       owner.a(new com.google.android.libraries.navigation.internal.adr.el(0, "jam"), null, line, null, incident).C(tap);
+      show("ao.a(..).C (" + (incident ? "incident" : "map") + " pick), events on the store's bus", received);
     }
-    show("ao.b(..).C", "sent to the session's sink");
+    received.clear();
     owner.b(new com.google.android.libraries.navigation.internal.routestyle.bc("style source")).C(tap);
+    show("ao.b(..).C (style source pick), events on the store's bus", received);
   }
 }
