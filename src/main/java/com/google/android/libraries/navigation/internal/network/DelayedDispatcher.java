@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * Tracks deadlines of delayed requests, ordered by time, and refreshes the network monitor
  * once a deadline has passed.
  */
-public class DelayedDispatcher implements Dispatcher {
+class DelayedDispatcher implements Dispatcher {
     private static final LogTag logger = LogTag.forName("com.google.android.libraries.navigation.internal.gk.am");
     /**
      * Initial capacity 10, ordered ascending by timeMillis.
