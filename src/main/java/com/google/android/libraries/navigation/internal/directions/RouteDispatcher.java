@@ -13,7 +13,7 @@ public final class RouteDispatcher {
   /** The future of the route response to the request the details describe. */
   public com.google.android.libraries.navigation.internal.aac.bj dispatch(RouteDetails details) {
     com.google.android.libraries.navigation.internal.afl.lz request = requestData.a.route(requestData.a.buildFromParams(details));
-    RouteCallBuilder call = requestData.b.a(null, executor, null);
+    RouteResponseBuilder call = requestData.b.a(null, executor, null);
     call.setResponse(request, RouteDirectionsService.originWaypoint(details.getLocation()), true,
         false);
     return call.build();

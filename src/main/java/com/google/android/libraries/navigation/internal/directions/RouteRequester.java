@@ -97,7 +97,7 @@ public final class RouteRequester {
       }
       lz routeResult =
         routeManager.computeRoute(builder.a(), null, requesOptions);
-      RouteCallBuilder responseBuilder = routeManager.routeCache.a(null, null, null);
+      RouteResponseBuilder responseBuilder = routeManager.routeCache.a(null, null, null);
       responseBuilder.setResponse(routeResult, RouteDirectionsService.originWaypoint(start), true, false);
       future = responseBuilder.build();
     }

@@ -29,8 +29,8 @@ public final class RoutingComponent implements com.google.android.libraries.navi
   }
 
   /** A call; a null context, executor or start time (epoch ms) takes the component's own or now. */
-  public RouteCallBuilder a(Context context, Executor executor, Long startTimeMillis) {
-    return new RouteCallBuilder(this, context == null ? this.context : context,
+  public RouteResponseBuilder a(Context context, Executor executor, Long startTimeMillis) {
+    return new RouteResponseBuilder(this, context == null ? this.context : context,
         executor == null ? this.executor : executor,
         startTimeMillis == null ? System.currentTimeMillis() : startTimeMillis);
   }
