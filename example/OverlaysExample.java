@@ -1,5 +1,8 @@
 // The example start (overlay, overlay2, overlayoptions, polylinestyle jobs): plays the renderer's part
-// (a recording overlay, a style catalog whose styles it marks loaded) and prints each job's result.
+// (a recording overlay, a style catalog whose styles it marks loaded) and prints each job's result. It sits
+// in the overlay2 package, which holds the overshoot step and the action builder.
+package com.google.android.libraries.navigation.internal.overlay2;
+
 import static com.google.android.libraries.navigation.internal.abm.Host.show;
 
 import com.google.android.libraries.navigation.internal.abm.Host;
@@ -14,11 +17,6 @@ import com.google.android.libraries.navigation.internal.inject.FormatterProvider
 import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
 import com.google.android.libraries.navigation.internal.overlay.OverlayAnchor;
 import com.google.android.libraries.navigation.internal.overlay.OverlayConverter;
-import com.google.android.libraries.navigation.internal.overlay2.ActionBuilder;
-import com.google.android.libraries.navigation.internal.overlay2.ActionBuilderBase;
-import com.google.android.libraries.navigation.internal.overlay2.ConditionMatcher;
-import com.google.android.libraries.navigation.internal.overlay2.ImmediateStep;
-import com.google.android.libraries.navigation.internal.overlay2.OvershootStep;
 import com.google.android.libraries.navigation.internal.overlayoptions.OptionsBuilder;
 import com.google.android.libraries.navigation.internal.overlayoptions.OverlayOptionsBuilder;
 import com.google.android.libraries.navigation.internal.polylinestyle.DayPolylineStyleProvider;

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.routing.RouteRequest;
 
 import java.util.Objects;
 
-public final class ActionBuilder extends ActionBuilderBase {
+final class ActionBuilder extends ActionBuilderBase {
     private RouteRequest pendingRequest;
 
     public ActionBuilder() {

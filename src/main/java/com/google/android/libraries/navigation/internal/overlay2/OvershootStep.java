@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.overlay.OverlayConverter
 import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyle;
 import com.google.android.libraries.navigation.internal.overlaystyle.OverlayStyleBuilder;
 
-public final class OvershootStep implements OverlayConverter {
+final class OvershootStep implements OverlayConverter {
 
     /**
      * -1 means no frame has run yet. The start time is never reset, so each instance drives only
