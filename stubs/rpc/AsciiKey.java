@@ -5,10 +5,8 @@ import java.util.Locale;
 
 public class AsciiKey {
   public final String name;
-  public final Object marshaller;
 
   public AsciiKey(String name, Object marshaller) {
     this.name = name.toLowerCase(Locale.ROOT);
-    this.marshaller = marshaller;
   }
 }

@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
   private final GradientDrawable background = new GradientDrawable();
-  private final int[] contentPadding = new int[4];
-  public float maxCardElevation;
-  public boolean preventCornerOverlap = true;
-  public boolean useCompatPadding;
 
   public CardView(Context context) {
     super(context);
@@ -29,40 +25,31 @@ public class CardView extends FrameLayout {
     setElevation(elevation);
   }
 
-  public void setMaxCardElevation(float elevation) {
-    maxCardElevation = elevation;
-  }
+  /** This stand-in draws no shadow and does not clip corners: the next three change nothing. */
+  public void setMaxCardElevation(float elevation) {}
 
-  public void setPreventCornerOverlap(boolean prevent) {
-    preventCornerOverlap = prevent;
-  }
+  public void setPreventCornerOverlap(boolean prevent) {}
 
-  public void setUseCompatPadding(boolean use) {
-    useCompatPadding = use;
-  }
+  public void setUseCompatPadding(boolean use) {}
 
-  /** The content sits inside this padding. */
+  /** The content sits inside this padding (the view's own). */
   public void setContentPadding(int left, int top, int right, int bottom) {
-    contentPadding[0] = left;
-    contentPadding[1] = top;
-    contentPadding[2] = right;
-    contentPadding[3] = bottom;
     setPadding(left, top, right, bottom);
   }
 
   public int getContentPaddingLeft() {
-    return contentPadding[0];
+    return getPaddingLeft();
   }
 
   public int getContentPaddingTop() {
-    return contentPadding[1];
+    return getPaddingTop();
   }
 
   public int getContentPaddingRight() {
-    return contentPadding[2];
+    return getPaddingRight();
   }
 
   public int getContentPaddingBottom() {
-    return contentPadding[3];
+    return getPaddingBottom();
   }
 }

@@ -19,7 +19,6 @@ public class RecyclerView extends ViewGroup {
   private ItemAnimator animator = new ItemAnimator();
   private OnScrollListener scrollListener;
   private RecyclerListener recyclerListener;
-  private boolean fixedSize;
   final List<M_2> decorations = new ArrayList<>();
   final List<U_2> touchListeners = new ArrayList<>();
   private final List<ViewHolder> shown = new ArrayList<>();
@@ -87,9 +86,8 @@ public class RecyclerView extends ViewGroup {
     recyclerListener = listener;
   }
 
-  public void setHasFixedSize(boolean hasFixedSize) {
-    fixedSize = hasFixedSize;
-  }
+  /** This stand-in measures every item on each layout, fixed size or not. */
+  public void setHasFixedSize(boolean hasFixedSize) {}
 
   /** Removes an item decoration. */
   public void b0(M_2 decoration) {
