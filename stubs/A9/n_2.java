@@ -1,5 +1,4 @@
-// Stands in for the camera library's (obfuscated) task that firestore.Z_2's camera role (kind 25) posts;
-// no caller shows what it runs and no job starts it.
+// Stands in for the camera library's task (obfuscated) that firestore.Z_2's camera role posts.
 package A9;
 
 public class n_2 implements Runnable {

@@ -1,5 +1,4 @@
-// Stands in for an interface of code merged into firestore.Z_2 (the shrinker joined several libraries'
-// classes under that one name); no caller uses it as a type, so it has no members.
+// Stands in for an interface (obfuscated) of the code merged into firestore.Z_2.
 package q6;
 
 public interface b_2 {}

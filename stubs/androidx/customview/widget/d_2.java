@@ -1,5 +1,4 @@
-// Stands in for an androidx customview interface (renamed) that firestore.X_2 implements; no caller uses
-// it as a type, so it has no members.
+// Stands in for an androidx customview interface (renamed) that firestore.X_2 implements.
 package androidx.customview.widget;
 
 public interface d_2 {}
