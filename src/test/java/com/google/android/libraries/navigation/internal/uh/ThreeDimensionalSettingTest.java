@@ -27,14 +27,13 @@ public class ThreeDimensionalSettingTest {
         null, null, null, null, null, null, () -> config,
         () -> (com.google.android.libraries.navigation.internal.cv.c_2) (option, on) -> applied.add(option + "=" + on),
         new f_2(prefs), new p_2("three_d"), null, null, null);
-    store.n = true;
     h_2 listener = new h_2(store);
     listener.a(new m_2(null));
     assertEquals(List.of(), applied); // config flag o off
     config.o = true;
     listener.a(new m_2(null));
-    prefs.edit().putBoolean("three_d", false).commit(); // stored value beats default n
+    prefs.edit().putBoolean("three_d", true).commit(); // stored value beats default n (false)
     listener.a(new m_2(null));
-    assertEquals(List.of(a_2.THREE_DIMENSIONAL + "=true", a_2.THREE_DIMENSIONAL + "=false"), applied);
+    assertEquals(List.of(a_2.THREE_DIMENSIONAL + "=false", a_2.THREE_DIMENSIONAL + "=true"), applied);
   }
 }
