@@ -1,6 +1,8 @@
 // The example start (dr jobs): plays the label factory's part, creates styled points and prints them.
 package com.google.android.libraries.navigation.internal.abm;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import com.google.android.libraries.navigation.internal.dr.q;
 import com.google.android.libraries.navigation.internal.dr.r_2;
 import com.google.android.libraries.navigation.internal.dr.s_2;
@@ -13,10 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     com.google.android.libraries.geo.mapcore.renderer.LabelFactory labels = new com.google.android.libraries.geo.mapcore.renderer.LabelFactory();
@@ -35,13 +33,7 @@ public class DrExample {
     show("Jdr-2 o_2.a (V2)", "session shown on " + host.overlays.size() + " overlay(s), route extras " + host.overlays.values().iterator().next().routeExtras);
     // The V3 labels show on the map graph's navigation session's route-session display (re.f_2);
     // the renderer makes each label key and hands in its route, as it does for the session.
-    android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(context, "driver"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(null)), new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
-    com.google.android.libraries.navigation.internal.yx.an none = com.google.android.libraries.navigation.internal.yx.a_2.a;
-    com.google.android.libraries.navigation.internal.oo.b_2 session = ((o_2) graph.I.a()).a(context,
-        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(), none, none, none, none, none, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
-        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, none, none, new com.google.android.libraries.navigation.internal.ob.w_2()).a();
+    com.google.android.libraries.navigation.internal.oo.b_2 session = Host.navigation(Host.mapGraph(), new com.google.android.libraries.geo.mapcore.renderer.ax());
     com.google.android.libraries.navigation.internal.dr.p_2 config = new com.google.android.libraries.navigation.internal.dr.p_2(com.google.android.libraries.navigation.internal.dr.p_2.c);
     com.google.android.libraries.navigation.internal.oo.f_2 key = (com.google.android.libraries.navigation.internal.oo.f_2) com.google.android.libraries.navigation.internal.pointlabel.LabelFactory.DEFAULT.wrapId(config.k);
     com.google.android.libraries.navigation.internal.routing.ef route = new com.google.android.libraries.navigation.internal.routing.ef();

@@ -2,6 +2,8 @@
 // Robolectric, calls the areas' jobs on sample input and prints each result.
 package com.google.android.libraries.navigation.internal.abm;
 
+import static com.google.android.libraries.navigation.internal.abm.Host.show;
+
 import android.content.SharedPreferences;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import org.junit.Test;
@@ -11,10 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionExample {
-  static void show(String job, Object result) {
-    System.out.println(job + ": " + result);
-  }
-
   @Test
   public void run() {
     SharedPreferences sp = RuntimeEnvironment.getApplication().getSharedPreferences("example", 0);
@@ -52,16 +50,8 @@ public class SessionExample {
     // The map graph's navigation session: its navigation mode controller, the guidance engine it
     // starts and the broadcaster of its states, built on the map graph's services.
     android.app.Application app = RuntimeEnvironment.getApplication();
-    p_2 graph = new p_2(new com.google.android.libraries.navigation.internal.abh.be(app, "driver@example.com"),
-        new com.google.android.libraries.navigation.internal.abh.m_2(new com.google.android.libraries.navigation.internal.om.q(
-            new com.google.android.libraries.navigation.internal.mapdata.ClientSettings())),
-        new com.google.android.libraries.navigation.internal.camera.fv(android.os.Looper.getMainLooper()));
-    com.google.android.libraries.navigation.internal.yx.an absent = com.google.android.libraries.navigation.internal.yx.a_2.a;
-    com.google.android.libraries.navigation.internal.oo.b_2 navigation = ((o_2) graph.I.a()).a(app,
-        com.google.android.libraries.navigation.internal.ob.n_2.h(), new com.google.android.libraries.navigation.internal.pz.c_2(),
-        absent, absent, absent, absent, absent, true, new com.google.android.libraries.geo.mapcore.renderer.ax(),
-        com.google.android.libraries.navigation.internal.adi.an.GMM_VECTOR_BASE, absent, absent,
-        new com.google.android.libraries.navigation.internal.ob.w_2()).a();
+    p_2 graph = Host.mapGraph();
+    com.google.android.libraries.navigation.internal.oo.b_2 navigation = Host.navigation(graph, new com.google.android.libraries.geo.mapcore.renderer.ax());
     com.google.android.libraries.geo.navcore.service.base.GuidanceSession engine =
         (com.google.android.libraries.geo.navcore.service.base.GuidanceSession) navigation.i.d;
     com.google.android.libraries.navigation.internal.aac.bn executor = graph.S();
