@@ -37,8 +37,10 @@ public class NavigationGraphTest {
     com.google.android.libraries.navigation.internal.providers.b_2 graph = graph(a_2.a);
     b_2 session = graph.a();
     assertSame(session, graph.a());
-    // Jproviders-2: with no preset controller the session's is built.
+    // Jproviders-2: with no preset controller the session's is built; a bound one is handed back.
     assertNotNull(session.f);
+    com.google.android.libraries.navigation.internal.ob.i bound = new com.google.android.libraries.navigation.internal.ob.i();
+    assertSame(bound, graph(com.google.android.libraries.navigation.internal.yx.an.j(bound)).a().f);
     // The camera controller moves the renderer's camera, and the planner's gesture tracker reads it.
     com.google.android.libraries.navigation.internal.oa.e_2 camera = session.a.b();
     assertSame(settings, camera.b);
