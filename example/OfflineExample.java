@@ -36,9 +36,26 @@ public class OfflineExample {
     com.google.android.libraries.navigation.internal.er.q metrics = new com.google.android.libraries.navigation.internal.er.q(
         com.google.android.libraries.navigation.internal.er.h_2.a,
         new com.google.android.libraries.navigation.internal.eu.ActionDispatcher(registry));
-    Object reply = new com.google.android.libraries.navigation.internal.er.m_2(new com.google.android.libraries.navigation.internal.er.l_2(metrics), origin, lz.a,
-        new com.google.android.libraries.navigation.internal.ael.bc(mf.a)).call();
-    show("Jer-2 er.m_2.call (directions)", "response of " + ((mf) reply).m().length + " bytes, route data " + ((((mf) reply).b & 1) != 0));
+    // The host's responder, told how each request ended.
+    java.util.List<String> replies = new java.util.ArrayList<>();
+    com.google.android.libraries.navigation.internal.gg.e_2 responder = new com.google.android.libraries.navigation.internal.gg.e_2() {
+      @Override public void a(com.google.android.libraries.navigation.internal.gg.i request, com.google.android.libraries.navigation.internal.gg.o_2 error) {
+        replies.add("error " + error.a);
+      }
+      @Override public void b(com.google.android.libraries.navigation.internal.gg.i request, Object reply) {
+        replies.add("response of " + ((mf) reply).m().length + " bytes, route data " + ((((mf) reply).b & 1) != 0));
+      }
+    };
+    com.google.android.libraries.navigation.internal.wt.m_2 direct = new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run);
+    metrics.a(origin, lz.a, new com.google.android.libraries.navigation.internal.ael.bc(mf.a), responder, new com.google.android.libraries.navigation.internal.gg.i(), direct);
+    show("Jer-2 er.q.a (directions)", replies);
+    metrics.a(origin, lz.a, new com.google.android.libraries.navigation.internal.ael.bc(lz.a), responder, new com.google.android.libraries.navigation.internal.gg.i(), direct);
+    show("Jer-2 er.q.a (reply read as a request)", replies.get(1));
+    java.util.List<Runnable> waiting = new java.util.ArrayList<>();
+    show("Jer-2 er.q.a(..).a (cancelled while queued)", metrics.a(origin, lz.a, new com.google.android.libraries.navigation.internal.ael.bc(mf.a), responder,
+        new com.google.android.libraries.navigation.internal.gg.i(), new com.google.android.libraries.navigation.internal.wt.m_2(waiting::add)).a() + ", " + replies.get(2));
+    show("Jer-2 counts: directions by status, failures by code", ((com.google.android.libraries.navigation.internal.kk.k_2) registry.a(com.google.android.libraries.navigation.internal.km.am.i)).counts
+        + ", " + ((com.google.android.libraries.navigation.internal.kk.k_2) registry.a(com.google.android.libraries.navigation.internal.km.am.h)).counts);
     byte[] handled = ((com.google.android.libraries.navigation.internal.er.j_2) new com.google.android.libraries.navigation.internal.er.l_2(metrics).a()).a(origin.m(), lz.a.m());
     show("Jer-3 er.l_2.a (handler)", "handler replies " + handled.length + " bytes");
 

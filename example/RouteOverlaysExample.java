@@ -138,5 +138,12 @@ public class RouteOverlaysExample {
     received.clear();
     owner.b(new com.google.android.libraries.navigation.internal.routestyle.bc("style source")).C(tap);
     show("ao.b(..).C (style source pick), events on the store's bus", received);
+    // The host listens for route name changes.
+    List<String> names = new java.util.ArrayList<>();
+    owner.E = names::add;
+    owner.c(true, "Main St").C(tap);
+    show("ao.c(true, \"Main St\").C", "p " + owner.p + ", E received " + names);
+    owner.c(false, "Main St").C(tap);
+    show("ao.c(false, \"Main St\").C (name cleared)", "p " + owner.p + ", E received " + names);
   }
 }

@@ -9,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.android.libraries.navigation.internal.abm.Host;
 import android.app.Application;
-import android.content.Context;
-import android.media.AudioManager;
 import android.os.Looper;
 import Z0.A_2;
 import Z0.B_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
+import com.google.android.libraries.navigation.internal.alerts.NavigationState;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
 import com.google.android.libraries.navigation.internal.sk.x_2;
 import java.util.concurrent.Future;
@@ -37,17 +36,24 @@ public class VoiceExample {
     shadowOf(Looper.getMainLooper()).idle();
     VoiceAlertController controller = component.k;
     MediaRouteSession session = (MediaRouteSession) controller.gate;
-    AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
 
-    Future<?> decision = new AlertRequestMapper(controller, new Alert(new AlertOptions(true))).a(true);
+    // The controller decides alerts: right after an assistant change, and again after the threshold.
+    controller.updateAssistantState(AssistantState.IDLE);
+    Future<?> decision = controller.schedule(new Alert(new AlertOptions(true)));
     while (!decision.isDone()) shadowOf(Looper.getMainLooper()).idle();
-    show("AlertRequestMapper.a(true)", decision.get());
-    shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
-    audio.setMode(AudioManager.MODE_IN_CALL);
-    decision = new AlertRequestMapper(controller, new Alert(new AlertOptions(false))).a(false);
+    show("schedule right after an assistant change", decision.get());
+    Thread.sleep(VoiceAlertController.RECENT_STATE_THRESHOLD);
+    decision = controller.schedule(new Alert(new AlertOptions(false)));
     while (!decision.isDone()) shadowOf(Looper.getMainLooper()).idle();
-    show("AlertRequestMapper.a(false) after NEVER, no audio focus, in a call", decision.get());
-    audio.setMode(AudioManager.MODE_NORMAL);
+    show("schedule after the threshold", decision.get());
+
+    controller.setState(NavigationState.PLAYING_PROMPTED);
+    worker.submit(() -> null).get();
+    show("setState(PLAYING_PROMPTED) while the assistant is idle", "navigation state " + controller.navigationState);
+    controller.updateAssistantState(AssistantState.LISTENING);
+    controller.setState(NavigationState.IDLE);
+    worker.submit(() -> null).get();
+    show("setState(IDLE) while the assistant listens", "navigation state " + controller.navigationState + ", base " + controller.baseNavigationState);
 
     B_2.c.f(new A_2("bluetooth", 7), 3);
     show("selected route", B_2.c.r.c);

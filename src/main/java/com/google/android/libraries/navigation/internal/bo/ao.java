@@ -39,6 +39,11 @@ public class ao {
     return new c_2(source, s);
   }
 
+  /** The listener that sets p to the name, or to null when hasName is false, and tells E. */
+  public com.google.android.libraries.navigation.internal.cq.z_2 c(boolean hasName, String name) {
+    return new ak(this, hasName, name);
+  }
+
   /** Told of route name changes. */
   public interface a {
     void a(String name);

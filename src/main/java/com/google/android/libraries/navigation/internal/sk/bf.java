@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.sk;
 
 import android.app.Application;
 import com.google.android.libraries.navigation.internal.alerts.NavigationState;
-import com.google.android.libraries.navigation.internal.assistant.AssistantState;
 import com.google.android.libraries.navigation.internal.time.Clock;
 import com.google.android.libraries.navigation.internal.voice.PlaybackGate;
 import com.google.android.libraries.navigation.internal.voice.VoiceAlertController;
@@ -27,11 +26,8 @@ public final class bf extends VoiceAlertController {
         this.d = bus;
     }
 
-    /** Sets the navigation state that an idle assistant leaves; published at once while it is idle. */
+    /** Sets the navigation state that an idle assistant leaves; published while it is idle and settled. */
     public void b(NavigationState state) {
-        baseNavigationState = state;
-        if (assistantState == AssistantState.IDLE) {
-            setNavigationState(state, t);
-        }
+        setState(state);
     }
 }

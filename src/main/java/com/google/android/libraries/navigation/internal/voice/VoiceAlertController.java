@@ -8,6 +8,11 @@ package com.google.android.libraries.navigation.internal.voice;
 import android.content.Context;
 import android.media.AudioManager;
 
+import com.google.android.libraries.navigation.internal.aac.ac;
+import com.google.android.libraries.navigation.internal.aac.az;
+import com.google.android.libraries.navigation.internal.aac.bj;
+import com.google.android.libraries.navigation.internal.aac.j_2;
+import com.google.android.libraries.navigation.internal.aac.v_2;
 import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.NavigationState;
 import com.google.android.libraries.navigation.internal.assistant.AssistantState;
@@ -15,12 +20,14 @@ import com.google.android.libraries.navigation.internal.ia.e_2;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.time.Clock;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiFunction;
 
 /** Decides and tracks voice alerts. */
-public class VoiceAlertController {
+public class VoiceAlertController implements AlertScheduler {
     /** How long (ms) an assistant state change counts as recent. */
     public static final long RECENT_STATE_THRESHOLD = 500;
 
@@ -82,6 +89,36 @@ public class VoiceAlertController {
         pendingUpdate = 0;
         navigationState = state;
         uiExecutor.execute(new StateNotifier(this, state, priority));
+    }
+
+    /**
+     * Decides the alert on the scheduled executor; it is disallowed while the assistant is not idle
+     * or changed state recently.
+     */
+    @Override
+    public bj schedule(Alert alert) {
+        return j_2.i(checkAssistant(EitherFalseTask::new), new AlertRequestMapper(this, alert), scheduledExecutor);
+    }
+
+    /**
+     * Sets the navigation state that an idle assistant leaves; it is published with priority 1 while
+     * the assistant is idle and did not change state recently.
+     */
+    @Override
+    public void setState(NavigationState state) {
+        scheduledExecutor.execute(new StateSetter(this, state));
+        az.o(checkAssistant(BothTrueTask::new), new LoggingCallback(this, state), scheduledExecutor);
+    }
+
+    /**
+     * Reads on the scheduled executor whether the assistant is idle and whether its state changed
+     * recently, then runs the check made from the two answers.
+     */
+    private bj checkAssistant(BiFunction<bj, bj, Callable> check) {
+        bj idle = j_2.h(az.k(new StateGetter(this), scheduledExecutor), state -> state == AssistantState.IDLE, ac.INSTANCE);
+        bj recent = j_2.h(az.k(new ValueGetter(this), scheduledExecutor), new ThresholdCheck(new VoiceAlertHost(this)), ac.INSTANCE);
+        Callable task = check.apply(idle, recent);
+        return j_2.i(new v_2(com.google.android.libraries.navigation.internal.yz.ev.r(idle, recent), true), both -> az.k(task, ac.INSTANCE), ac.INSTANCE);
     }
 
     /** Applies a new assistant state on the scheduled executor. */

@@ -89,7 +89,12 @@ public class RouteOverlayJobsTest {
     owner.a(road, null, line, null, true).C(pick(new x_2(3, 40), new x_2(0, 100)));
     owner.a(road, null, line, null, true).C(pick(new x_2(3, 40), null)); // nothing snapped
     owner.b(new com.google.android.libraries.navigation.internal.routestyle.bc("style-2")).C(pick(new x_2(1, 1), null));
-    assertEquals(List.of("1 40 route-1", road, "1 1 style-2"), events);
+    owner.E = events::add;
+    owner.c(true, "Main St").C(pick(new x_2(1, 1), null));
+    assertEquals("Main St", owner.p);
+    owner.c(false, "Main St").C(pick(new x_2(1, 1), null));
+    assertEquals(null, owner.p);
+    assertEquals(java.util.Arrays.asList("1 40 route-1", road, "1 1 style-2", "Main St", null), events);
   }
 
   @Test

@@ -1,12 +1,13 @@
 package com.google.android.libraries.navigation.internal.er;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aac.bj;
-import com.google.android.libraries.navigation.internal.aac.ca;
 import com.google.android.libraries.navigation.internal.adr.ki;
+import com.google.android.libraries.navigation.internal.ael.bc;
 import com.google.android.libraries.navigation.internal.ael.bi;
 import com.google.android.libraries.navigation.internal.afl.gv;
 import com.google.android.libraries.navigation.internal.afl.lz;
@@ -71,11 +72,9 @@ public class OfflineBackendTest {
   }
 
   @Test
-  public void runsDirectionsRequestAndCounts() throws Exception {
+  public void sendsDirectionsRequestAndCounts() throws Exception {
     com.google.android.libraries.navigation.internal.kl.b_2 registry = new com.google.android.libraries.navigation.internal.kl.b_2();
     q metrics = new q(h_2.a, new ActionDispatcher(registry));
-    Object response = new m_2(new l_2(metrics), origin(1, 2), lz.a,
-        (bytes, reg) -> bi.v(mf.a, bytes, 0, bytes.length, reg)).call();
     List<Object> replies = new ArrayList<>();
     com.google.android.libraries.navigation.internal.gg.e_2 responder = new com.google.android.libraries.navigation.internal.gg.e_2() {
       @Override
@@ -88,17 +87,19 @@ public class OfflineBackendTest {
         replies.add(reply);
       }
     };
-    n_2 callback = new n_2(metrics, lz.a, responder, new com.google.android.libraries.navigation.internal.gg.i(),
-        new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run));
-    callback.b(response);
-    callback.a(new p_2(com.google.android.libraries.navigation.internal.gg.o_2.l));
-    assertEquals(List.of(mf.a, 2), replies);
+    com.google.android.libraries.navigation.internal.wt.m_2 direct = new com.google.android.libraries.navigation.internal.wt.m_2(Runnable::run);
+    com.google.android.libraries.navigation.internal.gg.i token = new com.google.android.libraries.navigation.internal.gg.i();
+    assertFalse(metrics.a(origin(1, 2), lz.a, new bc(mf.a), responder, token, direct).a());
+    // A reply that does not parse as the expected message fails the request.
+    metrics.a(origin(1, 2), lz.a, new bc(lz.a), responder, token, direct);
+    // A request cancelled before it runs.
+    List<Runnable> queued = new ArrayList<>();
+    assertTrue(metrics.a(origin(1, 2), lz.a, new bc(mf.a), responder, token, new com.google.android.libraries.navigation.internal.wt.m_2(queued::add)).a());
+    queued.forEach(Runnable::run);
+    assertEquals(List.of(mf.a, 13, 1), replies);
     assertEquals(Map.of(-1, 1), ((k_2) registry.a(am.d)).counts);
     assertEquals(Map.of(0, 1), ((k_2) registry.a(am.i)).counts);
-    assertEquals(Map.of(72, 1), ((k_2) registry.a(am.h)).counts);
-    ca pending = new ca();
-    assertTrue(new o_2(pending).a());
-    assertTrue(pending.isCancelled());
+    assertEquals(Map.of(72, 1, 71, 1), ((k_2) registry.a(am.h)).counts);
   }
 
   @Test

@@ -66,41 +66,48 @@ public class VoiceAlertTest {
       () -> null, () -> null).a()).k;
   final MediaRouteSession session = (MediaRouteSession) controller.gate;
 
-  AlertState decide(Boolean disallowed) throws Exception {
-    Future<?> result = new AlertRequestMapper(controller, new Alert(new AlertOptions(true))).a(disallowed);
+  AlertState decide(boolean urgent) throws Exception {
+    Future<?> result = controller.schedule(new Alert(new AlertOptions(urgent)));
     shadowOf(Looper.getMainLooper()).idle();
     return (AlertState) result.get();
   }
 
   @Test
   public void decidesWhetherAlertMayPlay() throws Exception {
+    // Right after an assistant change, alerts never play.
+    controller.updateAssistantState(AssistantState.IDLE);
     assertEquals(AlertState.NEVER_PLAY_ALERT, decide(true));
-    // A stored NEVER is reconsidered: audio focus granted on the default route plays.
-    assertEquals(AlertState.READY_TO_PLAY_ALERT, decide(false));
-    assertEquals(AlertState.READY_TO_PLAY_ALERT, decide(null));
+    // After the threshold, a stored NEVER is reconsidered: audio focus granted on the default route plays.
+    now += VoiceAlertController.RECENT_STATE_THRESHOLD;
+    assertEquals(AlertState.READY_TO_PLAY_ALERT, decide(true));
+    // Nor while the assistant is not idle.
+    controller.updateAssistantState(AssistantState.LISTENING);
+    now += VoiceAlertController.RECENT_STATE_THRESHOLD;
+    assertEquals(AlertState.NEVER_PLAY_ALERT, decide(true));
+    controller.updateAssistantState(AssistantState.IDLE);
+    now += VoiceAlertController.RECENT_STATE_THRESHOLD;
     shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
-    decide(true);
-    assertEquals(AlertState.NEVER_PLAY_ALERT, decide(false));
+    assertEquals(AlertState.NEVER_PLAY_ALERT, decide(true));
     // In a call, alerts play while PLAY_DURING_CALLS is unset or on.
     audio.setMode(AudioManager.MODE_IN_CALL);
-    assertEquals(AlertState.READY_TO_PLAY_ALERT, decide(false));
+    assertEquals(AlertState.READY_TO_PLAY_ALERT, decide(true));
     prefs.edit().putBoolean("PLAY_DURING_CALLS", false).apply();
-    assertEquals(AlertState.NEVER_PLAY_ALERT, decide(false));
+    assertEquals(AlertState.NEVER_PLAY_ALERT, decide(true));
   }
 
   @Test
   public void switchesToDefaultRouteBeforeAlert() throws Exception {
     A_2 bluetooth = new A_2("bluetooth", 7);
     B_2.b().f(bluetooth, 3);
+    controller.updateAssistantState(AssistantState.IDLE);
     decide(true);
+    now += VoiceAlertController.RECENT_STATE_THRESHOLD;
     // Switching stays off until MEDIA_ROUTE_SWITCH_DISABLED is false.
     assertTrue(!session.isAllowed());
     prefs.edit().putBoolean("MEDIA_ROUTE_SWITCH_DISABLED", false).apply();
     // The decision waits; the queued RouteSelectionTask selects the default route, and the
     // callback marks alerts ready.
-    Future<?> result = new AlertRequestMapper(controller, new Alert(new AlertOptions(false))).a(false);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(AlertState.WAIT_TO_PLAY_ALERT, result.get());
+    assertEquals(AlertState.WAIT_TO_PLAY_ALERT, decide(false));
     assertSame(bluetooth, session.selectedRoute);
     assertSame(B_2.b().p, B_2.b().r);
     // The callback's record asks for live audio routes with flag 4.
@@ -116,15 +123,17 @@ public class VoiceAlertTest {
     now = 1200;
     new StateUpdater(controller, AssistantState.PROCESSING).run();
     assertEquals(1200, controller.lastStateChangeTime);
+    // A state set while the assistant is busy is held back until it is idle again.
+    controller.setState(NavigationState.PLAYING_PROMPTED);
     new StateUpdater(controller, AssistantState.IDLE).run();
     shadowOf(Looper.getMainLooper()).idle();
-    // IDLE is published at start; leaving PROCESSING publishes IDLE only 100 ms later.
+    // IDLE is published at start; leaving PROCESSING publishes the set state only 100 ms later.
     assertEquals(List.of(NavigationState.IDLE, NavigationState.LISTENING, NavigationState.PROCESSING), posted);
-    assertEquals(NavigationState.IDLE, controller.navigationState);
+    assertEquals(NavigationState.PLAYING_PROMPTED, controller.navigationState);
     for (int wait = 0; wait < 100 && posted.size() < 4; wait++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    assertEquals(List.of(NavigationState.IDLE, NavigationState.LISTENING, NavigationState.PROCESSING, NavigationState.IDLE), posted);
+    assertEquals(List.of(NavigationState.IDLE, NavigationState.LISTENING, NavigationState.PROCESSING, NavigationState.PLAYING_PROMPTED), posted);
   }
 }
