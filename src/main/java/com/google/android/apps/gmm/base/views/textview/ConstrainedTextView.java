@@ -36,7 +36,7 @@ public final class ConstrainedTextView extends BaseTextView {
 
   /**
    * Every dimension not given as EXACTLY is re-measured as EXACTLY at its bounded size, so the
-   * base class never sees AT_MOST or UNSPECIFIED from here.
+   * base class never sees AT_MOST from here, and sees UNSPECIFIED only when there is no bound.
    */
   @Override
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -99,10 +99,10 @@ public final class ConstrainedTextView extends BaseTextView {
 
     // Measure with the bounded width and height.
     super.onMeasure(
-        widthMode != MeasureSpec.EXACTLY
+        widthMode != MeasureSpec.EXACTLY && widthMeasureSize != Integer.MAX_VALUE
             ? MeasureSpec.makeMeasureSpec(widthMeasureSize, MeasureSpec.EXACTLY)
             : widthMeasureSpec,
-        heightMode != MeasureSpec.EXACTLY
+        heightMode != MeasureSpec.EXACTLY && heightMeasureSize != Integer.MAX_VALUE
             ? MeasureSpec.makeMeasureSpec(heightMeasureSize, MeasureSpec.EXACTLY)
             : heightMeasureSpec);
   }

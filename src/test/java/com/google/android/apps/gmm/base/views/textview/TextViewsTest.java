@@ -31,6 +31,12 @@ public class TextViewsTest {
     // Bounded: smaller than the offered width, and a height from the font, not the offered 0.
     assertTrue(view.getMeasuredWidth() > 0 && view.getMeasuredWidth() < 5000);
     assertTrue(view.getMeasuredHeight() > 0);
+    // Without the attribute, unspecified sizes wrap the text.
+    ConstrainedTextView plain = new ConstrainedTextView(ctx, null);
+    plain.setText("Some text");
+    plain.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    assertTrue(plain.getMeasuredWidth() < 5000 && plain.getMeasuredHeight() < 5000);
   }
 
   @Test
