@@ -116,6 +116,7 @@ public final class cz implements com.google.android.libraries.navigation.interna
         // Clearing d after the entry is handed back turns any later b, c or d call into a no-op
         // until a new entry is assigned.
         this.d = null;
+        this.e = false;
         return true;
     }
 
@@ -158,6 +159,7 @@ public final class cz implements com.google.android.libraries.navigation.interna
         }
         selected.b.e(selected);
         this.d = null;
+        this.e = false;
     }
 
     public cz(com.google.android.libraries.navigation.internal.abn.bl bridge) {
