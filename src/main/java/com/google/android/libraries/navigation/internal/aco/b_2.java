@@ -15,6 +15,8 @@ public final class b_2 extends com.google.android.libraries.navigation.internal.
     @Override
     public Object aH(int method, Object arg) {
         switch (method) {
+            case 1:
+                return (byte) 1;
             case 4:
                 return new b_2();
             case 5:
