@@ -13,6 +13,7 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
     private final Executor executor;
     private bl pending;
     private long millis;
+    private int generation;
 
     public e_2(a$a onExpired, bn scheduler, Executor executor) {
         this.onExpired = onExpired;
@@ -23,8 +24,12 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
     public synchronized void g(long millis) {
         d();
         this.millis = millis;
+        final int gen = ++generation;
         pending = scheduler.schedule(() -> executor.execute(() -> {
             synchronized (this) {
+                if (gen != generation) {
+                    return;
+                }
                 pending = null;
             }
             onExpired.a();
@@ -38,6 +43,7 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
 
     @Override
     public synchronized void d() {
+        generation++;
         if (pending != null) {
             pending.cancel(false);
             pending = null;
