@@ -145,7 +145,9 @@ public final class z_2 implements Runnable {
             new com.google.android.libraries.navigation.internal.bq.c_2(c);
 
         // Save the created texture into the route object.
-        if (trafficData != null) {
+        if (trafficData != null
+            && (finalTextureType == e_2.SELECTED_WITH_TRAFFIC
+                || finalTextureType == e_2.UNSELECTED_WITH_TRAFFIC)) {
           // The texture is cached only if the route's traffic u still equals the data it was built
           // from, so a texture built from replaced traffic is not stored.
           if (isSelected) {
@@ -162,8 +164,7 @@ public final class z_2 implements Runnable {
             }
           }
         } else if (isSelected) {
-          // With no traffic data the texture goes into the uniform slot that matches the selection
-          // state.
+          // A uniform texture goes into the uniform slot that matches the selection state.
           finalCoreRoute.S.a = createdTexture;
         } else {
           finalCoreRoute.S.b = createdTexture;
