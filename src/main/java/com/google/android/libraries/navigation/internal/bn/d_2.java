@@ -28,8 +28,16 @@ public class d_2 implements RouteCollection {
   }
 
   /** Tells the callback once the key's icon is loaded. */
-  public synchronized void b(String key, b_2 callback) {
-    waiting.computeIfAbsent(key, k -> new ArrayList<>()).add(callback);
+  public void b(String key, b_2 callback) {
+    ah icon;
+    synchronized (this) {
+      icon = icons.get(key);
+      if (icon == null) {
+        waiting.computeIfAbsent(key, k -> new ArrayList<>()).add(callback);
+        return;
+      }
+    }
+    callback.a(icon);
   }
 
   /** Keeps a loaded icon and tells those waiting for it. */
