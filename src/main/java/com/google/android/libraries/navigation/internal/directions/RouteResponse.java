@@ -131,6 +131,7 @@ public class RouteResponse {
                 // i is the selected route index, or -1 when the set has no selection.
                 int i = routeSet.l() ? routeSet.b() : -1;
                 int routeCount = routeSet.c();
+                int selectedIndex = i;
 
                 List routesList = new ArrayList();
                 // Unrenderable routes are dropped. Each drop before the selection shifts i down by
@@ -141,9 +142,9 @@ public class RouteResponse {
                     Object renderedRoute = transform.ak(j);
                     if (renderedRoute != null) {
                         routesList.add(renderedRoute);
-                    } else if (j < i) {
+                    } else if (j < selectedIndex) {
                         i--;
-                    } else if (j == i) {
+                    } else if (j == selectedIndex) {
                         com.google.android.libraries.navigation.internal.b.b_2.d(
                                 com.google.android.libraries.navigation.internal.nl.a_2.a,
                                 "Selected trip returned from the server is not renderable",
@@ -152,7 +153,7 @@ public class RouteResponse {
                     }
                 }
                 // Only the -1 "no selection" value can reach here negative, since a decrement
-                // happens only when j < i. It maps to the first route.
+                // happens only for a j before the selected index. It maps to the first route.
                 if (i < 0) {
                     i = 0;
                 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.adr.at;
@@ -42,9 +43,10 @@ public class RouteResponseTest {
     // An unrenderable route (no steps) ahead of the selected one is dropped.
     com.google.android.libraries.navigation.internal.afl.lh routes = answer.c.c;
     com.google.android.libraries.navigation.internal.adr.ki empty = new com.google.android.libraries.navigation.internal.adr.ki();
+    Object renderable = routes.d.get(0);
     com.google.android.libraries.navigation.internal.ael.dj trips = new com.google.android.libraries.navigation.internal.ael.dj();
     trips.add(empty);
-    trips.add(routes.d.get(0));
+    trips.add(renderable);
     routes.d = trips;
     routes.b |= 16;
     routes.f = 1;
@@ -55,6 +57,18 @@ public class RouteResponseTest {
     assertEquals(1112, response.routes.f().J, 2);
     assertEquals(7_000L, response.routes.f().i.toEpochMilli());
     assertEquals("Stop", response.routes.f().B().size() == 2 ? ((ck) response.routes.f().B().get(1)).y() : null);
+
+    // Two unrenderable routes ahead of the selected one: it stays the selected route.
+    trips = new com.google.android.libraries.navigation.internal.ael.dj();
+    trips.add(empty);
+    trips.add(empty);
+    trips.add(renderable);
+    trips.add(renderable);
+    routes.d = trips;
+    routes.f = 2;
+    response = RouteResponse.createResponse(request, 7_000L, new af(answer), fixture.app, true, al.DRIVE.a());
+    assertEquals(2, response.routes.d());
+    assertSame(response.routes.e(0), response.routes.f());
 
     // No response; a response whose status says no routes.
     assertEquals(at.NO_ROUTES_FOUND, RouteResponse.createResponse(request, 0, null, fixture.app, true, 0).status);
