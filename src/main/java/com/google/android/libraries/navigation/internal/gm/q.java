@@ -43,6 +43,10 @@ public final class q implements e_2 {
             if (settableFuture != null) {
                 return az.i(settableFuture);
             }
+            newHeader = b();
+            if (newHeader != null) {
+                return az.h(newHeader);
+            }
             this.a = new ca();
             return az.i(this.a);
         }
