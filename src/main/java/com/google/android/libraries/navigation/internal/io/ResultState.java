@@ -14,8 +14,8 @@ public final class ResultState extends b_2 {
 
     public ResultState(boolean active, String label, boolean verbose) {
         this.active = active;
-        // The label argument is not stored; the label is always empty.
-        this.label = "";
+        // The label argument is stored as given.
+        this.label = label;
         this.verbose = verbose;
     }
 
