@@ -53,7 +53,7 @@ public final class cc implements View.OnKeyListener {
             case ZOOM_IN -> this.b.c(1);
             case ZOOM_OUT -> this.b.c(-1);
         }
-        // Returning false leaves the event unconsumed, so other handlers still receive it.
-        return false;
+        // Returning true consumes the event, so other handlers do not also act on it.
+        return true;
     }
 }
