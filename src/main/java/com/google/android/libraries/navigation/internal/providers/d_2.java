@@ -18,6 +18,7 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     private final com.google.android.libraries.navigation.internal.agl.a_2 coordinator;
     private final com.google.android.libraries.navigation.internal.agl.a_2 events;
     private final com.google.android.libraries.navigation.internal.agl.a_2 graphs;
+    private com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks timing;
 
     public d_2(com.google.android.libraries.navigation.internal.agl.a_2 view, com.google.android.libraries.navigation.internal.agl.a_2 routes, com.google.android.libraries.navigation.internal.agl.a_2 session, com.google.android.libraries.navigation.internal.agl.a_2 supplier, com.google.android.libraries.navigation.internal.agl.a_2 traffic, com.google.android.libraries.navigation.internal.agl.a_2 features, com.google.android.libraries.navigation.internal.agl.a_2 routeSession, com.google.android.libraries.navigation.internal.agl.a_2 planner, com.google.android.libraries.navigation.internal.agl.a_2 core, com.google.android.libraries.navigation.internal.agl.a_2 roads, com.google.android.libraries.navigation.internal.agl.a_2 offRoute, com.google.android.libraries.navigation.internal.agl.a_2 events, com.google.android.libraries.navigation.internal.agl.a_2 adapter, com.google.android.libraries.navigation.internal.agl.a_2 refresh, com.google.android.libraries.navigation.internal.agl.a_2 y0, com.google.android.libraries.navigation.internal.agl.a_2 y1, com.google.android.libraries.navigation.internal.agl.a_2 coordinator, com.google.android.libraries.navigation.internal.agl.a_2 y3, com.google.android.libraries.navigation.internal.agl.a_2 y4, com.google.android.libraries.navigation.internal.agl.a_2 y5, com.google.android.libraries.navigation.internal.agl.a_2 y6, com.google.android.libraries.navigation.internal.agl.a_2 y7, com.google.android.libraries.navigation.internal.agl.a_2 y8, com.google.android.libraries.navigation.internal.agl.a_2 y9, com.google.android.libraries.navigation.internal.agl.a_2 y10, com.google.android.libraries.navigation.internal.agl.a_2 y11, com.google.android.libraries.navigation.internal.agl.a_2 y12, com.google.android.libraries.navigation.internal.agl.a_2 y13) {
         this.view = view;
@@ -75,7 +76,15 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
                     @Override public long a() { return android.os.SystemClock.elapsedRealtime(); }
                     @Override public long b() { return android.os.SystemClock.elapsedRealtime(); }
                 }, metrics);
-        ((android.app.Application) app).registerActivityLifecycleCallbacks(new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(active));
+        com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks timing =
+                new com.google.android.libraries.navigation.internal.lifecycle.ActivityTimingCallbacks(active);
+        synchronized (this) {
+            if (this.timing != null) {
+                ((android.app.Application) app).unregisterActivityLifecycleCallbacks(this.timing);
+            }
+            this.timing = timing;
+            ((android.app.Application) app).registerActivityLifecycleCallbacks(timing);
+        }
         com.google.android.libraries.navigation.internal.ta.i listeners = new com.google.android.libraries.navigation.internal.ta.i(
                 () -> new com.google.android.libraries.geo.navcore.service.base.o_2(app),
                 () -> new com.google.android.libraries.navigation.internal.tc.n_2(bus, engine, guidance, executor, clock, null, null, prefs, null, java.util.Set.of(), null),
