@@ -121,9 +121,9 @@ public final class TimedPathFactory {
         TimedSegmentBuilder builder = new TimedSegmentBuilder();
         builder.setOffset(segment.getOffset() + offset);
         builder.setIndex(segment.getIndex());
-        // Only the start time is shifted.
+        // Both the start and end times are shifted.
         builder.setStartTime(segment.getStartTime().plus(startTime));
-        builder.setEndTime(segment.getEndTime());
+        builder.setEndTime(segment.getEndTime().plus(startTime));
         // build() throws IllegalStateException unless offset, index, start and end were all set,
         // so all four setters above must run first.
         ret.h(builder.build());

@@ -46,7 +46,7 @@ public class RouteTimingTest {
     assertEquals(Duration.ofSeconds(32), ((TimedSegmentBase) out.get(1)).getStartTime());
     assertEquals(150, last.getOffset());
     assertEquals(Duration.ofSeconds(70), last.getStartTime());
-    assertEquals(Duration.ofSeconds(5), last.getEndTime());
+    assertEquals(Duration.ofSeconds(75), last.getEndTime());
 
     assertNull(TimedPathFactory.buildTimedPolylines(new RouteSegment[] {first, null}));
     RouteSegment noPath = segment(data(8, 10, null, seconds(1)), 0, 0);
