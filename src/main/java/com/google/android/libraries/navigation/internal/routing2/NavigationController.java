@@ -131,9 +131,9 @@ public class NavigationController implements com.google.android.libraries.naviga
     @Override
     public final void c(final com.google.android.libraries.navigation.internal.bt.h_2 requestMeta) {
         ap.UI_THREAD.f();
-        // Cleared before the request, so RouteUpdater will not render this request's result while
-        // the flag stays false.
-        this.routeLoading = false;
+        // Set before the request, so RouteUpdater will render this request's result while the
+        // flag stays true.
+        this.routeLoading = true;
         com.google.android.libraries.navigation.internal.nj.i.b();
         this.routeState.requestRoutes(requestMeta, false, this.routeCallback);
         bg selectedPath = ((com.google.android.libraries.navigation.internal.bt.b_2) requestMeta).a.f();
