@@ -33,6 +33,7 @@ public class RouteFetcher {
   public final com.google.android.libraries.navigation.internal.agl.a_2 styleProvider;
   private final RoutingServer server;
   private final List<Future> alternatives = new ArrayList<>();
+  private PendingTask latestTask;
 
   public RouteFetcher(RoutingServer server, Executor backgroundExecutor, Executor callbackExecutor,
       com.google.android.libraries.navigation.internal.ni.a_2 locationSource,
@@ -118,6 +119,7 @@ public class RouteFetcher {
     PendingTask task = new PendingTask(call);
     synchronized (taskLock) {
       pendingTask = task;
+      latestTask = task;
     }
     backgroundExecutor.execute(() -> {
       call.run();
@@ -126,10 +128,15 @@ public class RouteFetcher {
   }
 
   private void deliver(h_2 request, PendingTask task) {
+    boolean latest;
     synchronized (taskLock) {
       if (pendingTask == task) {
         clearPendingTask();
       }
+      latest = latestTask == task;
+    }
+    if (!latest) {
+      return;
     }
     a_2 result;
     try {
