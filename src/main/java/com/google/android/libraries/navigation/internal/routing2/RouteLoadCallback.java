@@ -113,7 +113,7 @@ final class RouteLoadCallback
           TimerFactory utc = owner.timerProvider.getFactory();
           j_2 logger = TimerConstants.logger;
           TimerEventBuilder builder = new TimerEventBuilder();
-          builder.eventType = entry.isReversed() ? EventTypes.CACHED : EventTypes.UNCACHED;
+          builder.eventType = entry.isCached() ? EventTypes.CACHED : EventTypes.UNCACHED;
           TimerHandle navigationRequest = utc.start(builder.setLabel(entry.getLabel()).build());
           // When the factory returns no handle, the page gets no map entry, and PageLoadTask
           // returns early for it.
