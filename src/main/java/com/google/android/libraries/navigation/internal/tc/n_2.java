@@ -78,6 +78,7 @@ public final class n_2 implements com.google.android.libraries.navigation.intern
         } else {
             bus.e(this);
             routes.b(routeListener);
+            guidance.b(guidanceListener);
         }
     }
 

@@ -37,6 +37,11 @@ public class g_2 implements com.google.android.libraries.navigation.internal.rw.
     readers.put(reader, executor);
   }
 
+  @Override
+  public void b(d_2 reader) {
+    readers.remove(reader);
+  }
+
   /** Receives guidance events. */
   public interface Events {
     void a(Object event);
