@@ -180,7 +180,7 @@ public final class m_2 {
             ck destination = route.u();
             this.b.getResources();
             String destinationName;
-            int ordinal = destination.s().ordinal();
+            int ordinal = destination != null ? destination.s().ordinal() : -1;
             // Only ordinal 5 with a non-empty y() supplies the name at this point. Every other
             // case falls through to the extension data.
             if (ordinal != 1 && ordinal != 2 && ordinal == 5 && !aq.c(destination.y())) {
@@ -188,7 +188,7 @@ public final class m_2 {
             } else {
                 destinationName = null;
             }
-            if (destinationName == null) {
+            if (destinationName == null && destination != null) {
                 com.google.android.libraries.navigation.internal.hc.a_2 extensions = destination.d();
                 com.google.android.libraries.navigation.internal.adr.b_2 defaultInstance = com.google.android.libraries.navigation.internal.adr.b_2.a;
                 com.google.android.libraries.navigation.internal.adr.b_2 details = (com.google.android.libraries.navigation.internal.adr.b_2) com.google.android.libraries.navigation.internal.hc.a_2.e(extensions, (dg) defaultInstance.aH(7, null), defaultInstance);
