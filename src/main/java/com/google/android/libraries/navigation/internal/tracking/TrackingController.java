@@ -31,7 +31,9 @@ public class TrackingController implements com.google.android.libraries.navigati
     public void updatePosition(i position) {
         if (!position.equals(this.position)) {
             this.position = position;
-            redraw.run();
+            if (tracking) {
+                redraw.run();
+            }
         }
     }
 }
