@@ -119,7 +119,7 @@ public class DirectionsStepViewModel implements StepViewModel, NavigationUpdateL
         // updateActive later changes it.
         this.collapsedStyle = styleFactory.create(false, this.isActive);
         this.expandedStyle = styleFactory.create(true, this.isActive);
-        this.refreshCallback = clickCallback;
+        this.refreshCallback = refreshCallback;
         this.baseOffset = baseOffset;
         // The next cue needs a next step that is within NavUtils.DURATION_THRESHOLD or at most 500
         // m away, is not a roundabout exit and has a cue. A destination step or an inactive step
