@@ -443,6 +443,7 @@ public class HeaderViewModelImpl
           // The search covers only visible items and compares steps by identity, so a selected
           // step beyond the first six shown is not found.
           if (selectedItem == null || selectedItem.f() != selectedStep) {
+            selectedItem = null;
             for (a_2 viewModel : visibleItems) {
               if (viewModel.f() == selectedStep)  {
                 selectedItem = viewModel;
