@@ -37,7 +37,7 @@ public class IpcConnection implements ServiceConnection {
   /** Queues the request, binding the service first when idle. */
   public synchronized void send(IpcRequest request) {
     queue.add(request);
-    if (state == 0) {
+    if (state == 0 || state == 3 || state == 4) {
       state = 1;
       if (!client.context.bindService(client.serviceIntent, this, Context.BIND_AUTO_CREATE)) {
         fail("Unable to bind to service");

@@ -197,6 +197,14 @@ public class MultiTaskRunnableTest {
     ExecutionException e = assertThrows(ExecutionException.class, late.result::get);
     assertTrue(e.getCause() instanceof RequestException);
     assertEquals(0, connection.pendingRequests.size());
+    // A request sent once the connection went idle and unbound binds again and is answered.
+    IpcRequest again = new IpcRequest(4, 5, data);
+    connection.send(again);
+    shadowOf(Looper.getMainLooper()).idle();
+    executor.submit(() -> {}).get();
+    executor.submit(() -> {}).get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("ping", again.result.get(1, TimeUnit.SECONDS).getString("q"));
 
     IpcConnection unbound = new IpcConnection(new IpcClient(app, new Intent().setComponent(new ComponentName(app, "None")), executor), 30);
     IpcRequest waiting = new IpcRequest(3, 5, new Bundle());
