@@ -580,8 +580,11 @@ class DispatchTask(
                 val semaphoreExecutor = first as SemaphoreExecutor
                 val runnable = second as Runnable
 
-                runnable!!.run()
-                (semaphoreExecutor.semaphore as Semaphore).release()
+                try {
+                    runnable!!.run()
+                } finally {
+                    (semaphoreExecutor.semaphore as Semaphore).release()
+                }
             }
         }
     }

@@ -261,7 +261,8 @@ public class DispatchTaskTest {
     assertThrows(IllegalStateException.class, () -> new DispatchTask(27,
         (Runnable) () -> { throw new IllegalStateException(); }, new SemaphorePermit(semaphore)).run());
     assertEquals(1, semaphore.availablePermits());
-    new DispatchTask(29, new SemaphoreExecutor(semaphore), (Runnable) () -> {}).run();
+    assertThrows(IllegalStateException.class, () -> new DispatchTask(29, new SemaphoreExecutor(semaphore),
+        (Runnable) () -> { throw new IllegalStateException(); }).run());
     assertEquals(2, semaphore.availablePermits());
     TimedExecutor timed = new TimedExecutor();
     long before = System.currentTimeMillis();
