@@ -13,6 +13,6 @@ class ThreadPoolConfig(val threadConfig: ThreadConfig) {
      */
     val coreThreads =  max(4, Runtime.getRuntime().availableProcessors() - 2)
 
-    val maxThreads = 4
+    val maxThreads = max(4, coreThreads)
 
 }

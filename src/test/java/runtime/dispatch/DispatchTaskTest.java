@@ -275,6 +275,6 @@ public class DispatchTaskTest {
     ThreadPoolConfig config = new ThreadPoolConfig(new ThreadConfig("CameraX"));
     assertEquals(-3, config.getPriority());
     assertEquals(Math.max(4, Runtime.getRuntime().availableProcessors() - 2), config.getCoreThreads());
-    assertEquals(4, config.getMaxThreads());
+    assertEquals(config.getCoreThreads(), config.getMaxThreads());
   }
 }
