@@ -265,7 +265,7 @@ class MultiTaskRunnable : Runnable {
         } catch (e2: Throwable) {
           // Throwables are caught so one failing request does not end the pool thread; they are
           // logged only when ERROR level is enabled.
-          if (Log.isLoggable("GlideExecutor", 6)) {
+          if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", e2)
           }
         }

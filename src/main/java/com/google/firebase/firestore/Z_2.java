@@ -280,10 +280,10 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.h1;
         if (behavior.r(view)) {
             Field field = A0.S_2.a;
-            // A layout direction of 1 is right-to-left. The view moves left (negative width) for
-            // direction 0 in RTL or direction 1 in LTR, and right otherwise. For example, width
+            // The view moves left (negative width) for direction 0 in RTL or direction 1 in LTR,
+            // and right otherwise. For example, width
             // 300 with direction 0 in LTR gives +300.
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = behavior.c;
             int offset;
             if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {

@@ -151,9 +151,8 @@ public final class FirestoreCallTask
             final crashevents.EventWriter eventWriter = crashlyticsCore.eventWriter;
             final String message = "Persisting non-fatal event for session ".concat(sessionId);
             final String tag = "FirebaseCrashlytics";
-            // Level 2 is Log.VERBOSE, so the message is built but only printed when verbose
-            // logging is enabled for the tag.
-            if (Log.isLoggable(tag, 2)) {
+            // The message is built but only printed when verbose logging is enabled for the tag.
+            if (Log.isLoggable(tag, Log.VERBOSE)) {
               Log.v(tag, message, (Throwable)null);
             }
             eventWriter.persist(error, currentThread, "error", eventMetadata, false);

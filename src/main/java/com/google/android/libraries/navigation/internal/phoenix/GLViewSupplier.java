@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Trace;
 import android.view.Choreographer;
+import android.view.View;
 
 import com.google.android.libraries.geo.mapcore.renderer.GLSurfaceView;
 import com.google.android.libraries.geo.mapcore.renderer.GLTextureView;
@@ -76,8 +77,7 @@ final class GLViewSupplier implements br {
             }
             glView.setRenderer(renderer);
             glView.a().setFocusable(true);
-            // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO.
-            glView.a().setImportantForAccessibility(2);
+            glView.a().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             t_2 camera = env.d();
             gk frameListener = new gk(env);
             // Choreographer.getInstance() belongs to the calling thread, which must have a Looper

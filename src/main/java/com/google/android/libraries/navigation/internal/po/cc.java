@@ -20,15 +20,13 @@ public final class cc implements View.OnKeyListener {
         HashMap hashMap = new HashMap();
         this.a = hashMap;
         this.b = controller;
-        // These are Android key codes: 19 to 22 are the D-pad arrows.
-        a(cb.PAN_UP, 19);
-        a(cb.PAN_DOWN, 20);
-        a(cb.PAN_RIGHT, 22);
-        a(cb.PAN_LEFT, 21);
-        // 157 is numpad plus, 70 equals and 81 plus; 156 is numpad minus and 69 minus. A key bound
-        // twice keeps the later action.
-        a(cb.ZOOM_IN, 157, 70, 81);
-        a(cb.ZOOM_OUT, 156, 69);
+        a(cb.PAN_UP, KeyEvent.KEYCODE_DPAD_UP);
+        a(cb.PAN_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        a(cb.PAN_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        a(cb.PAN_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        // A key bound twice keeps the later action.
+        a(cb.ZOOM_IN, KeyEvent.KEYCODE_NUMPAD_ADD, KeyEvent.KEYCODE_EQUALS, KeyEvent.KEYCODE_PLUS);
+        a(cb.ZOOM_OUT, KeyEvent.KEYCODE_NUMPAD_SUBTRACT, KeyEvent.KEYCODE_MINUS);
     }
 
     private final void a(cb action, int... keyCodes) {

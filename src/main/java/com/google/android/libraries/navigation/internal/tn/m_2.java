@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.tn;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Trace;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -155,7 +156,7 @@ public final class m_2 {
                     Object[] spans = title.getSpans(0, title.length(), bs.class);
                     for (Object span : spans) {
                         bs stepSpan = (bs) span;
-                        title.setSpan(new StyleSpan(1), title.getSpanStart(stepSpan), title.getSpanEnd(stepSpan), 33);
+                        title.setSpan(new StyleSpan(Typeface.BOLD), title.getSpanStart(stepSpan), title.getSpanEnd(stepSpan), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         title.removeSpan(stepSpan);
                     }
                 }

@@ -35,7 +35,7 @@ final class i implements Animator.AnimatorListener {
         // This fires when the view sits fully off screen, so the child swap happens out of sight.
         this.c.b.a.l = true;
         // Hide the first view and show the second one.
-        this.a.setVisibility(8);
-        this.b.setVisibility(0);
+        this.a.setVisibility(View.GONE);
+        this.b.setVisibility(View.VISIBLE);
     }
 }

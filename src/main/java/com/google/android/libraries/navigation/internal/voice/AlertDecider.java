@@ -15,6 +15,7 @@ import com.google.android.libraries.navigation.internal.alerts.Alert;
 import com.google.android.libraries.navigation.internal.alerts.AlertOptions;
 import com.google.android.libraries.navigation.internal.iv.ab;
 
+import android.media.AudioManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -69,11 +70,11 @@ public final class AlertDecider implements t_2 {
         }
 
         // Below API 31 the call state comes from TelephonyManager, where a non-zero state means
-        // ringing or off-hook; from API 31 on, audio modes 2 and 3 (in call, in communication)
+        // ringing or off-hook; from API 31 on, the in-call and in-communication audio modes
         // count as a call.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             TelephonyManager telephonyManager = (TelephonyManager) owner.context.getSystemService("phone");
-            if ((telephonyManager != null && telephonyManager.getCallState() != 0)
+            if ((telephonyManager != null && telephonyManager.getCallState() != TelephonyManager.CALL_STATE_IDLE)
                     && owner.settings.y(ab.PLAY_DURING_CALLS, true)) {
                 // A missing PLAY_DURING_CALLS setting counts as on, and this return overrides the
                 // decision stored above, even NEVER_PLAY_ALERT.
@@ -81,7 +82,7 @@ public final class AlertDecider implements t_2 {
             }
         } else {
             int audioMode = owner.audioManager.getMode();
-            if (audioMode == 2 || audioMode == 3) {
+            if (audioMode == AudioManager.MODE_IN_CALL || audioMode == AudioManager.MODE_IN_COMMUNICATION) {
                 if (owner.settings.y(ab.PLAY_DURING_CALLS, true)) {
                     return az.h(AlertState.READY_TO_PLAY_ALERT);
                 }

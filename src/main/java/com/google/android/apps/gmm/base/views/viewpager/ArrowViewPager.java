@@ -166,7 +166,7 @@ public class ArrowViewPager extends FrameLayout {
     public boolean dispatchTouchEvent(final MotionEvent motionEvent) {
         // Action 0 is ACTION_DOWN. Returning false for a down event for which a_2.a fails means
         // this view receives none of that gesture's later events.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             if (!com.google.android.libraries.navigation.internal.ap.a_2.a((View)this, motionEvent.getX(), motionEvent.getY())) {
                 return false;
             }
@@ -199,7 +199,7 @@ public class ArrowViewPager extends FrameLayout {
             if (nextTouched == 0) {
                 // Action 1 is ACTION_UP. An up that neither arrow takes marks the change as a
                 // swipe, so a selection fired during this dispatch reports USER_SWIPE.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     this.scrollSource = ScrollSource.USER_SWIPE;
                 }
             }
