@@ -126,15 +126,13 @@ public final class z_2 implements Runnable {
         }
 
         com.google.android.libraries.navigation.internal.afl.bh directionsSettings = settings.C();
-        bg finalCoreRoute = coreRoute;
-        e_2 finalTextureType = textureType;
         // Fields i and j of the settings are passed only when their bits in b are set; otherwise
         // null is passed.
         com.google.android.libraries.navigation.internal.bq.b_2 c =
             new com.google.android.libraries.navigation.internal.bq.b_2(
-                finalCoreRoute,
+                coreRoute,
                 route,
-                finalTextureType,
+                textureType,
                 trafficData,
                 routes,
                 routeKey,
@@ -146,28 +144,28 @@ public final class z_2 implements Runnable {
 
         // Save the created texture into the route object.
         if (trafficData != null
-            && (finalTextureType == e_2.SELECTED_WITH_TRAFFIC
-                || finalTextureType == e_2.UNSELECTED_WITH_TRAFFIC)) {
+            && (textureType == e_2.SELECTED_WITH_TRAFFIC
+                || textureType == e_2.UNSELECTED_WITH_TRAFFIC)) {
           // The texture is cached only if the route's traffic u still equals the data it was built
           // from, so a texture built from replaced traffic is not stored.
           if (isSelected) {
-            synchronized (finalCoreRoute.S) {
-              if (trafficData.equals(finalCoreRoute.u)) {
-                finalCoreRoute.S.c = createdTexture;
+            synchronized (coreRoute.S) {
+              if (trafficData.equals(coreRoute.u)) {
+                coreRoute.S.c = createdTexture;
               }
             }
           } else {
-            synchronized (finalCoreRoute.S) {
-              if (trafficData.equals(finalCoreRoute.u)) {
-                finalCoreRoute.S.d = createdTexture;
+            synchronized (coreRoute.S) {
+              if (trafficData.equals(coreRoute.u)) {
+                coreRoute.S.d = createdTexture;
               }
             }
           }
         } else if (isSelected) {
           // A uniform texture goes into the uniform slot that matches the selection state.
-          finalCoreRoute.S.a = createdTexture;
+          coreRoute.S.a = createdTexture;
         } else {
-          finalCoreRoute.S.b = createdTexture;
+          coreRoute.S.b = createdTexture;
         }
 
         // The new texture is used even when the traffic check above kept it out of the cache.

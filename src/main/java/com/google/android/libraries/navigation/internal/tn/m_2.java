@@ -179,12 +179,11 @@ public final class m_2 {
                 builder.b(fallback);
             }
             ck destination = route.u();
-            this.b.getResources();
             String destinationName;
             int ordinal = destination != null ? destination.s().ordinal() : -1;
             // Only ordinal 5 with a non-empty y() supplies the name at this point. Every other
             // case falls through to the extension data.
-            if (ordinal != 1 && ordinal != 2 && ordinal == 5 && !aq.c(destination.y())) {
+            if (ordinal == 5 && !aq.c(destination.y())) {
                 destinationName = destination.y();
             } else {
                 destinationName = null;
