@@ -13,9 +13,9 @@ import java.util.List;
 
 /**
  * The overlay of one route or label feature (handle d) on the host's map. Shown, its entity goes to
- * the renderer anchored at this overlay, which the renderer draws from: the feature with its point
- * encoding and tile, the entries, the last update and whether it carries route extras. Hidden or
- * removed, the entity leaves the renderer; every change goes through the host.
+ * the renderer anchored at this overlay, which the renderer draws from: the feature, the entries,
+ * the last update and whether it carries route extras. Hidden or removed, the entity leaves the
+ * renderer; every change goes through the host.
  */
 public final class aa implements n_2, com.google.android.libraries.navigation.internal.overlay.InteractiveOverlay {
     public final g_2 d;
