@@ -432,7 +432,7 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
     public void u(d7.b0_2 headers, byte[] payload) {
         m7.b_2.c();
         try {
-            String path = "/" + (String) ((g7.m_2) this.h1).j.d;
+            String path = "/" + ((g7.m_2) this.h1).j.d;
             // A payload is encoded into the query string, and flag q on the target records that a
             // payload was sent.
             if (payload != null) {

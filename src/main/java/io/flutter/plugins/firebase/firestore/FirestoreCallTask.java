@@ -176,7 +176,7 @@ public final class FirestoreCallTask
           // thrown out of run().
           Objects.requireNonNull(object);
           final HashMap hashMap = new HashMap();
-          final Iterator<Object> iterator = (Iterator)((Map)object).keySet().iterator();
+          final Iterator<Object> iterator = object.keySet().iterator();
 
           // Keys are normalized to FieldPath; any other key type aborts the whole update with
           // IllegalArgumentException.
@@ -212,7 +212,7 @@ public final class FirestoreCallTask
           }
           // Tasks.await blocks this thread until the update finishes; a failed update surfaces as
           // an exception caught below.
-          result.a((Void)Tasks.await(document.update(firstField, value, list.toArray())));
+          result.a(Tasks.await(document.update(firstField, value, list.toArray())));
         }
         catch (final Exception ex) {
           AppUtils.sendError(result, ex);

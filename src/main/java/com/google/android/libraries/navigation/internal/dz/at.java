@@ -32,7 +32,7 @@ public final class at implements dd {
       for (int i = 0; i < missing; i++) {
         // Padding always reuses ad().get(0), so ad() must be non-empty whenever padding is needed.
         builder.h(com.google.android.libraries.navigation.internal.ms.ah.a(new be$d(),
-            (com.google.android.libraries.navigation.internal.ut.c_2) p.ad().get(0)));
+            p.ad().get(0)));
       }
     }
     return builder.g();

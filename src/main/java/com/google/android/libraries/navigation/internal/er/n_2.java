@@ -87,7 +87,7 @@ final class n_2 implements as {
       int directionsStatusValue =
           routeInfo.g;
       at directionsStatus =
-          (at) at.b(directionsStatusValue);
+          at.b(directionsStatusValue);
       if (directionsStatus == null) {
         directionsStatus = at.SUCCESS;
       }

@@ -48,8 +48,7 @@ public final class w_2 extends com.google.android.libraries.navigation.internal.
                 headerFuture.d(locationHeader);
             }
         } else if (kind == 1) {
-            ((u_2) this.c).c = (com.google.android.libraries.navigation.internal.db.al)
-                    ((com.google.android.libraries.navigation.internal.db.am) eventPayload).d();
+            ((u_2) this.c).c = ((com.google.android.libraries.navigation.internal.db.am) eventPayload).d();
         } else {
             ((u_2) this.c).d = ((com.google.android.libraries.navigation.internal.db.ah) eventPayload).d();
         }

@@ -115,7 +115,7 @@ public final class GuidanceRouteTranslator implements i {
     }
     return routesBuilder != null
         ? new com.google.android.libraries.navigation.internal.wl.RouteKeyPair(
-          request, (fd) routesBuilder.d())
+          request, routesBuilder.d())
         : null;
   }
 
@@ -192,7 +192,7 @@ public final class GuidanceRouteTranslator implements i {
     // An IllegalArgumentException from building the map is counted under ak.o and rethrown as an
     // INTERNAL wq.NavigationException that carries its message and cause.
     try {
-      finalTrRoutes = (fd) trRoutes.d();
+      finalTrRoutes = trRoutes.d();
     } catch (IllegalArgumentException e) {
       ((com.google.android.libraries.navigation.internal.kk.j_2)
               this.metrics.a(com.google.android.libraries.navigation.internal.km.ak.o))

@@ -17,7 +17,7 @@ public final class BooleanValue extends BooleanResult {
             BooleanResult thatResult = (BooleanResult) that;
             // Equality holds against any BooleanResult with the same getValue, not only against
             // another BooleanValue.
-            return this.value == ((BooleanResult) thatResult).getValue();
+            return this.value == thatResult.getValue();
         }
         return false;
     }

@@ -18,7 +18,7 @@ public final class DrainTask implements Runnable {
             return;
         }
         long deadlineTime;
-        Deadline deadline = (Deadline) delayedDispatcher.queue.peek();
+        Deadline deadline = delayedDispatcher.queue.peek();
         if (deadline != null) {
             Clock clock = delayedDispatcher.clock;
             deadlineTime = deadline.timeMillis;
@@ -31,7 +31,7 @@ public final class DrainTask implements Runnable {
                     if (delayedDispatcher.queue.isEmpty()) {
                         break;
                     }
-                    Deadline nextDeadline = (Deadline) delayedDispatcher.queue.peek();
+                    Deadline nextDeadline = delayedDispatcher.queue.peek();
                     if (nextDeadline != null) {
                         deadlineTime = nextDeadline.timeMillis;
                     } else {

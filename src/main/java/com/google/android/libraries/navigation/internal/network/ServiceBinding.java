@@ -16,7 +16,7 @@ public final class ServiceBinding extends Binding {
         // Null class or target throws NullPointerException here, so equals, hashCode and toString
         // need no null checks.
         this.type = (Class) Objects.requireNonNull(cls);
-        this.target = (Target) Objects.requireNonNull(target);
+        this.target = Objects.requireNonNull(target);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ProtoUtils {
         int last = route.endPointIndex(count + start);
 
         while (first <= last) {
-            list.add(toLatLngProto((GeoPoint) route.getPoints().get(first)));
+            list.add(toLatLngProto(route.getPoints().get(first)));
             first++;
         }
 

@@ -32,7 +32,7 @@ public final class RouteSegment extends bi implements cz {
     public final Object aH(int i, Object obj) {
         switch (i - 1) {
             case 0:
-                return Byte.valueOf((byte) this.memoizedIsInitialized);
+                return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 return new dk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:

@@ -221,7 +221,7 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
     appComponent.i_2.execute(new m_2(appComponent));
     // The receiver is kept in the component's field l as well as registered, so the component
     // holds a reference to it.
-    u_2 localeReceiver = (u_2) (appComponent.l = new u_2(appComponent));
+    u_2 localeReceiver = appComponent.l = new u_2(appComponent);
     // Registration is on the application, so the receiver gets locale-change broadcasts for as
     // long as it stays registered, not tied to any activity.
     appComponent.b.registerReceiver(localeReceiver, new IntentFilter("android.intent.action.LOCALE_CHANGED"));

@@ -43,7 +43,7 @@ public final class g_2 extends com.google.android.libraries.navigation.internal.
     }
 
     // The payload must be an sr.n_2; its a goes to d before k.d() runs.
-    resultStore.d.b(((com.google.android.libraries.navigation.internal.sr.n_2) locationEvent.a).a);
+    resultStore.d.b(locationEvent.a.a);
     resultStore.k.d();
   }
 }

@@ -49,11 +49,11 @@ public class b_2 extends y_2<com.google.android.libraries.navigation.internal.tj
 
     @Override
     public void b() {
-        this.m = ((com.google.android.libraries.navigation.internal.tj.l_2) this.a_3).a;
+        this.m = this.a_3.a;
         this.n = this.g.getString(com.google.android.libraries.navigation.internal.dw.h_2.U);
 
         K(Y().a());
-        com.google.android.libraries.navigation.internal.vg.b_2 followed = ((com.google.android.libraries.navigation.internal.tj.l_2) this.a_3).b;
+        com.google.android.libraries.navigation.internal.vg.b_2 followed = this.a_3.b;
         ar.q(followed);
         String first = followed.b();
         String second = followed.a();

@@ -1182,9 +1182,9 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
             aj styles = this.tileModel;
             // Each key's value is replaced with the id H resolved now. Only values of existing
             // keys change, so the key set stays the same while it is iterated.
-            for (ag styleKey : (Set<ag>) styles.l.keySet()) {
+            for (ag styleKey : styles.l.keySet()) {
                 int styleId = styles.a.a(styleKey.b, styleKey.c).H;
-                Integer previous = (Integer) styles.l.get(styleKey);
+                Integer previous = styles.l.get(styleKey);
                 styles.l.put(styleKey, styleId);
             }
             // Styles are resolved at the tile's own zoom here; w() resolves them again at the
@@ -1784,7 +1784,7 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
                 aj model = this.tileModel;
                 ArrayList textureStyles = model.k;
                 ai slots = model.f;
-                for (ag styleKey : (Set<ag>) slots.a.keySet()) {
+                for (ag styleKey : slots.a.keySet()) {
                     byte slot = slots.a(styleKey);
                     com.google.android.libraries.geo.mapcore.internal.model.ai resolved = styleKey.b.b(styles, styleKey.c);
                     ((com.google.android.libraries.navigation.internal.qh.d_2) textureStyles.get(slot)).c = resolved.H;
