@@ -193,7 +193,7 @@ class MultiTaskRunnable : Runnable {
           // Polling and switching to IDLE on an empty queue happen under the same lock, so a
           // submitter holding that lock sees either RUNNING with its task still to be polled, or
           // IDLE.
-          arg1 = (arg2 as SerialExecutor).queue.poll() as Runnable?
+          arg1 = (arg2 as SerialExecutor).queue.poll()
           if (arg1 == null) {
             (arg2 as SerialExecutor).workerState = WorkerState.IDLE
             return
@@ -275,7 +275,7 @@ class MultiTaskRunnable : Runnable {
         val popupShowing = (arg1 as AutoCompleteTextView).isPopupShowing
         val popup = arg2 as PopupStateListener
         (popup.delegate as DropdownIconDelegate).setIconChecked(popupShowing)
-        (popup.delegate as DropdownIconDelegate).popupShowing = popupShowing
+        popup.delegate.popupShowing = popupShowing
       }
 
       3 -> {
@@ -304,7 +304,7 @@ class MultiTaskRunnable : Runnable {
         synchronized(connection) {
           // A request that already got its response is gone from pendingRequests, so a late
           // timeout does nothing.
-          val request = connection.pendingRequests.get(id) as IpcRequest?
+          val request = connection.pendingRequests.get(id)
           if (request != null) {
             Log.w("MessengerIpcClient", "Timing out request: $id")
             connection.pendingRequests.remove(id)
@@ -436,7 +436,7 @@ class MultiTaskRunnable : Runnable {
                     if (candidates.isEmpty()) {
                       (controller.g.a(af.n) as com.google.android.libraries.navigation.internal.kk.k_2).a(0)
                     } else {
-                      var candidate = candidates.a() as com.google.android.libraries.navigation.internal.sc.f_2?
+                      var candidate = candidates.a()
                       if (candidate == null) {
                         candidate = candidates.get(0) as com.google.android.libraries.navigation.internal.sc.f_2
                       }
@@ -469,7 +469,7 @@ class MultiTaskRunnable : Runnable {
                 }
               }
               val travelMode = routes.f().j
-              val hasRouteFlags = (routes as com.google.android.libraries.navigation.internal.routetiming.m_2).a != 0
+              val hasRouteFlags = routes.a != 0
               if (controller.b.e()) {
                 val route = routes.f()
                 val mode = route.j

@@ -76,7 +76,7 @@ class CallbackInvoker : UnaryFunction<Any?, Any?> {
           // Cancellation is passed on as cancel rather than as a failure, so output must also be a
           // CancellableJob.
           if (throwable is CancellationException) {
-            (output as CancellableJob).cancel(throwable as CancellationException)
+            (output as CancellableJob).cancel(throwable)
           } else {
             (output as CompletableResult).completeExceptionally(throwable)
           }

@@ -43,7 +43,7 @@ class ResultConsumer : ValueConsumer {
         // The output is closed first; the renderer is touched only if its surface was still
         // registered.
         oldMeteringRepeating.close()
-        val stagedSurface: Surface? = cameraImpl.outputSurfaces.remove(oldMeteringRepeating) as Surface?
+        val stagedSurface: Surface? = cameraImpl.outputSurfaces.remove(oldMeteringRepeating)
         if (stagedSurface != null) {
           val renderer = cameraImpl.renderer
           // The renderer's initialized state and render thread are checked before its output
@@ -58,7 +58,7 @@ class ResultConsumer : ValueConsumer {
         val cameraImpl = owner as DualSurfaceProcessor
         val oldMeteringRepeating = argument as SurfaceOutput
         oldMeteringRepeating.close()
-        val stagedSurface: Surface? = cameraImpl.outputSurfaces.remove(oldMeteringRepeating) as Surface?
+        val stagedSurface: Surface? = cameraImpl.outputSurfaces.remove(oldMeteringRepeating)
         if (stagedSurface != null) {
           val renderer = cameraImpl.renderer
           RendererChecks.checkInitialized(renderer.initialized, true)

@@ -195,7 +195,7 @@ class DispatchTask(
 
                     // Checking isInitialized avoids creating the resource only to release it.
                     if ((presenceSource.a as LazyValue).isInitialized()) {
-                        val resource = (presenceSource.a as LazyValue).value as CameraResource
+                        val resource = presenceSource.a.value as CameraResource
                         synchronized(resource.lock) {
                             // Throws IllegalStateException if the resource was already released.
                             check(!resource.released)
@@ -271,7 +271,7 @@ class DispatchTask(
                             }
                         }
                         for (identifier in list) {
-                            (settings.entries as HashMap<Any?, Any?>).remove(identifier)
+                            settings.entries.remove(identifier)
                         }
                     }
                 }
@@ -312,7 +312,7 @@ class DispatchTask(
                 // -1 means no pending mutation batch, so the task completes at once. Otherwise it
                 // is queued under the largest pending batch id, sharing a list with other waiters.
                 if (largestPendingMutationBatchId == -1) {
-                    taskCompletionSource!!.setResult(null)
+                    taskCompletionSource.setResult(null)
                 } else {
                     if (!outstandingWrites.containsKey(largestPendingMutationBatchId)) {
                         outstandingWrites[largestPendingMutationBatchId] = ArrayList()
@@ -339,8 +339,8 @@ class DispatchTask(
                     val pendingTasks = syncEngine.pendingWriteCallbacks as HashMap<Int, MutableList<TaskCompletionSource<Any?>>>
                     val iter = pendingTasks.entries.iterator()
                     while (iter.hasNext()) {
-                        val entry = iter.next()!!
-                        val tasks = entry!!.value
+                        val entry = iter.next()
+                        val tasks = entry.value
                         for (task in tasks) {
                             task.setException(
                                 I_2("'waitForPendingWrites' task is cancelled due to User change.", com.google.firebase.firestore.H_2.CANCELLED)
@@ -419,7 +419,7 @@ class DispatchTask(
                 // countDown is in finally so a waiting thread is released even if the runnable
                 // throws.
                 try {
-                    runnable!!.run()
+                    runnable.run()
                 } finally {
                     countDownLatch.countDown()
                 }
@@ -438,9 +438,9 @@ class DispatchTask(
                     } catch (e: IllegalStateException) {
                         // ignored
                     }
-                    task!!.setResult(null)
+                    task.setResult(null)
                 } catch (e: java.lang.Exception) {
-                    task!!.setException(e)
+                    task.setException(e)
                 }
             }
             18 -> {
@@ -457,16 +457,16 @@ class DispatchTask(
                 // The task fails with the exception if refresh throws, otherwise it completes with
                 // null.
                 try {
-                    refresher!!.refresh()
-                    autoRefreshTriggeringTaskSource!!.setResult(null)
+                    refresher.refresh()
+                    autoRefreshTriggeringTaskSource.setResult(null)
                 } catch (e: Exception) {
-                    autoRefreshTriggeringTaskSource!!.setException(e)
+                    autoRefreshTriggeringTaskSource.setException(e)
                 }
             }
             20 -> {
                 val eventSink = first as EventSink
                 val arrayList = second as ArrayList<Any?>
-                eventSink!!.emit(arrayList)
+                eventSink.emit(arrayList)
             }
             21 -> {
                 val observer = first as StreamObserver
@@ -504,7 +504,7 @@ class DispatchTask(
                 val observer = first as StreamObserver
                 val status = second as Status
                 val listener = observer.stream as RemoteStream
-                if (status!!.isOk()) {
+                if (status.isOk()) {
                     Logger.debug(listener.javaClass.simpleName, "(%x) Stream closed.", System.identityHashCode(listener))
                 } else {
                     Logger.warn(listener.javaClass.simpleName, "(%x) Stream closed with status: %s.", System.identityHashCode(listener), status)
@@ -552,9 +552,9 @@ class DispatchTask(
                 val taskSource = first as TaskCompletionSource<Any?>
                 val call = second as Callable<Any?>
                 try {
-                    taskSource!!.setResult(call!!.call());
+                    taskSource.setResult(call.call());
                 } catch (e: java.lang.Exception) {
-                    taskSource!!.setException(e);
+                    taskSource.setException(e);
                     throw java.lang.RuntimeException(e);
                 }
             }
@@ -563,7 +563,7 @@ class DispatchTask(
                 val permit = second as Permit
                 // The permit's semaphore is released in finally, even if the runnable throws.
                 try {
-                    runnable!!.run()
+                    runnable.run()
                 } finally {
                     (permit as SemaphorePermit).semaphore.release()
                 }
@@ -581,7 +581,7 @@ class DispatchTask(
                 val runnable = second as Runnable
 
                 try {
-                    runnable!!.run()
+                    runnable.run()
                 } finally {
                     (semaphoreExecutor.semaphore as Semaphore).release()
                 }

@@ -103,7 +103,7 @@ open class X_2(@JvmField val b: Int) :
         ): StreamConfig {
             val maximumSizes = capabilities.maximumSizeMap
             // A camera id missing from SURFACE_TYPES falls back to PRIV rather than failing.
-            val internalStreamType = StreamConfig.SURFACE_TYPES[cameraId] as SurfaceType? ?: SurfaceType.PRIV
+            val internalStreamType = StreamConfig.SURFACE_TYPES[cameraId] ?: SurfaceType.PRIV
             // Stays NOT_SUPPORT when no branch matches; the result is still wrapped in a
             // StreamConfig, never null.
             var streamConfig = SizeClass.NOT_SUPPORT
@@ -112,15 +112,15 @@ open class X_2(@JvmField val b: Int) :
             val pixelCount = size.width * size.height
             // Mode 1 only knows the 720p and 1440p classes; anything larger stays NOT_SUPPORT.
             if (cameraMode == 1) {
-                if (pixelCount <= SizeMath.area(capabilities.size720pMap[cameraId] as Size?)) {
+                if (pixelCount <= SizeMath.area(capabilities.size720pMap[cameraId])) {
                     // Input size is <= 720P 16:9
                     streamConfig = SizeClass.S720P_16_9
-                } else if (pixelCount <= SizeMath.area(capabilities.size1440pMap[cameraId] as Size?)) {
+                } else if (pixelCount <= SizeMath.area(capabilities.size1440pMap[cameraId])) {
                     // Input size is <= 1440p 4:3
                     streamConfig = SizeClass.S1440P_4_3
                 }
             } else if (configSource == ConfigSource.FEATURE_COMBINATION_TABLE) {
-                val maxSize = maximumSizes[cameraId] as Size?
+                val maxSize = maximumSizes[cameraId]
                 for (config in StreamConfig.FEATURE_COMBINATION_SIZES) {
                     // This source needs an exact resolution match; area alone is not enough. The
                     // first listed match wins.
@@ -145,8 +145,8 @@ open class X_2(@JvmField val b: Int) :
             } else {
                 // A missing maximum size counts as a fit. Mode 2 skips MAXIMUM entirely, so only
                 // the ultra maximum size can match there.
-                val maxSize = maximumSizes[cameraId] as Size?
-                val maximumResolutionSize = capabilities.ultraMaximumSizeMap[cameraId] as Size?
+                val maxSize = maximumSizes[cameraId]
+                val maximumResolutionSize = capabilities.ultraMaximumSizeMap[cameraId]
 
                 if ((maxSize == null || pixelCount <= maxSize.width * maxSize.height) &&
                     cameraMode != 2
