@@ -22,7 +22,6 @@ import f7.d1_2;
 import io.flutter.plugins.googlemaps.I0;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -279,7 +278,6 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
     public boolean d(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.h1;
         if (behavior.r(view)) {
-            Field field = A0.S_2.a;
             // The view moves left (negative width) for direction 0 in RTL or direction 1 in LTR,
             // and right otherwise. For example, width
             // 300 with direction 0 in LTR gives +300.
@@ -317,7 +315,6 @@ public final class Z_2 implements P0_2, F0_2, d1_2, I0, A0.t_2, l.m_2, q6.b_2, K
                 int childCount = layout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View child = layout.getChildAt(i);
-                    Field field = A0.S_2.a;
                     // Each fitting child's behavior gets the insets, until one consumes them.
                     if (child.getFitsSystemWindows() && ((k0.d_2) child.getLayoutParams()).a != null) {
                         insets = ((k0.d_2) child.getLayoutParams()).a.f(layout, child, insets);

@@ -38,8 +38,6 @@ public final class gm implements com.google.android.libraries.navigation.interna
      */
     @Override
     public final Object a() {
-        String tag = gu.a;
-        int apiVersion = f.c;
 
         com.google.android.libraries.navigation.internal.abg.x_2 pkgHelper = d;
         Context ctx = b;

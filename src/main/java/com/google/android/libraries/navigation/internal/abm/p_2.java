@@ -507,7 +507,6 @@ final class p_2 implements bm {
         bg = new com.google.android.libraries.navigation.internal.nr.b_2(bf);
         bh_2 = com.google.android.libraries.navigation.internal.afr.q.b(new com.google.android.libraries.navigation.internal.nr.i(this.aR));
         bi = new com.google.android.libraries.navigation.internal.nr.c_2(bh_2);
-        com.google.android.libraries.navigation.internal.afr.k_2 iStaticProvider = com.google.android.libraries.navigation.internal.afr.i.b;
         // The map keys are the literal strings QUIC and StaleDNS, with values bg and bi, and bl
         // receives the finished map bj_2.
         com.google.android.libraries.navigation.internal.afr.h_2 mapBuilder = new com.google.android.libraries.navigation.internal.afr.h_2();

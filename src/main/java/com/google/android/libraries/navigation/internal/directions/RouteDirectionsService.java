@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.afl.mj;
 import com.google.android.libraries.navigation.internal.routetiming.bg;
 import com.google.android.libraries.navigation.internal.routetiming.ck;
 import com.google.android.libraries.navigation.internal.yz.ev;
-import com.google.android.libraries.navigation.internal.yz.lv;
 
 import java.util.EnumMap;
 
@@ -238,7 +237,6 @@ public final class RouteDirectionsService {
         // Requests only SVG_INCIDENT_LIGHT. Both trailing builder flags are always false.
         ev modes = ev.q(
                 ku.SVG_INCIDENT_LIGHT);
-        ev layouts = lv.a;
         return routeBuilder.a(request, options, modes, worldState, false, false);
     }
 

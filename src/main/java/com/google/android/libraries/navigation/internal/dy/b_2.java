@@ -52,7 +52,6 @@ public final class b_2 {
 
         e = context.getString(h_2.bd);
 
-        int unused = ev.d;
         eq builder = new eq();
         List<oa> incidentReps = settings.h();
         int size = incidentReps.size();

@@ -362,7 +362,6 @@ public final class GuidanceRouteTranslator implements i {
             stepBuilder.f = false;
             stepBuilder.n = (byte) (moreSetFlags | 0x1c);
             stepBuilder.a(false);
-            int unused = ev.d;
             ev emptyList = lv.a;
             stepBuilder.d(new bv(emptyList));
             stepBuilder.i = new bv(emptyList);

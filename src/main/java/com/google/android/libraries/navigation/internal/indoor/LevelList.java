@@ -6,7 +6,6 @@ package com.google.android.libraries.navigation.internal.indoor;
 import com.google.android.libraries.navigation.internal.acw.h_2;
 import com.google.android.libraries.navigation.internal.acw.j_2;
 import com.google.android.libraries.navigation.internal.yz.eq;
-import com.google.android.libraries.navigation.internal.yz.ev;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,8 +14,6 @@ public final class LevelList implements Serializable {
     public final List levels;
 
     public static LevelList fromProto(j_2 proto) {
-        // The value is read but not used.
-        int ignored = ev.d;
         eq listBuilder = new eq();
         // A null proto gives an empty list. Entries keep their proto order, and any entry that
         // fromLegacyProto turns into null is dropped, so the list can be shorter than proto.b. For

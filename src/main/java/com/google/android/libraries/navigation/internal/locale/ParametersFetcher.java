@@ -27,7 +27,6 @@ final class ParametersFetcher implements com.google.android.libraries.navigation
     public final void a(com.google.android.libraries.navigation.internal.gg.i request,
             com.google.android.libraries.navigation.internal.gg.o_2 error) {
         this.fetchMetric.a();
-        String[] names = com.google.android.libraries.navigation.internal.nw.e_2.a;
         com.bumptech.glide.d_2.r(1, "ClientParametersFetcher.fetch");
         this.delegate.a(request, error);
     }
@@ -38,7 +37,6 @@ final class ParametersFetcher implements com.google.android.libraries.navigation
         // delegate.
         am response = (am) obj;
         this.fetchMetric.a();
-        String[] names = com.google.android.libraries.navigation.internal.nw.e_2.a;
         com.bumptech.glide.d_2.r(1, "ClientParametersFetcher.fetch");
         this.delegate.b(request, response);
     }

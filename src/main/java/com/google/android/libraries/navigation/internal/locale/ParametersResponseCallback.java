@@ -37,7 +37,6 @@ final class ParametersResponseCallback implements com.google.android.libraries.n
     @Override // com.google.android.libraries.navigation.internal.gg.e_2
     public final void b(com.google.android.libraries.navigation.internal.gg.i request, Object obj) {
         am response = (am) obj;
-        com.google.android.libraries.navigation.internal.zb.j_2 logger = ClientParametersManager.logger;
         // A null response skips the entry scan but is still recorded and handled below.
         if (response != null) {
             // Only entries passing FlagPresentPredicate reach the consumer, which acts only on

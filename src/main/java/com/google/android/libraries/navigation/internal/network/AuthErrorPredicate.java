@@ -30,7 +30,6 @@ public final class AuthErrorPredicate implements Condition {
         }
         if (exception instanceof RequestException) {
             RequestStatus status = ((RequestException) exception).status;
-            ErrorCode contentTypeError = ErrorCode.PROTOCOL_ERROR_INVALID_CONTENT_TYPE;
             // Depends on ErrorCode declaration order, so reordering or inserting constants changes
             // which codes match.
             int ordinal = status.code.ordinal();

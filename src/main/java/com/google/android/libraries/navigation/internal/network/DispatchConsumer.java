@@ -16,7 +16,6 @@ public final class DispatchConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        int counter = Client.counter;
         ((Dispatcher) obj).dispatch(this.request, this.future, this.options);
     }
 

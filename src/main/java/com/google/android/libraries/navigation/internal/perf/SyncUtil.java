@@ -5,7 +5,6 @@
 package com.google.android.libraries.navigation.internal.perf;
 
 import com.google.android.libraries.navigation.internal.barrier.SyncState;
-import com.google.android.libraries.navigation.internal.config.StaticConfig;
 
 public final class SyncUtil {
     public static final int flags;
@@ -27,7 +26,6 @@ public final class SyncUtil {
 
     static {
         flags = 0;
-        int configFlags = StaticConfig.flags;
         state = new SyncState();
     }
 }

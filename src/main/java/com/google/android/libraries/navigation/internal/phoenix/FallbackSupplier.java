@@ -6,7 +6,6 @@ package com.google.android.libraries.navigation.internal.phoenix;
 
 import com.google.android.libraries.navigation.internal.base.ValueSupplier;
 import com.google.android.libraries.navigation.internal.inject.Lazy;
-import com.google.android.libraries.navigation.internal.logging.LogTag;
 import com.google.android.libraries.navigation.internal.overlayoptions.ResultStore;
 import com.google.android.libraries.navigation.internal.providers.ValueProvider;
 
@@ -21,7 +20,6 @@ public final class FallbackSupplier implements ValueSupplier {
 
    @Override
    public final Object get() {
-      LogTag logTag = MapView.logTag;
       ValueProvider provider = this.supplier;
       Object value;
       // The provider is checked on every get, and the Lazy fallback is only asked for its store

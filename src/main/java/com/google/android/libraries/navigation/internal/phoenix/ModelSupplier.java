@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.ih.a_2;
 import com.google.android.libraries.navigation.internal.iv.f_2;
 import com.google.android.libraries.navigation.internal.om.p_2;
 import com.google.android.libraries.navigation.internal.yx.br;
-import com.google.android.libraries.navigation.internal.yz.fy;
 
 /**
  * Builds a new oz.d_2 on every call from the settings as they are at that moment.
@@ -21,7 +20,6 @@ final class ModelSupplier implements br {
         // Passed unevaluated, so the preference is read when the model asks for it, not here.
         PrefStringSupplier stringSupplier = new PrefStringSupplier(this.prefs);
         a_2 source = a_2.c(new com.google.android.libraries.navigation.internal.rc.f_2(this.dataSource, this.eventBus));
-        fy unusedDefaults = com.google.android.libraries.navigation.internal.oz.d_2.a;
         p_2 currentSettings = this.settings;
         // The first argument is true only when b().c is true and c().a is false.
         return new com.google.android.libraries.navigation.internal.oz.d_2(((com.google.android.libraries.navigation.internal.om.d_2) currentSettings.b()).c && !((com.google.android.libraries.navigation.internal.om.f_2) currentSettings.c()).a, currentSettings.c(), stringSupplier, source);

@@ -34,7 +34,6 @@ public final class RenderableValidator {
       Iterable descriptors;
       // With no registered properties the loop below has nothing to check, so any batch passes.
       if (registry.properties.isEmpty()) {
-         int flags = ImmutableList.FLAGS;
          descriptors = SimpleImmutableList.EMPTY;
       } else {
          descriptors = ImmutableList.copyOf(registry.properties);

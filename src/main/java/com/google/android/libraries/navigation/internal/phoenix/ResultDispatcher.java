@@ -5,7 +5,6 @@
 package com.google.android.libraries.navigation.internal.phoenix;
 
 import com.google.android.libraries.navigation.internal.async.AsyncResult;
-import com.google.android.libraries.navigation.internal.logging.LogTag;
 
 public final class ResultDispatcher implements Runnable {
    public final AsyncResult listener;
@@ -17,7 +16,6 @@ public final class ResultDispatcher implements Runnable {
    }
 
    public final void run() {
-      LogTag logTag = MapView.logTag;
       this.listener.deliver(this.result);
    }
 }

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.po;
 import com.google.android.libraries.navigation.internal.routing.ej;
 import com.google.android.libraries.navigation.internal.routing.eo;
 import com.google.android.libraries.navigation.internal.ael.bb;
-import com.google.android.libraries.navigation.internal.oe.x_2;
 import com.google.android.libraries.navigation.internal.yx.aa;
 
 public final class ce implements aa {
@@ -17,7 +16,6 @@ public final class ce implements aa {
     @Override
     public final Object ak(Object obj) {
         eo routeStyle = (eo) obj;
-        x_2 scratch = cm.a;
         bb copy = (bb) routeStyle.aH(5, null);
         copy.x(routeStyle);
         ej builder = (ej) copy;

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.po;
 import com.google.android.libraries.navigation.internal.routing.ej;
 import com.google.android.libraries.navigation.internal.routing.eo;
 import com.google.android.libraries.navigation.internal.ael.bb;
-import com.google.android.libraries.navigation.internal.oe.x_2;
 import com.google.android.libraries.navigation.internal.yx.aa;
 
 /**
@@ -14,7 +13,6 @@ public final class cf implements aa {
     @Override
     public final Object ak(Object obj) {
         eo routeStyle = (eo) obj;
-        x_2 scratch = cm.a;
         bb copy = (bb) routeStyle.aH(5, null);
         copy.x(routeStyle);
         ej builder = (ej) copy;
@@ -23,7 +21,6 @@ public final class cf implements aa {
             builder.v();
         }
         eo proto = (eo) builder.b;
-        eo defaultStyle = eo.a;
         // Sets c's presence bit together with the value; other fields keep the input's values.
         proto.b |= 1;
         proto.c = -1945278;

@@ -108,7 +108,6 @@ public final class cj implements ah {
             text.getClass();
             itemValue3.c = text;
             itemValue3.b |= 1;
-            Object ignored = com.google.android.libraries.navigation.internal.rb.LabelLayouts.PLACEMENTS;
             bh extension = com.google.android.libraries.navigation.internal.adl.k_2.a;
             // Reads the current extension value, sets e on a copy of it and stores the copy back.
             com.google.android.libraries.navigation.internal.adl.x_2 current = (com.google.android.libraries.navigation.internal.adl.x_2) itemBuilder.y(extension);
@@ -119,7 +118,6 @@ public final class cj implements ah {
                 currentBuilder.v();
             }
             com.google.android.libraries.navigation.internal.adl.x_2 currentValue = (com.google.android.libraries.navigation.internal.adl.x_2) currentBuilder.b;
-            com.google.android.libraries.navigation.internal.adl.x_2 defaultExtension = com.google.android.libraries.navigation.internal.adl.x_2.a;
             currentValue.b |= 1;
             currentValue.e = true;
             itemBuilder.C(extension, (com.google.android.libraries.navigation.internal.adl.x_2) currentBuilder.t());

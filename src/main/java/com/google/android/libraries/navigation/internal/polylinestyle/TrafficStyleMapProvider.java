@@ -13,7 +13,6 @@ import com.google.android.libraries.navigation.internal.concurrent.DirectExecuto
 import com.google.android.libraries.navigation.internal.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.concurrent.SettableFuture;
 import com.google.android.libraries.navigation.internal.inject.FormatterProvider;
-import com.google.android.libraries.navigation.internal.mapstyle.StyleName;
 import com.google.android.libraries.navigation.internal.rendering.StyleCatalog;
 import com.google.android.libraries.navigation.internal.rendering.StyleEntry;
 import com.google.android.libraries.navigation.internal.traffic.TrafficStyle;
@@ -31,7 +30,6 @@ public final class TrafficStyleMapProvider implements Supplier {
     @Override
     public final Object get() {
         StyleCatalog styleData = (StyleCatalog) this.configProvider.get();
-        StyleName defaultStyle = StyleKeys.FIRST_DEFAULT;
         SettableFuture styles = new SettableFuture();
         // One map per group FIRST to FOURTH; EnumMap limits keys to TrafficStyle and iterates them
         // in declaration order.

@@ -28,7 +28,6 @@ public final class FeatureEnabledProvider implements br {
 
     @Override
     public Object a() {
-        com.google.android.libraries.navigation.internal.fr.k_2 instance = com.google.android.libraries.navigation.internal.fr.l_2.a;
         boolean debugEnabled = com.google.android.libraries.navigation.internal.fr.k_2.a(context);
         if (debugEnabled) {
             var config = (qj) configProvider.a();

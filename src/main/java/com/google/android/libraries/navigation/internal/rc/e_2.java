@@ -19,7 +19,6 @@ import com.google.android.libraries.navigation.internal.px.ci;
 import com.google.android.libraries.navigation.internal.px.dj;
 import com.google.android.libraries.navigation.internal.yx.ar;
 import com.google.android.libraries.navigation.internal.yz.mp;
-import com.google.android.libraries.navigation.internal.zb.j_2;
 import com.google.android.libraries.navigation.internal.zr.bj;
 import com.google.android.libraries.navigation.internal.zr.bl;
 import com.google.android.libraries.navigation.internal.zr.bm;
@@ -43,7 +42,6 @@ implements c_2 {
         this.b = o_2.a;
         ar.q(client);
         this.a = client;
-        j_2 logTag = aa.a;
         x_2 first = new x_2();
         com.google.android.libraries.navigation.internal.afd.a_2 sharedValue = first.i = com.google.android.libraries.navigation.internal.afe.o_2.r;
         bi prototype = bm.a;

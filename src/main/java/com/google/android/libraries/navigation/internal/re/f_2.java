@@ -96,7 +96,6 @@ public final class f_2 implements i {
             routeBuilder.v();
         }
         ef routeMessage = (ef) routeBuilder.b;
-        ef defaultRoute = ef.a;
         routeMessage.e = null;
         // -9 is ~8, which clears bit 3 of b along with field e.
         routeMessage.b &= -9;

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.recyclerbinding;
 
 import com.google.android.libraries.navigation.R;
 import A0.J_2;
-import A0.S_2;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -39,7 +38,6 @@ import com.google.android.libraries.navigation.internal.values.ColorProvider;
 import com.google.android.libraries.navigation.internal.values.Dimension;
 import com.google.android.libraries.navigation.internal.values.DrawableProvider;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import m.D0_2;
@@ -97,7 +95,6 @@ public final class ViewAttributeBinder extends BaseAttributeAdapter {
 
         case 1:
           ColorStateList tint = ValueResolver.resolveColor(val, v);
-          Field field = S_2.a;
           J_2.k(v, tint);
           break;
 

@@ -9,7 +9,6 @@ public final class NonNullRouteFilter implements aa {
     @Override // com.google.android.libraries.navigation.internal.yx.aa
     public final Object ak(Object listToTransform) {
         List<FetchedRoute> routes = (List) listToTransform;
-        int marker = RouteFetcher.INIT_MARKER;
         ArrayList<FetchedRoute> list = new ArrayList<>();
         for (FetchedRoute route : routes) {
             if (route != null) {

@@ -15,7 +15,6 @@ public final class RouteDispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int marker = RouteFetcher.INIT_MARKER;
         this.target.deliver(this.result);
     }
 }

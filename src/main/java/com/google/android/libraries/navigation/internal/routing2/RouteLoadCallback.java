@@ -17,12 +17,10 @@ import com.google.android.libraries.navigation.internal.pages.PageHandleStorage;
 import com.google.android.libraries.navigation.internal.pages.PageRenderer;
 import com.google.android.libraries.navigation.internal.phoenix.RenderContext;
 import com.google.android.libraries.navigation.internal.threading.ThreadChecks;
-import com.google.android.libraries.navigation.internal.timing.TimerConstants;
 import com.google.android.libraries.navigation.internal.timing.TimerEventBuilder;
 import com.google.android.libraries.navigation.internal.timing.TimerFactory;
 import com.google.android.libraries.navigation.internal.timing.TimerHandle;
 import com.google.android.libraries.navigation.internal.yz.ev;
-import com.google.android.libraries.navigation.internal.zb.j_2;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -111,7 +109,6 @@ final class RouteLoadCallback
           // Start a load timer for each page, keyed by the page's proto hash.
           PageHandleBase page = (PageHandle) pageHandle;
           TimerFactory utc = owner.timerProvider.getFactory();
-          j_2 logger = TimerConstants.logger;
           TimerEventBuilder builder = new TimerEventBuilder();
           builder.eventType = entry.isCached() ? EventTypes.CACHED : EventTypes.UNCACHED;
           TimerHandle navigationRequest = utc.start(builder.setLabel(entry.getLabel()).build());

@@ -20,7 +20,6 @@ public final class RouteMatcher implements com.google.android.libraries.navigati
     @Override // com.google.android.libraries.navigation.internal.yx.as
     public final boolean a(Object event) {
         el result = (el) event;
-        int marker = RouteFetcher.INIT_MARKER;
         fg metadata = (result.c == 22 ? (fh) result.d : fh.a).k;
         if (metadata == null) {
             metadata = fg.a;

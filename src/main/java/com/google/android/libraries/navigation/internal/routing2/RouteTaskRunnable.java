@@ -12,7 +12,6 @@ public final class RouteTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int marker = RouteFetcher.INIT_MARKER;
         this.task.execute();
     }
 }

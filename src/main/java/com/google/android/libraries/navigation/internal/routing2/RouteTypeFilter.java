@@ -8,7 +8,6 @@ public final class RouteTypeFilter implements com.google.android.libraries.navig
     @Override // com.google.android.libraries.navigation.internal.yx.as
     public final boolean a(Object event) {
         el result = (el) event;
-        int marker = RouteFetcher.INIT_MARKER;
         if (result != null) {
             fg metadata = (result.c == 22 ? (fh) result.d : fh.a).k;
             if ((metadata == null ? fg.a : metadata).c == 1) {

@@ -156,7 +156,6 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
     Object unusedObject = MediaRouteSession.liveAudioSelector;
     // A null application stops the build before any shared state below is created or changed.
     if (application == null) {
-      Z0.x_2 globalInstance = B_2.c;
       throw new IllegalArgumentException("context must not be null");
     }
     // B_2.a() is called on every build, before the shared Z0.x_2 in the static field B_2.c is

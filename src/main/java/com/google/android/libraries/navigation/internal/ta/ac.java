@@ -158,7 +158,6 @@ final class ac implements com.google.android.libraries.navigation.internal.sp.b_
         options = (fb) builder.b;
         options.b |= 2097152;
         options.x = intValue;
-        com.google.android.libraries.navigation.internal.si.e_2 freeNav = com.google.android.libraries.navigation.internal.si.e_2.FREE_NAV;
         int mode;
         // The mapping goes by ordinal, so reordering the e_2 constants changes what is sent.
         // Ordinal 0 gives fa.c, 1 gives fa.b, and anything else gives fa.a.

@@ -51,8 +51,6 @@ public final class p_2 extends com.google.android.libraries.navigation.internal.
          case 3: {
             n_2 state = (n_2)this.c;
             com.google.android.libraries.navigation.internal.dh.x_2 locationEvent = (com.google.android.libraries.navigation.internal.dh.a_2)event;
-            int firstFlag = com.google.android.libraries.navigation.internal.km.l_2.a;
-            int secondFlag = com.google.android.libraries.navigation.internal.fp.a_2.a;
             Location location = locationEvent.a;
             d_2 distanceTracker = state.d;
             // Without a distance tracker the location is dropped.

@@ -27,7 +27,6 @@ import com.google.android.libraries.navigation.internal.pi.ag;
 import com.google.android.libraries.navigation.internal.pi.ah;
 import com.google.android.libraries.navigation.internal.pi.z_2;
 import com.google.android.libraries.navigation.internal.yz.eq;
-import com.google.android.libraries.navigation.internal.yz.ev;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -382,7 +381,6 @@ public final class f_2
         throw new IllegalStateException("Guidance not running");
       }
       bh routes = guidance.b();
-      int listMarker = ev.d;
       // Collect references to every route other than the selected one.
       eq otherRoutes = new eq();
       // One reference is built for every route whose id differs from the selected id. For routes

@@ -41,7 +41,6 @@ import com.google.android.libraries.navigation.internal.va.LaneModel;
 import com.google.android.libraries.navigation.internal.yx.aq;
 import com.google.android.libraries.navigation.internal.yx.ar;
 
-import java.time.Duration;
 import java.util.List;
 
 public class DirectionsStepViewModel implements StepViewModel, NavigationUpdateListener {
@@ -419,7 +418,6 @@ public class DirectionsStepViewModel implements StepViewModel, NavigationUpdateL
         if (this.largeMode != enabled || this.headerModel == null) {
             this.largeMode = enabled;
             Entity step = this.navStep;
-            Duration threshold = NavUtils.DURATION_THRESHOLD;
             List list = !step.headerItems.isEmpty() ? this.navStep.headerItems : null;
             ViewConfig viewConfig = this.colorScheme;
             this.headerModel = new HeaderModel(list, viewConfig, largeMode ? expandedStyle : collapsedStyle);
@@ -443,7 +441,6 @@ public class DirectionsStepViewModel implements StepViewModel, NavigationUpdateL
         if (!isOnRoute) {
             return true;
         }
-        Duration threshold = NavUtils.DURATION_THRESHOLD;
         return step.getDetails() == null || coversRemaining;
     }
 

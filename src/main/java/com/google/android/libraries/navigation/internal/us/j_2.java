@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.yz.eq;
-import com.google.android.libraries.navigation.internal.yz.ev;
 
 /**
  * Runs the slide-out, swap and slide-in sequence at most once per instance. Repeat calls and
@@ -57,7 +56,6 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
                 com.google.android.libraries.navigation.internal.b.b_2.d(com.google.android.libraries.navigation.internal.nl.a_2.a, "Layout is badly formed. Cannot perform animation.", '\u0776', logTag);
                 return;
             }
-            int listConstant = ev.d;
             eq builder = new eq();
             // Slide the view out, swap its children, then slide it back in.
             ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat("translationY", 0.0f, view.getHeight()));

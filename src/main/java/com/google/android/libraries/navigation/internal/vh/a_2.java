@@ -16,7 +16,6 @@ public final class a_2 extends bb implements cz {
             v();
           }
           b_2 message = (b_2) b;
-          b_2 defaultInstance = b_2.a;
           bt items = message.b;
           // Replaces an immutable list with a mutable copy before adding.
           if (!items.c()) {

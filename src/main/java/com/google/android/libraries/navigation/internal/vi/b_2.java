@@ -14,7 +14,6 @@ import com.google.android.libraries.navigation.internal.us.y_2;
 import com.google.android.libraries.navigation.internal.ut.d$b;
 import com.google.android.libraries.navigation.internal.ut.d$c;
 import com.google.android.libraries.navigation.internal.yx.ar;
-import com.google.android.libraries.navigation.internal.yz.ev;
 import com.google.android.libraries.navigation.internal.yz.lv;
 
 import java.util.List;
@@ -72,7 +71,6 @@ public class b_2 extends y_2<com.google.android.libraries.navigation.internal.tj
 
     @Override
     public List<d$b> G() {
-        int ignored = ev.d;
         return lv.a;
     }
 }

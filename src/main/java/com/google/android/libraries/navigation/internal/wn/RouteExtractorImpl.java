@@ -24,7 +24,6 @@ public final class RouteExtractorImpl {
      * first, then keyStore.a().
      */
     public static final void extractRoutes(String str, m_2 keyStore, int i) {
-        String[] names = com.google.android.libraries.navigation.internal.nw.e_2.a;
         com.bumptech.glide.d_2.r(i, "GuidanceRouteExtractorImpl.getRoutesForGuidance");
         keyStore.a();
     }

@@ -32,7 +32,6 @@ public final class RoutesFailureTask implements t_2 {
         // trace call.
         Exception exc = (Exception) obj;
         ((k_2) parameterRegistry.a(parameterKey)).a(ah.a(1));
-        String[] names = com.google.android.libraries.navigation.internal.nw.e_2.a;
         String traceName = this.traceName;
         com.bumptech.glide.d_2.r(this.traceId, traceName);
         // Hands the original exception on to az.g rather than a new one.

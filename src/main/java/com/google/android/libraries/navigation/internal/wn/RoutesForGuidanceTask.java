@@ -29,7 +29,6 @@ public final class RoutesForGuidanceTask implements aa {
     public final Object ak(Object obj) {
         this.keyStore.a();
         ((k_2) this.extractor.service.a(this.parameterKey)).a(ah.a(2));
-        String[] names = com.google.android.libraries.navigation.internal.nw.e_2.a;
         String traceName = this.traceName;
         // Uses the traceId given at construction with the fixed traceName.
         com.bumptech.glide.d_2.r(this.traceId, traceName);

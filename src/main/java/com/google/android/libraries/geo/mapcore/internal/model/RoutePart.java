@@ -538,7 +538,6 @@ public final class RoutePart {
         EMPTY_STEPS = new RouteStep[0];
         CueList defaultCueList = CueList.DEFAULT;
         CueSet defaultCueSet = CueSet.DEFAULT;
-        int i = ev.d;
         DEFAULT = new RoutePart(
             false,
             false,

@@ -21,7 +21,6 @@ public final class KeyedExecutor implements RemoteCall {
     @Override
     public final void execute(Object client, Object source) {
         BaseServiceClient phenotypeClient = (PhenotypeClient) client;
-        int i = PhenotypeConstants.VERSION;
         TaskCallbacks callbacks = new TaskCallbacks((ResultSource) source);
         ((PhenotypeService) phenotypeClient.getService()).requestConfiguration(callbacks, this.key, this.suffix);
     }

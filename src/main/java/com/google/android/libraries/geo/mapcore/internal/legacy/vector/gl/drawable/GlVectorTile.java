@@ -564,7 +564,6 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
             try {
                 ar.q(this.tileHandle);
                 int handleId = ((hc) this.tileHandle).a;
-                int emptySize = ev.d;
                 eq labelBuilder = new eq();
                 try {
                     int zoomLevel = (int) cm.a(vectorModel.h());
