@@ -4,7 +4,6 @@ package com.google.android.libraries.navigation.internal.collect;
 import java.util.Collection;
 
 public abstract class ImmutableList extends com.google.android.libraries.navigation.internal.yz.ev {
-    public static final int FLAGS = d;
     public static final int marker = d;
 
     protected ImmutableList() {}

@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class Client {
-    /** Calls made so far, over all clients. */
-    public static int counter;
     /** The backend's parameters service. */
     public final ParametersServer parameters = new ParametersServer();
     /** The backend's page service. */
@@ -33,9 +31,6 @@ public class Client {
 
     /** Hands the request with its headers to the backend; the future completes with the answer. */
     protected PendingResult call(Object request, List<?> headers, Executor executor) {
-        synchronized (Client.class) {
-            counter++;
-        }
         SettableFuture result = new SettableFuture();
         executor.execute(() -> {
             try {

@@ -4,9 +4,6 @@ import android.os.Trace;
 
 /** Trace sections. */
 public final class e_2 {
-  /** Section names callers read before a trace call (none listed). */
-  public static final String[] a = {};
-
   private e_2() {}
 
   /** Begins a section named name. */

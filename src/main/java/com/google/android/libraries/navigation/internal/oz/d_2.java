@@ -1,14 +1,10 @@
 package com.google.android.libraries.navigation.internal.oz;
 
-import com.google.android.libraries.navigation.internal.yz.fy;
-
 /**
  * The map model: whether it draws its own tiles b, the model options c and the style name read
  * from d when asked.
  */
 public final class d_2 {
-    /** The layers a model draws by default: none. */
-    public static final fy a = fy.o(java.util.List.of());
     public final boolean b;
     public final Object c;
     public final com.google.android.libraries.navigation.internal.agl.a_2 d;

@@ -20,7 +20,6 @@ import java.util.concurrent.FutureTask;
  * listener of the latest request on the callback executor. Lock order: stateLock, then taskLock.
  */
 public class RouteFetcher {
-  public static final int INIT_MARKER = 0;
   public final Object stateLock = new Object();
   public final Object taskLock = new Object();
   public final RequestState requestState = new RequestState();
