@@ -8,8 +8,6 @@ public final class af implements as {
   @Override
   public final boolean a(Object o) {
     k_2 restriction = (k_2) o;
-    // Read only for its side effect of initializing ao.
-    int unused = ao.F;
     // Compared by reference, so null matches none of the four and yields false.
     return restriction == k_2.HAZMAT_RESTRICTION
         || restriction == k_2.HEIGHT_RESTRICTION

@@ -10,8 +10,6 @@ public final class ag implements as {
     // The cast throws ClassCastException for non-k_2 input; null passes, and true is still
     // returned.
     k_2 restriction = (k_2) o;
-    // Read only for its side effect of initializing ao.
-    int unused = ao.F;
     return true;
   }
 }

@@ -41,8 +41,6 @@ final class al implements com.google.android.libraries.navigation.internal.cq.z_
       if (incidentType == null) {
         incidentType = do_.INCIDENT_OTHER;
       }
-      // Read only for its side effect of initializing ao.
-      int unused = ao.F;
       int ordinal = incidentType.ordinal();
       // Incident types with ordinals 25 and 26 are not forwarded.
       if (ordinal != 25 && ordinal != 26) {

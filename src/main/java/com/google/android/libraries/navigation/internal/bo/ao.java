@@ -4,8 +4,6 @@ import com.google.android.libraries.navigation.internal.ady.al;
 
 /** Owner of the route overlays: the options the restriction filters read and the route name. */
 public class ao {
-  public static int F = 1;
-
   /** Whether optional restrictions (flyovers, icy roads) are shown. */
   public boolean c;
   public al e;

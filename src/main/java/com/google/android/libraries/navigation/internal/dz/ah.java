@@ -16,7 +16,6 @@ public final class ah implements dd {
     com.google.android.libraries.navigation.internal.vj.b_2 p =
         (com.google.android.libraries.navigation.internal.vj.b_2) target;
     // Reading static field be.a forces class be to initialize before the checks.
-    com.google.android.libraries.navigation.internal.nc.a_2 unused = be.a;
     // Short-circuit: ag() is not called when ac() is null.
     if (p.ac() == null || !p.ag()) {
       p.ai();

@@ -14,7 +14,6 @@ public final class aj implements dd {
     com.google.android.libraries.navigation.internal.vj.b_2 p =
         (com.google.android.libraries.navigation.internal.vj.b_2) target;
     // Reading static field be.a forces class be to initialize before ag() runs.
-    com.google.android.libraries.navigation.internal.nc.a_2 unused = be.a;
     return p.ag();
   }
 

@@ -16,7 +16,6 @@ public final class ak implements dd {
     com.google.android.libraries.navigation.internal.vj.b_2 p =
         (com.google.android.libraries.navigation.internal.vj.b_2) target;
     // Reading static field be.a forces class be to initialize first.
-    com.google.android.libraries.navigation.internal.nc.a_2 unused = be.a;
     return !p.ag();
   }
 

@@ -15,7 +15,6 @@ public final class as implements by {
   public Object a(cs target, Context context) {
     com.google.android.libraries.navigation.internal.ut.d_2 p =
         (com.google.android.libraries.navigation.internal.vj.b_2) target;
-    com.google.android.libraries.navigation.internal.nc.a_2 unused = be.a;
     return p.u() && com.google.android.libraries.navigation.internal.ms.aq.b(context);
   }
 }

@@ -7,7 +7,6 @@ package com.google.android.libraries.navigation.internal.dz;
 import com.google.android.libraries.navigation.internal.ms.cs;
 import com.google.android.libraries.navigation.internal.ms.dd;
 import com.google.android.libraries.navigation.internal.yz.eq;
-import com.google.android.libraries.navigation.internal.yz.ev;
 
 /**
  * Builds one item per {@code ad()} entry, padded with items for the first entry up to twice
@@ -18,8 +17,6 @@ public final class at implements dd {
   public Object a(cs target) {
     com.google.android.libraries.navigation.internal.vj.b_2 p =
         (com.google.android.libraries.navigation.internal.vj.b_2) target;
-    com.google.android.libraries.navigation.internal.nc.a_2 unused = be.a;
-    int unusedSize = ev.d;
     eq builder = new eq();
     for (com.google.android.libraries.navigation.internal.ut.c_2 item : p.ad()) {
       builder.h(com.google.android.libraries.navigation.internal.ms.ah.a(new be$c(), item));

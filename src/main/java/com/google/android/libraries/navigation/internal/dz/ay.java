@@ -17,7 +17,6 @@ public final class ay implements dd {
   public Object a(cs target) {
     com.google.android.libraries.navigation.internal.vj.b_2 p =
         (com.google.android.libraries.navigation.internal.vj.b_2) target;
-    com.google.android.libraries.navigation.internal.nc.a_2 unused = be.a;
     if (p.ac() != null && p.ag()) {
       return true;
     } else {

@@ -11,8 +11,6 @@ import com.google.android.libraries.navigation.internal.voice.VoiceAlertControll
  * primary executor, assistant updates to the worker; d is its bus, i_2 its component.
  */
 public final class bf extends VoiceAlertController {
-    /** Priority of navigation states that do not come from the assistant. */
-    public static final int t = 1;
     public final com.google.android.libraries.navigation.internal.ia.e_2 d;
     public x_2 i_2;
 

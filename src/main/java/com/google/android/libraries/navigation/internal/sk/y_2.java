@@ -152,8 +152,6 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
     com.google.android.libraries.navigation.internal.ia.e_2 componentEventRegistry = appComponent.d;
     com.google.android.libraries.navigation.internal.aac.bn primaryExecutor = appComponent.g;
     com.google.android.libraries.navigation.internal.aac.bn workerExecutor = appComponent.i_2;
-    int unusedConstant = bf.t;
-    Object unusedObject = MediaRouteSession.liveAudioSelector;
     // A null application stops the build before any shared state below is created or changed.
     if (application == null) {
       throw new IllegalArgumentException("context must not be null");

@@ -67,7 +67,6 @@ public final class f_2 implements a_2 {
 
     @Override
     public final aa c() {
-        com.google.android.libraries.navigation.internal.zb.j_2 ignored = aa.a;
         com.google.android.libraries.navigation.internal.jy.x_2 builder = new com.google.android.libraries.navigation.internal.jy.x_2();
         builder.i = com.google.android.libraries.navigation.internal.afe.i.y;
         bb controlled = (q) com.google.android.libraries.navigation.internal.zp.r_2.a.q();
