@@ -44,6 +44,11 @@ public class DirectionsMapDataTest {
     assertSame(data.a.get(0), state.M.a.get(0)); // reused from the route's cache
     assertSame(plain.S.b, state.M.a.get(1)); // no traffic: built and cached as uniform
     assertSame(c_2.class, plain.S.b.getClass());
+    // Drawn uniform although it has traffic: cached as uniform, its traffic texture kept.
+    input.b = ev.s(e_2.SELECTED_UNIFORM, e_2.UNSELECTED_UNIFORM, e_2.UNSELECTED_UNIFORM);
+    new z_2(state, input, told::add).run();
+    assertSame(traffic.S.a, state.M.a.get(0));
+    assertSame(data.a.get(0), traffic.S.c);
     input.b = ev.q(e_2.SELECTED_UNIFORM);
     assertThrows(IllegalArgumentException.class, () -> new z_2(state, input, told::add).run());
   }
