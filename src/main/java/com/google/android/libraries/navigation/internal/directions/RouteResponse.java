@@ -74,7 +74,6 @@ public class RouteResponse {
             if ((routeSet.b.b & 8) != 0) {
                 builder.status = routeSet.g();
                 if (!routeSet.m()) {
-                    routeSet.g().name();
                     return new RouteResponse(builder);
                 }
             }

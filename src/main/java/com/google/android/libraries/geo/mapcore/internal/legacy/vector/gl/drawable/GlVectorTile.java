@@ -264,7 +264,6 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
                         if (false) {
                             throw (IOException) null;
                         }
-                        vectorModel.m.name();
                         vectorModel.c();
                         com.google.android.libraries.navigation.internal.ael.x_2.t(vectorModel.r).C();
                         com.google.android.libraries.navigation.internal.ael.x_2.t(styleTable.e()).C();
@@ -656,7 +655,6 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
                 // after a restyle.
                 this.pendingLabels.addAll(modelLabels);
                 this.visibleLabels = copyPendingLabels();
-                this.tileType.name();
                 int labelCount = ((lv) this.labelEntries).c;
             } catch (Throwable e) {
                 // The profiling section is ended on both normal and exceptional exit, and an error
@@ -1818,7 +1816,6 @@ public final class GlVectorTile implements e_2, er, com.google.android.libraries
                         int variant = styleKey.c;
                         if (!aj.d((com.google.android.libraries.navigation.internal.qh.d_2) textureStyles.get(slot),
                                 styleSet.b(styles, variant), true)) {
-                            this.tileType.name();
                             return com.google.android.libraries.navigation.internal.qi.c_2.ERROR;
                         }
                     }
