@@ -158,6 +158,25 @@ public class SessionMetricsTest {
     assertSame(start, metrics.f);
   }
 
+  // The session's guidance source (ta.q's g_2) tells the metrics only while guidance runs.
+  @Test
+  public void freeDriveStopsGuidanceUpdates() {
+    com.google.android.libraries.geo.navcore.guidance.impl.g_2 guidance = new com.google.android.libraries.geo.navcore.guidance.impl.g_2(null);
+    n_2 metrics = new n_2(bus, routes, guidance, Runnable::run, null, null, null, null, null, Set.of(), null);
+    bg route = new bg(al.DRIVE, 600, null, "r", 0);
+    route.g.a = new com.google.android.libraries.navigation.internal.adr.ki();
+    route.g.a.c = new com.google.android.libraries.navigation.internal.aco.b_2();
+    callbacks.StateNotifier state = new callbacks.StateNotifier(new com.google.android.libraries.navigation.internal.rw.i(null,
+        new com.google.android.libraries.navigation.internal.tj.j_2(null, update(route, step(1, 1500, 150, 48.0, null)).c())), 5);
+    metrics.a(new c_2(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, al.DRIVE, null));
+    metrics.a(new c_2(com.google.android.libraries.navigation.internal.si.e_2.FREE_NAV, al.DRIVE, null));
+    guidance.c.a(state);
+    assertNull(metrics.f);
+    metrics.a(new c_2(com.google.android.libraries.navigation.internal.si.e_2.GUIDED_NAV, al.DRIVE, null));
+    guidance.c.a(state);
+    assertSame(route.g.a.c, metrics.f);
+  }
+
   static com.google.android.libraries.navigation.internal.tj.o_2 update(bg route, bq step) {
     com.google.android.libraries.navigation.internal.se.b_2 leg = new com.google.android.libraries.navigation.internal.se.b_2();
     leg.b = route;
