@@ -167,10 +167,11 @@ public final class LazyClientParameters extends BaseClientParameters implements 
    */
   public final ClientParametersSnapshot getSnapshot() {
     ClientParametersSnapshot snapshot;
+    // Waits outside the lock, so that setDelegate can run and open the latch.
+    if (this.delegate == null) {
+      Uninterruptibles.awaitUninterruptibly(this.readyLatch);
+    }
     synchronized (this) {
-      if (this.delegate == null) {
-        Uninterruptibles.awaitUninterruptibly(this.readyLatch);
-      }
       StatusHolder statusHolder;
       if (this.delegate instanceof ClientParametersSnapshot) {
         statusHolder = this.delegate;
