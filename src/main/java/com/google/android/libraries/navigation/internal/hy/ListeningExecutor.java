@@ -45,11 +45,23 @@ public final class ListeningExecutor extends AbstractExecutorService
 
         @Override
         public void run() {
+            // A cancelled task does not run.
+            if (isDone()) {
+                return;
+            }
             try {
                 d(task.call());
             } catch (Throwable t) {
                 fail(t);
             }
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            if (timer != null) {
+                timer.cancel(false);
+            }
+            return super.cancel(mayInterruptIfRunning);
         }
 
         @Override
