@@ -26,10 +26,10 @@ public final class UnregisterNetworkTask implements Runnable {
             if (mobileNetworkController.callback != null) {
                 mobileNetworkController.connectivityManager.unregisterNetworkCallback(mobileNetworkController.callback);
             }
-            // Cleared even when already null, so the next refresh registers again.
-            mobileNetworkController.callback = null;
         } catch (RuntimeException e) {
             ((LogApi) LogTag.DEFAULT.atSite(583)).log("Failed to unregister network. The exception is ignored: %s", e.getMessage());
         }
+        // Cleared even when already null or not registered, so the next refresh registers again.
+        mobileNetworkController.callback = null;
     }
 }
