@@ -148,8 +148,8 @@ public final class RouteRequestBuilder {
         cg value = (cg) viaPoints.get(i);
         list.add(cg.d(value.c(), value.a()));
       }
-      builder.b.clear();
-      builder.b.addAll(list);
+      // The via points follow the origin, ahead of the waypoints.
+      builder.b.addAll(1, list);
     }
     return builder.a();
   }

@@ -42,10 +42,12 @@ public class RouteRequestBuilderTest {
     assertEquals(525010000, stop.f.c);
     assertEquals("Cafe", stop.e);
 
-    // Legs replace the waypoints by their points.
+    // Legs add their points as via points between the origin and the waypoints.
     request = builder.buildFromParams(details(ev.q(new com.google.android.libraries.navigation.internal.vr.a_2(new com.google.android.libraries.navigation.internal.oe.r_2(52.6, 13.5), true))));
-    assertEquals(1, request.b.size());
-    assertTrue(((cg) request.b.get(0)).a());
+    assertEquals(3, request.b.size());
+    assertEquals(52.50, ((ck) request.b.get(0)).a, 1e-9);
+    assertTrue(((cg) request.b.get(1)).a());
+    assertEquals(cafe, request.b.get(2));
     assertEquals(1, builder.route(request).c.i.size());
   }
 
