@@ -1,7 +1,7 @@
 /*
  * Holds one immutable set of option values and compares it by value with any ResultStore. The
- * constructor stores each argument in the field of the same name, except that forceDarkEnabled is
- * fixed at false, and the getters return those fields unchanged. hashCode, equals and toString all
+ * constructor stores each argument in the field of the same name (forceDark in forceDarkEnabled),
+ * and the getters return those fields unchanged. hashCode, equals and toString all
  * walk the values in the constructor's parameter order. hashCode and toString also carry two
  * constant slots that no field backs. equals reads the other object only through ResultStore
  * getters and, between its groups of comparisons, calls that object's freezeFlags,
@@ -151,9 +151,7 @@ public final class OverlayOptions extends ResultStore {
     this.defaultLabels = defaultLabels;
     this.nightMode = nightMode;
 
-    // No statement reads the forceDark parameter; this field is false for every instance, so
-    // hashCode's xor for it and toString's entry for it never vary.
-    this.forceDarkEnabled = false;
+    this.forceDarkEnabled = forceDark;
     this.indoorLevelPicker = indoorLevelPicker;
     this.trafficEnabled = trafficEnabled;
     this.buildingsVisible = buildingsVisible;
@@ -301,8 +299,9 @@ public final class OverlayOptions extends ResultStore {
         that.freezeFlags();
         that.hasPendingChanges();
         // equals is called on this object's session, so it must not be null. forceDarkEnabled is
-        // never compared, but since it is always false, two equal OverlayOptions still hash alike.
-        if ((this.session.equals(that.getSession()))
+        // compared too, as hashCode mixes it in.
+        if ((this.forceDarkEnabled == (that.getForceDarkEnabled()))
+            && (this.session.equals(that.getSession()))
             && (this.hoverEnabled == (that.getHoverEnabled()))
             && (this.zoomGesturesEnabled == (that.getZoomGesturesEnabled()))
             && (this.compassEnabled == (that.getCompassEnabled()))

@@ -378,8 +378,8 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
       throw new IllegalStateException();
     }
     // Each value goes to the parameter of its name. The slots that ScaleSupplier and NameSupplier
-    // read (snappingEnabled, labelsVisible) take the scale bar and the captions; the other slots
-    // with no value of their name keep the argument they had by position.
+    // read (snappingEnabled, labelsVisible) take the scale bar and the captions, and desaturated
+    // keeps its slot (navigationEnabled); the other values fill the remaining slots in order.
     return new OverlayOptions(
         this.myLocationEnabled,
         this.flatEnabled,
@@ -391,24 +391,24 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
         this.overlayEnabled,
         this.labelsEnabled,
         this.fadeEnabled,
-        this.myLocationButtonEnabled,
-        false,
+        this.poiEnabled,
+        this.mapToolbarEnabled,
         this.session,
         this.hoverEnabled,
-        this.scrollEnabled,
+        this.zoomControlsEnabled,
         this.compassEnabled,
         this.trafficEnabled,
         this.buildingsEnabled,
         this.desaturated,
         this.terrainEnabled,
-        this.overlayLocked,
+        this.satelliteEnabled,
         this.zoomEnabled,
         this.scrollGesturesEnabled,
         this.locked,
         this.accessible,
         this.timestamp,
         this.lightMode,
-        this.rotateEnabled,
+        this.flatLayer,
         this.duration,
         this.captionsEnabled,
         this.rotationLocked,
@@ -417,12 +417,12 @@ public final class OverlayOptionsBuilder extends BaseOverlayOptionsBuilder {
         this.gesturesEnabled,
         this.myLocationButtonEnabled,
         this.indoorEnabled,
-        this.buildingsEnabled,
+        this.interactive,
         this.tiltGesturesEnabled,
         this.rotateGesturesEnabled,
         this.overlayLocked,
         this.scaleBarEnabled,
-        this.flatEnabled,
+        this.cameraFixed,
         this.defaultLabels,
         this.nightMode);
   }

@@ -1,9 +1,12 @@
 package com.google.android.libraries.navigation.internal.overlayoptions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.libraries.navigation.internal.session.Session;
+import java.util.List;
+import java.util.function.Consumer;
 import org.junit.Test;
 
 public class OverlayOptionsBuilderTest {
@@ -18,6 +21,24 @@ public class OverlayOptionsBuilderTest {
     assertEquals(7L, options.getTimestamp());
     assertEquals(0L, options.getDuration());
     assertEquals(true, options.getScale());
+  }
+
+  @Test
+  public void everySetValueReachesTheOptions() {
+    Session session = new Session() {};
+    ResultStore none = OverlayOptionsFixture.allSet(false, 0, session).build();
+    List<Consumer<OverlayOptionsBuilder>> setters = List.of(b -> b.setPoiEnabled(true),
+        b -> b.setSatelliteEnabled(true), b -> b.setMapToolbarEnabled(true), b -> b.setZoomControlsEnabled(true),
+        b -> b.setFlatLayer(true), b -> b.setCameraFixed(true), b -> b.setInteractive(true));
+    for (Consumer<OverlayOptionsBuilder> setter : setters) {
+      OverlayOptionsBuilder b = OverlayOptionsFixture.allSet(false, 0, session);
+      setter.accept(b);
+      assertNotEquals(none, b.build());
+    }
+    // The options keep forceDark as given: here the map toolbar, which FlagSupplier reads.
+    OverlayOptionsBuilder b = OverlayOptionsFixture.allSet(false, 0, session);
+    b.setMapToolbarEnabled(true);
+    assertEquals(true, b.build().getFlag());
   }
 
   @Test
