@@ -130,5 +130,9 @@ public class PromptTest {
     routes.a(new com.google.android.libraries.navigation.internal.sr.m_2(listening.a_3));
     assertTrue(listening.l);
     assertFalse(listening.x);
+    // A prompt finished otherwise stops listening too.
+    aa dismissed = new aa(new com.google.android.libraries.navigation.internal.tj.b_2(1), routes, 8000L, false);
+    dismissed.e(false);
+    assertFalse(dismissed.x);
   }
 }
