@@ -175,7 +175,10 @@ public class LocationPipelineTest {
   public void inertialsResultIsKeptAsTheInertialState() throws Exception {
     run(new c_2(p, 0));
     run(() -> p.t.a(new com.google.android.libraries.navigation.internal.dh.ad()));
-    assertEquals(1, ((l2.H_2) p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b).c);
+    l2.H_2 state = (l2.H_2) p.G.d.items.get("com.google.android.apps.gmm.location.navigation.InertialState").b;
+    assertEquals(1, state.c);
+    // The state reads back through the message's own parser.
+    assertEquals(1, ((l2.H_2) ((com.google.android.libraries.navigation.internal.ael.dg) l2.H_2.a.aH(7, null)).i(state.m(), null)).c);
   }
 
   @Test
