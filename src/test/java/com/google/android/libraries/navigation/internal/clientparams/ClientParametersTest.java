@@ -53,6 +53,10 @@ public class ClientParametersTest {
     ClientParametersSnapshot params = snapshot();
     assertSame(CAR, params.getCar());
     assertSame(MAPS, params.getVectorMaps());
+    // The groups read back through their own parsers.
+    for (com.google.android.libraries.navigation.internal.ael.bi group : List.of(params.getNavigationParameters(), params.getProviderData())) {
+      assertEquals(group, ((com.google.android.libraries.navigation.internal.ael.dg) group.aH(7, null)).i(group.m(), null));
+    }
   }
 
   @Test
@@ -67,6 +71,16 @@ public class ClientParametersTest {
     assertFalse(params.initialize("s1", config, 100, 2, entries()));
     assertTrue(params.initialize("s2", config, 200, 3, List.of()));
     assertSame(Car.defaultInstance, params.getCar());
+
+    // A snapshot asked for before any delegate waits without holding the lock that setDelegate takes.
+    LazyClientParameters waiting = lazy();
+    FutureTask<ClientParametersSnapshot> asked = new FutureTask<>(waiting::getSnapshot);
+    Thread asker = new Thread(asked);
+    asker.start();
+    while (asker.getState() != Thread.State.WAITING) Thread.sleep(5);
+    ClientParametersSnapshot given = snapshot();
+    new Thread(() -> waiting.setDelegate(given)).start();
+    assertSame(given, asked.get(5, java.util.concurrent.TimeUnit.SECONDS));
   }
 
   @Test

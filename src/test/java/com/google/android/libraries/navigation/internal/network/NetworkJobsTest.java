@@ -74,6 +74,13 @@ public class NetworkJobsTest {
     assertTrue(dispatcher.queue.isEmpty());
     sched.advance(10000);
     assertEquals(1, refreshes.get());
+
+    // On the graphs' executor, a drain that the dispatcher cancels does not run.
+    AtomicInteger drains = new AtomicInteger();
+    new com.google.android.libraries.navigation.internal.hy.ListeningExecutor(Runnable::run)
+        .schedule(() -> { drains.incrementAndGet(); }, 20, java.util.concurrent.TimeUnit.MILLISECONDS).cancel(true);
+    try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+    assertEquals(0, drains.get());
   }
 
   @Test
@@ -97,6 +104,11 @@ public class NetworkJobsTest {
     for (int i = 0; i < 300 && controller.callback != null; i++) Thread.sleep(10);
     assertNull(controller.callback);
     assertTrue(shadowOf(manager).getNetworkCallbacks().isEmpty());
+    // A callback that the failed request left unregistered is cleared at expiry all the same.
+    shadowOf(manager).setStrictUnregistration(true);
+    controller.callback = new ConnectivityManager.NetworkCallback();
+    new UnregisterNetworkTask(controller).run();
+    assertNull(controller.callback);
   }
 
   @Test
