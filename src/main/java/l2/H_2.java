@@ -22,7 +22,7 @@ public final class H_2 extends bi {
             case 1:
                 return (byte) 1;
             case 3:
-                return new dk(a, "", new Object[] {"b", "c"});
+                return new dk(a, "", null);
             case 4:
                 return new H_2();
             case 5:
